@@ -1,0 +1,8 @@
+package com.cyvevo.app.data
+
+import unnamed.mb2
+
+/**
+ * If omitted, pin defaults to a masked placeholder and hasPin to true.
+ */
+data class ChildManageItem(val id: String, val name: String, val age: Int, val avatar: String, val pin: String? = "••••", @mb2("has_pin") val hasPin: Boolean? = true, @mb2("parent_id") val parentId: String? = null)

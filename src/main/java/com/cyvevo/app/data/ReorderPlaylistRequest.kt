@@ -1,0 +1,10 @@
+package com.cyvevo.app.data
+
+import unnamed.mb2
+
+/**
+ * The order of ids in the list carries the new order of playlist items.
+ */
+data class ReorderPlaylistRequest(
+    @mb2("ordered_item_ids") val orderedItemIds: List<String>
+)

@@ -1,0 +1,633 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves four composable bodies, picked by variant. 0 wraps variant 1 in a full-screen
+ * surface, 1 is the box content, 2 is the reading and subtitles card, and any other value is the
+ * child access and video quality card. All of them share the same preferences and two toggles. The
+ * value types the toggles must hold differ by variant: 1 reads the primary as Boolean, 2 reads
+ * both as Boolean, and the default card reads the primary as Boolean and the secondary as String.
+ */
+public final class ChildSettingsContent implements on0 {
+    public final byte variant;
+    public final ParentPreferences settings;
+    public final tf1 primaryToggle;
+    public final tf1 secondaryToggle;
+
+    /**
+     * The variant byte is the last parameter but is stored first. Callers must pass the two
+     * toggles in primary, secondary order.
+     */
+    public ChildSettingsContent(ParentPreferences parentPreferences, tf1 mutableState, tf1 mutableState2, byte b) {
+        this.variant = b;
+        this.settings = parentPreferences;
+        this.primaryToggle = mutableState;
+        this.secondaryToggle = mutableState2;
+    }
+
+    /**
+     * invoke expects obj to be a dy and obj2 to be a non-null Integer. Any other type throws
+     * ClassCastException, and a null obj2 throws NullPointerException when it is unboxed. Every
+     * case returns unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // These shared values are read once, before the switch, so every case uses the same
+        // instances. emptyValue is the value compared against each remembered slot to decide
+        // whether a new object must be stored.
+        mg verticalArrangement = qg.b;
+        gd1 companion = gd1.a;
+        vi2 emptyValue = tx.a;
+        us2 unit = us2.a;
+        tf1 mutableState = this.secondaryToggle;
+        tf1 mutableState2 = this.primaryToggle;
+        ParentPreferences parentPreferences = this.settings;
+        // Any variant other than 0, 1 or 2 falls through to the default card, so a byte of 3 and a
+        // byte of -1 both render the child access and video quality card.
+        switch (this.variant) {
+            case 0: {
+                // Full-screen surface hosting the settings box
+                int changed = (Integer) obj2;
+                dy composer = (dy) obj;
+                // Two values derived from changed are passed on: changed & 1 and (changed & 3) !=
+                // 2. For changed = 2 they are 0 and false; for changed = 3 they are 1 and true.
+                // When U returns false nothing is emitted, and only X() runs.
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    // The nested instance receives the primary and secondary toggles in the same
+                    // order as this one, so variant 1 reads the same states. Swapping the two
+                    // arguments would change which toggle gates the extra content.
+                    sh2.a(vp1.m(androidx.compose.foundation.layout.d.c), null, ((vu) composer.j(xu.a)).n, 0L, 0.0F,
+                            0.0F, null, cn.C(-279469536,
+                                    new ChildSettingsContent(parentPreferences, mutableState2, mutableState, (byte) 1),
+                                    composer), composer, 12582912, 122);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 1: {
+                int changed2 = (Integer) obj2;
+                dy composer2 = (dy) obj;
+                if (composer2.U(changed2 & 1, (changed2 & 3) != 2)) {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    kb1 boxPolicy = hn.c(l4.g, false);
+                    int keyHash = iw0.s(composer2);
+                    rr1 localMap = composer2.l();
+                    jd1 materialized = xz0.u(composer2, fillMaxSize);
+                    sy nodeFactory = px.b;
+                    // Every layout node in this method repeats the same sequence. g0 comes first,
+                    // then k(nodeFactory) when S is true or p0() otherwise. After that the measure
+                    // policy, the locals, the key hash and the modifier are written, in that
+                    // order. New rows or columns should follow the same order.
+                    composer2.g0();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.p0();
+                    }
+                    dr1.q(composer2, px.e, boxPolicy);
+                    dr1.q(composer2, px.d, localMap);
+                    ya setKeyHash = px.f;
+                    if (composer2.S || !qx0.h(composer2.P(), keyHash)) {
+                        // The key hash is written only when S is true or when it differs from what
+                        // P() returns. Otherwise the write is skipped.
+                        wu.t(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    dr1.q(composer2, px.c, materialized);
+                    boolean changedInstance = composer2.h(parentPreferences);
+                    Object rememberedValue = composer2.P();
+                    if (changedInstance || rememberedValue == emptyValue) {
+                        // Only the h(parentPreferences) result and the empty-slot check decide
+                        // whether a new updater is stored. Passing a different secondary toggle
+                        // with the same preferences keeps the value returned by P().
+                        rememberedValue = new SettingsPreferenceUpdater(parentPreferences, mutableState, (byte) 0);
+                        composer2.m0(rememberedValue);
+                    }
+                    xz0.a((an0) rememberedValue, composer2, 0);
+                    // Extra content is only shown while the primary toggle is on
+                    if ((Boolean) mutableState2.getValue()) {
+                        // Each branch passes its own number to c0. The single q(false) after the
+                        // if/else pairs with whichever branch ran, so each branch must keep
+                        // exactly one c0.
+                        composer2.c0(-826302682);
+                        boolean stateChanged = composer2.f(mutableState2);
+                        Object rememberedValue2 = composer2.P();
+                        if (stateChanged || rememberedValue2 == emptyValue) {
+                            // A new handler is stored only when f(mutableState2) is true or the
+                            // slot equals emptyValue.
+                            rememberedValue2 = new ClickHandler(mutableState2, (byte) 2);
+                            composer2.m0(rememberedValue2);
+                        }
+                        do1.B((ym0) rememberedValue2, composer2, 0);
+                    } else {
+                        composer2.c0(-829364676);
+                    }
+                    composer2.q(false);
+                    composer2.q(true);
+                } else {
+                    composer2.X();
+                }
+                return unit;
+            }
+            case 2: {
+                // Reading & subtitles card
+                int changed4 = (Integer) obj2;
+                dy composer4 = (dy) obj;
+                if (composer4.U(changed4 & 1, (changed4 & 3) != 2)) {
+                    jd1 paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
+                    ml startAlignment = l4.r;
+                    gv cardPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
+                    int cardKeyHash = iw0.s(composer4);
+                    rr1 cardLocals = composer4.l();
+                    jd1 cardModifier = xz0.u(composer4, paddedModifier);
+                    sy nodeFactory = px.b;
+                    composer4.g0();
+                    if (composer4.S) {
+                        composer4.k(nodeFactory);
+                    } else {
+                        composer4.p0();
+                    }
+                    ya setMeasurePolicy = px.e;
+                    dr1.q(composer4, setMeasurePolicy, cardPolicy);
+                    ya setLocalMap = px.d;
+                    dr1.q(composer4, setLocalMap, cardLocals);
+                    ya setKeyHash = px.f;
+                    if (composer4.S || !qx0.h(composer4.P(), cardKeyHash)) {
+                        wu.t(cardKeyHash, composer4, cardKeyHash, setKeyHash);
+                    }
+                    ya setModifier = px.c;
+                    dr1.q(composer4, setModifier, cardModifier);
+                    nl centerVertically = l4.q;
+                    // Both cards space the icon and title by 8.0F. This card builds the spacing
+                    // through og, and the default card builds it through wu.g.
+                    x32 headerPolicy = w32.a(new og(8.0F, ya.o), centerVertically, composer4, 54);
+                    int headerKeyHash = iw0.s(composer4);
+                    rr1 headerLocals = composer4.l();
+                    jd1 headerModifier = xz0.u(composer4, companion);
+                    composer4.g0();
+                    if (composer4.S) {
+                        composer4.k(nodeFactory);
+                    } else {
+                        composer4.p0();
+                    }
+                    dr1.q(composer4, setMeasurePolicy, headerPolicy);
+                    dr1.q(composer4, setLocalMap, headerLocals);
+                    if (composer4.S || !qx0.h(composer4.P(), headerKeyHash)) {
+                        wu.t(headerKeyHash, composer4, headerKeyHash, setKeyHash);
+                    }
+                    dr1.q(composer4, setModifier, headerModifier);
+                    // Icon is built once and cached
+                    eu0 closedCaptionIcon = px0.n;
+                    // The null check is the only guard. The first composition that sees null
+                    // builds the path and stores it in px0.n, and every later composition reuses
+                    // that object. The path points lie inside the 24 by 24 box passed to du0.
+                    if (closedCaptionIcon == null) {
+                        du0 builder = new du0("Rounded.ClosedCaption", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = iu2.a;
+                        je2 fill = new je2(pu.b);
+                        kz path = new kz((byte) 20);
+                        path.B(19.0F, 4.0F);
+                        path.z(5.0F, 4.0F);
+                        path.r(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.K(12.0F);
+                        path.r(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.y(14.0F);
+                        path.r(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.z(21.0F, 6.0F);
+                        path.r(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.o();
+                        path.B(11.0F, 10.5F);
+                        path.r(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+                        path.z(10.0F, 11.0F);
+                        path.r(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+                        path.y(-2.0F);
+                        path.K(3.0F);
+                        path.y(2.0F);
+                        path.r(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                        path.y(0.5F);
+                        path.r(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                        path.K(0.5F);
+                        path.r(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        path.z(7.0F, 15.0F);
+                        path.r(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        path.K(-4.0F);
+                        path.r(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.y(3.0F);
+                        path.r(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.K(0.5F);
+                        path.o();
+                        path.B(18.0F, 10.5F);
+                        path.r(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+                        path.z(17.0F, 11.0F);
+                        path.r(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+                        path.y(-2.0F);
+                        path.K(3.0F);
+                        path.y(2.0F);
+                        path.r(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                        path.y(0.5F);
+                        path.r(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                        path.K(0.5F);
+                        path.r(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        path.y(-3.0F);
+                        path.r(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        path.K(-4.0F);
+                        path.r(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.y(3.0F);
+                        path.r(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.K(0.5F);
+                        path.o();
+                        // The fill is applied to the whole accumulated path. Every subpath drawn
+                        // above must be finished before this call.
+                        du0.a(builder, (ArrayList) path.g, fill);
+                        closedCaptionIcon = builder.b();
+                        px0.n = closedCaptionIcon;
+                    }
+                    long accentColor = su.a;
+                    vt0.a(closedCaptionIcon, null, null, accentColor, composer4, 48, 4);
+                    im2.b("Reading & Subtitles", null, 0L, hs1.m(16), ik0.k, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer4, 199686, 0, 131030);
+                    xw1.l(composer4, true, companion, 8.0F, composer4);
+                    long descriptionSize = hs1.m(13);
+                    im2.b("Reading support features to help children connect spoken words with written letters.",
+                            null, su.d(composer4), descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer4, 3078, 0, 131058);
+                    fr1.d(composer4, androidx.compose.foundation.layout.d.f(companion, 14.0F));
+                    jd1 karaokeRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                    vi2 spaceBetween = qg.e;
+                    x32 karaokeRowPolicy = w32.a(spaceBetween, centerVertically, composer4, 54);
+                    int karaokeRowKeyHash = iw0.s(composer4);
+                    rr1 karaokeRowLocals = composer4.l();
+                    jd1 karaokeRowMaterialized = xz0.u(composer4, karaokeRowModifier);
+                    composer4.g0();
+                    if (composer4.S) {
+                        composer4.k(nodeFactory);
+                    } else {
+                        composer4.p0();
+                    }
+                    dr1.q(composer4, setMeasurePolicy, karaokeRowPolicy);
+                    dr1.q(composer4, setLocalMap, karaokeRowLocals);
+                    if (composer4.S || !qx0.h(composer4.P(), karaokeRowKeyHash)) {
+                        wu.t(karaokeRowKeyHash, composer4, karaokeRowKeyHash, setKeyHash);
+                    }
+                    dr1.q(composer4, setModifier, karaokeRowMaterialized);
+                    jd1 karaokeTextModifier = y32.a(companion, 1.0F);
+                    gv karaokeTextPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
+                    int karaokeTextKeyHash = iw0.s(composer4);
+                    rr1 karaokeTextLocals = composer4.l();
+                    jd1 karaokeTextMaterialized = xz0.u(composer4, karaokeTextModifier);
+                    composer4.g0();
+                    if (composer4.S) {
+                        composer4.k(nodeFactory);
+                    } else {
+                        composer4.p0();
+                    }
+                    dr1.q(composer4, setMeasurePolicy, karaokeTextPolicy);
+                    dr1.q(composer4, setLocalMap, karaokeTextLocals);
+                    if (composer4.S || !qx0.h(composer4.P(), karaokeTextKeyHash)) {
+                        wu.t(karaokeTextKeyHash, composer4, karaokeTextKeyHash, setKeyHash);
+                    }
+                    dr1.q(composer4, setModifier, karaokeTextMaterialized);
+                    long titleSize = hs1.m(14);
+                    ik0 titleWeight = ik0.j;
+                    im2.b("Early Reader Karaoke Phonics", null, su.c(composer4), titleSize, titleWeight, 0L, null, 0L,
+                            0, false, 0, 0, null, composer4, 199686, 0, 131026);
+                    long captionSize = hs1.m(12);
+                    im2.b("Displays large, bold text with animated golden word-highlights synchronized to speech.",
+                            null, su.d(composer4), captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer4,
+                            3078, 0, 131058);
+                    composer4.q(true);
+                    // The karaoke switch shows and edits the primary toggle through updater byte
+                    // 1. The subtitles switch that follows uses the secondary toggle and byte 2.
+                    boolean booleanValue = (Boolean) mutableState2.getValue();
+                    boolean changedInstance2 = composer4.h(parentPreferences);
+                    Object rememberedValue3 = composer4.P();
+                    if (changedInstance2 || rememberedValue3 == emptyValue) {
+                        rememberedValue3 = new SettingsPreferenceUpdater(parentPreferences, mutableState2, (byte) 1);
+                        composer4.m0(rememberedValue3);
+                    }
+                    an0 onKaraokeChange = (an0) rememberedValue3;
+                    long thumbColor = pu.c;
+                    // The karaoke switch and the subtitles switch both get their colors from
+                    // pr1.b(thumbColor, accentColor, composer4), so they always match each other
+                    // and the header icon tint.
+                    androidx.compose.material3.a.a(booleanValue, onKaraokeChange, null, false,
+                            pr1.b(thumbColor, accentColor, composer4), composer4, 0, 92);
+                    xw1.l(composer4, true, companion, 10.0F, composer4);
+                    xo.g(null, 0.0F, su.b(composer4), composer4, 0, 3);
+                    fr1.d(composer4, androidx.compose.foundation.layout.d.f(companion, 10.0F));
+                    jd1 subtitlesRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                    x32 subtitlesRowPolicy = w32.a(spaceBetween, centerVertically, composer4, 54);
+                    int subtitlesRowKeyHash = iw0.s(composer4);
+                    rr1 subtitlesRowLocals = composer4.l();
+                    jd1 subtitlesRowMaterialized = xz0.u(composer4, subtitlesRowModifier);
+                    composer4.g0();
+                    if (composer4.S) {
+                        composer4.k(nodeFactory);
+                    } else {
+                        composer4.p0();
+                    }
+                    dr1.q(composer4, setMeasurePolicy, subtitlesRowPolicy);
+                    dr1.q(composer4, setLocalMap, subtitlesRowLocals);
+                    if (composer4.S || !qx0.h(composer4.P(), subtitlesRowKeyHash)) {
+                        wu.t(subtitlesRowKeyHash, composer4, subtitlesRowKeyHash, setKeyHash);
+                    }
+                    dr1.q(composer4, setModifier, subtitlesRowMaterialized);
+                    jd1 subtitlesTextModifier = y32.a(companion, 1.0F);
+                    gv subtitlesTextPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
+                    int subtitlesTextKeyHash = iw0.s(composer4);
+                    rr1 subtitlesTextLocals = composer4.l();
+                    jd1 subtitlesTextMaterialized = xz0.u(composer4, subtitlesTextModifier);
+                    composer4.g0();
+                    if (composer4.S) {
+                        composer4.k(nodeFactory);
+                    } else {
+                        composer4.p0();
+                    }
+                    dr1.q(composer4, setMeasurePolicy, subtitlesTextPolicy);
+                    dr1.q(composer4, setLocalMap, subtitlesTextLocals);
+                    if (composer4.S || !qx0.h(composer4.P(), subtitlesTextKeyHash)) {
+                        wu.t(subtitlesTextKeyHash, composer4, subtitlesTextKeyHash, setKeyHash);
+                    }
+                    dr1.q(composer4, setModifier, subtitlesTextMaterialized);
+                    long subtitlesTitleSize = hs1.m(14);
+                    im2.b("Enable Subtitles by Default", null, su.c(composer4), subtitlesTitleSize, titleWeight, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131026);
+                    long subtitlesCaptionSize = hs1.m(12);
+                    im2.b("Automatically activate English subtitles when starting any video.", null,
+                            su.d(composer4), subtitlesCaptionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer4, 3078, 0, 131058);
+                    composer4.q(true);
+                    // In this card the secondary toggle must hold a Boolean. The default card
+                    // casts the same field to String, so a toggle built for one of these cards
+                    // throws ClassCastException in the other.
+                    boolean booleanValue2 = (Boolean) mutableState.getValue();
+                    boolean changedInstance3 = composer4.h(parentPreferences);
+                    Object rememberedValue4 = composer4.P();
+                    if (changedInstance3 || rememberedValue4 == emptyValue) {
+                        rememberedValue4 = new SettingsPreferenceUpdater(parentPreferences, mutableState, (byte) 2);
+                        composer4.m0(rememberedValue4);
+                    }
+                    androidx.compose.material3.a.a(booleanValue2, (an0) rememberedValue4, null, false,
+                            pr1.b(thumbColor, accentColor, composer4), composer4, 0, 92);
+                    composer4.q(true);
+                    composer4.q(true);
+                } else {
+                    composer4.X();
+                }
+                return unit;
+            }
+            default: {
+                // Child access & video quality card
+                int changed5 = (Integer) obj2;
+                ya spacingAlignment = ya.o;
+                // These two values are the same as in the other cases; they are only computed
+                // before the composer cast.
+                boolean shouldCompose = (changed5 & 3) != 2;
+                int forceFlag = changed5 & 1;
+                dy composer5 = (dy) obj;
+                if (composer5.U(forceFlag, shouldCompose)) {
+                    jd1 paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
+                    ml startAlignment = l4.r;
+                    gv cardPolicy = ev.a(verticalArrangement, startAlignment, composer5, 0);
+                    int cardKeyHash = iw0.s(composer5);
+                    rr1 cardLocals = composer5.l();
+                    jd1 cardModifier = xz0.u(composer5, paddedModifier);
+                    sy nodeFactory = px.b;
+                    composer5.g0();
+                    if (composer5.S) {
+                        composer5.k(nodeFactory);
+                    } else {
+                        composer5.p0();
+                    }
+                    ya setMeasurePolicy = px.e;
+                    dr1.q(composer5, setMeasurePolicy, cardPolicy);
+                    ya setLocalMap = px.d;
+                    dr1.q(composer5, setLocalMap, cardLocals);
+                    ya setKeyHash = px.f;
+                    if (composer5.S || !qx0.h(composer5.P(), cardKeyHash)) {
+                        wu.t(cardKeyHash, composer5, cardKeyHash, setKeyHash);
+                    }
+                    ya setModifier = px.c;
+                    dr1.q(composer5, setModifier, cardModifier);
+                    nl centerVertically = l4.q;
+                    x32 headerPolicy = wu.g(8.0F, spacingAlignment, centerVertically, composer5, 54);
+                    int headerKeyHash = iw0.s(composer5);
+                    rr1 headerLocals = composer5.l();
+                    jd1 headerModifier = xz0.u(composer5, companion);
+                    composer5.g0();
+                    if (composer5.S) {
+                        composer5.k(nodeFactory);
+                    } else {
+                        composer5.p0();
+                    }
+                    dr1.q(composer5, setMeasurePolicy, headerPolicy);
+                    dr1.q(composer5, setLocalMap, headerLocals);
+                    if (composer5.S || !qx0.h(composer5.P(), headerKeyHash)) {
+                        wu.t(headerKeyHash, composer5, headerKeyHash, setKeyHash);
+                    }
+                    dr1.q(composer5, setModifier, headerModifier);
+                    // Icon is built once and cached
+                    eu0 smartDisplayIcon = ns1.a_2;
+                    // This follows the same rule as the caption icon. The first composition that
+                    // sees null in ns1.a_2 builds the icon and stores it there, and later
+                    // compositions reuse it.
+                    if (smartDisplayIcon == null) {
+                        du0 builder2 = new du0("Rounded.SmartDisplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType2 = iu2.a;
+                        je2 fill2 = new je2(pu.b);
+                        kz path2 = new kz((byte) 20);
+                        path2.B(20.0F, 4.0F);
+                        path2.x(4.0F);
+                        path2.q(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
+                        path2.K(12.0F);
+                        path2.r(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path2.y(16.0F);
+                        path2.r(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path2.J(6.0F);
+                        path2.q(22.0F, 4.9F, 21.1F, 4.0F, 20.0F, 4.0F);
+                        path2.o();
+                        path2.B(9.5F, 14.67F);
+                        path2.J(9.33F);
+                        path2.r(0.0F, -0.79F, 0.88F, -1.27F, 1.54F, -0.84F);
+                        path2.A(4.15F, 2.67F);
+                        path2.r(0.61F, 0.39F, 0.61F, 1.29F, 0.0F, 1.68F);
+                        path2.A(-4.15F, 2.67F);
+                        path2.q(10.38F, 15.94F, 9.5F, 15.46F, 9.5F, 14.67F);
+                        path2.o();
+                        // The same applies here: every subpath must be finished before the path
+                        // list is handed to du0.a.
+                        du0.a(builder2, (ArrayList) path2.g, fill2);
+                        smartDisplayIcon = builder2.b();
+                        ns1.a_2 = smartDisplayIcon;
+                    }
+                    long accentColor = su.a;
+                    vt0.a(smartDisplayIcon, null, null, accentColor, composer5, 48, 4);
+                    im2.b("Child Access & Video Quality", null, 0L, hs1.m(16), ik0.k, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer5, 199686, 0, 131030);
+                    xw1.l(composer5, true, companion, 8.0F, composer5);
+                    long descriptionSize = hs1.m(13);
+                    im2.b("Configure instant profile access for toddlers and default streaming resolution.", null,
+                            su.d(composer5), descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
+                            3078, 0, 131058);
+                    fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 14.0F));
+                    jd1 pinRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                    x32 pinRowPolicy = w32.a(qg.e, centerVertically, composer5, 54);
+                    int pinRowKeyHash = iw0.s(composer5);
+                    rr1 pinRowLocals = composer5.l();
+                    jd1 pinRowMaterialized = xz0.u(composer5, pinRowModifier);
+                    composer5.g0();
+                    if (composer5.S) {
+                        composer5.k(nodeFactory);
+                    } else {
+                        composer5.p0();
+                    }
+                    dr1.q(composer5, setMeasurePolicy, pinRowPolicy);
+                    dr1.q(composer5, setLocalMap, pinRowLocals);
+                    if (composer5.S || !qx0.h(composer5.P(), pinRowKeyHash)) {
+                        wu.t(pinRowKeyHash, composer5, pinRowKeyHash, setKeyHash);
+                    }
+                    dr1.q(composer5, setModifier, pinRowMaterialized);
+                    jd1 pinTextModifier = y32.a(companion, 1.0F);
+                    gv pinTextPolicy = ev.a(verticalArrangement, startAlignment, composer5, 0);
+                    int pinTextKeyHash = iw0.s(composer5);
+                    rr1 pinTextLocals = composer5.l();
+                    jd1 pinTextMaterialized = xz0.u(composer5, pinTextModifier);
+                    composer5.g0();
+                    if (composer5.S) {
+                        composer5.k(nodeFactory);
+                    } else {
+                        composer5.p0();
+                    }
+                    dr1.q(composer5, setMeasurePolicy, pinTextPolicy);
+                    dr1.q(composer5, setLocalMap, pinTextLocals);
+                    if (composer5.S || !qx0.h(composer5.P(), pinTextKeyHash)) {
+                        wu.t(pinTextKeyHash, composer5, pinTextKeyHash, setKeyHash);
+                    }
+                    dr1.q(composer5, setModifier, pinTextMaterialized);
+                    long titleSize = hs1.m(14);
+                    ik0 titleWeight = ik0.j;
+                    im2.b("Require Child Profile PIN", null, su.c(composer5), titleSize, titleWeight, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer5, 199686, 0, 131026);
+                    // The caption reads the same primary toggle that the switch below edits.
+                    // Flipping the switch therefore also swaps this text between the PIN wording
+                    // and the Instant Play wording.
+                    String str = ((Boolean) mutableState2.getValue()).booleanValue()
+                            ? "Children must enter their 4-digit PIN to open their playlist."
+                            : "Instant Play: Children tap their avatar to start watching immediately (recommended for ages 3\u20136).";
+                    long captionSize = hs1.m(12);
+                    im2.b(str, null, su.d(composer5), captionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer5, 3072, 0, 131058);
+                    composer5.q(true);
+                    // The fixed-width spacer between the text column and the switch keeps a gap
+                    // even when the caption grows. The text column fills the rest of the row.
+                    fr1.d(composer5, androidx.compose.foundation.layout.d.o(companion, 8.0F));
+                    // This switch shows and edits the primary toggle through updater byte 3. Each
+                    // switch in this class uses its own byte, from 0 to 3.
+                    boolean booleanValue3 = (Boolean) mutableState2.getValue();
+                    boolean changedInstance4 = composer5.h(parentPreferences);
+                    Object rememberedValue5 = composer5.P();
+                    if (changedInstance4 || rememberedValue5 == emptyValue) {
+                        rememberedValue5 = new SettingsPreferenceUpdater(parentPreferences, mutableState2, (byte) 3);
+                        composer5.m0(rememberedValue5);
+                    }
+                    androidx.compose.material3.a.a(booleanValue3, (an0) rememberedValue5, null, false,
+                            pr1.b(pu.c, accentColor, composer5), composer5, 0, 92);
+                    xw1.l(composer5, true, companion, 12.0F, composer5);
+                    xo.g(null, 0.0F, su.b(composer5), composer5, 0, 3);
+                    fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 12.0F));
+                    long qualityTitleSize = hs1.m(14);
+                    im2.b("Streaming Video Quality", null, su.c(composer5), qualityTitleSize, titleWeight, 0L, null,
+                            0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                    long qualityCaptionSize = hs1.m(12);
+                    im2.b("Controls resolution without exposing technical settings inside the child player.", null,
+                            su.d(composer5), qualityCaptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
+                            3078, 0, 131058);
+                    fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 8.0F));
+                    jd1 qualityRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                    x32 qualityRowPolicy = w32.a(new og(6.0F, spacingAlignment), l4.p, composer5, 6);
+                    int qualityRowKeyHash = iw0.s(composer5);
+                    rr1 qualityRowLocals = composer5.l();
+                    jd1 qualityRowMaterialized = xz0.u(composer5, qualityRowModifier);
+                    composer5.g0();
+                    if (composer5.S) {
+                        composer5.k(nodeFactory);
+                    } else {
+                        composer5.p0();
+                    }
+                    dr1.q(composer5, setMeasurePolicy, qualityRowPolicy);
+                    dr1.q(composer5, setLocalMap, qualityRowLocals);
+                    if (composer5.S || !qx0.h(composer5.P(), qualityRowKeyHash)) {
+                        wu.t(qualityRowKeyHash, composer5, qualityRowKeyHash, setKeyHash);
+                    }
+                    dr1.q(composer5, setModifier, qualityRowMaterialized);
+                    // The c0 call before the loop is paired with the q(false) after it. All chip
+                    // calls sit between the two, however many options the list holds.
+                    composer5.c0(152964568);
+                    // One chip per resolution: stored key and shown label
+                    for (nn1 resolutionOption : (List<nn1>) zr2.J(new nn1[]{new nn1("auto", "Auto"),
+                            new nn1("hd1080", "1080p"), new nn1("hd720", "720p"), new nn1("large", "480p"),
+                            new nn1("medium", "360p")})) {
+                        String key = (String) resolutionOption.f;
+                        String label = (String) resolutionOption.g;
+                        // The stored value is compared with the key, not the label, so the
+                        // secondary toggle must hold strings such as "large" rather than "480p".
+                        // With "large" stored, the 480p chip is the selected one. This card casts
+                        // the toggle to String, so a toggle holding a Boolean fails here.
+                        boolean selected = qx0.h((String) mutableState.getValue(), key);
+                        // The `|` operator runs both checks on every pass. With `||`, the
+                        // h(parentPreferences) call would be skipped whenever f(key) is true. The
+                        // handler is rebuilt when either check is true or when the slot equals
+                        // emptyValue.
+                        boolean changedInstance5 = composer5.f(key) | composer5.h(parentPreferences);
+                        Object rememberedValue6 = composer5.P();
+                        if (changedInstance5 || rememberedValue6 == emptyValue) {
+                            // The handler holds the chip's key, the preferences and the secondary
+                            // toggle. The toggle is not part of the rebuild check above, so
+                            // replacing it alone keeps the stored handler.
+                            rememberedValue6 = new ResolutionToggleHandler(key, parentPreferences, mutableState);
+                            composer5.m0(rememberedValue6);
+                        }
+                        ym0 onClick = (ym0) rememberedValue6;
+                        jd1 weight = y32.a(companion, 1.0F);
+                        q32 chipShape = r32.a(10.0F);
+                        gn1 defaultPadding = ap.a;
+                        // A selected chip derives its background and border from su.a, the same
+                        // accent used for the header icon and the switch colors. An unselected
+                        // chip uses pu.f and su.b(composer5).
+                        zo chipColors = ap.g(selected ? pu.b(su.a, 0.15F) : pu.f, composer5);
+                        long borderColor;
+                        // Each branch passes its own number to c0 and ends with q(false). In the
+                        // unselected branch, su.b(composer5) is read before q(false), so that
+                        // composer call stays inside the branch's pair.
+                        if (selected) {
+                            composer5.c0(931657397);
+                            composer5.q(false);
+                            borderColor = su.a;
+                        } else {
+                            composer5.c0(931657978);
+                            borderColor = su.b(composer5);
+                            composer5.q(false);
+                        }
+                        // Each chip gets the same y32.a(companion, 1.0F) modifier and the same
+                        // padding of 2.0F and 6.0F. The label and the selected flag reach the chip
+                        // only through ResolutionChipContent.
+                        qx0.f(onClick, weight, false, chipShape, chipColors, c93.b(borderColor, 1.5F),
+                                new gn1(2.0F, 6.0F, 2.0F, 6.0F),
+                                cn.C(-85911493, new ResolutionChipContent(selected, label, (byte) 3), composer5),
+                                composer5, 817889280, 292);
+                    }
+                    composer5.q(false);
+                    composer5.q(true);
+                    composer5.q(true);
+                } else {
+                    composer5.X();
+                }
+                return unit;
+            }
+        }
+    }
+}

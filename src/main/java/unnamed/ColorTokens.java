@@ -1,0 +1,54 @@
+package unnamed;
+
+public abstract class ColorTokens {
+    public static final DynamicLocal LOCAL;
+
+    static {
+        DefaultFactories typographyDefault = DefaultFactories.typographyDefault;
+        LOCAL = new DynamicLocal(typographyDefault, (byte) 1);
+    }
+
+    public static final TextStyle fromToken(int i, Composer composer) {
+        DynamicLocal local = LOCAL;
+        // The TypeScale comes from the composition through LOCAL, so the result follows whatever
+        // scale is in effect at this point.
+        TypeScale typeScale = (TypeScale) ((ComposerImpl) composer).consume(local);
+        // The index order 0 to 14 must match the field order below. Any other index reaches
+        // unreachable().
+        switch (Ordinals.indexOf(i)) {
+            case 0:
+                return typeScale.bodyLarge;
+            case 1:
+                return typeScale.bodyMedium;
+            case 2:
+                return typeScale.bodySmall;
+            case 3:
+                return typeScale.displayLarge;
+            case 4:
+                return typeScale.displayMedium;
+            case 5:
+                return typeScale.displaySmall;
+            case 6:
+                return typeScale.headlineLarge;
+            case 7:
+                return typeScale.headlineMedium;
+            case 8:
+                return typeScale.headlineSmall;
+            case 9:
+                return typeScale.labelLarge;
+            case 10:
+                return typeScale.labelMedium;
+            case 11:
+                return typeScale.labelSmall;
+            case 12:
+                return typeScale.titleLarge;
+            case 13:
+                return typeScale.titleMedium;
+            case 14:
+                return typeScale.titleSmall;
+            default:
+                Errors.unreachable();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ComposeLambda extends AbstractComposableLambda implements Block {
+   public final byte type;
+   public final VectorRenderer source;
+
+   public ComposeLambda(VectorRenderer source, byte type) {
+      super(1);
+      this.type = type;
+      this.source = source;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      // Type 0 marks the renderer dirty and requests invalidation. Any other type draws the tree
+      // scaled by the renderer's scale factors.
+      switch(this.type) {
+      case 0:
+         this.source.dirty = true;
+         this.source.invalidateCallback.invoke();
+         return Unit.INSTANCE;
+      default:
+         PaintScope scope = (PaintScope)obj;
+         VectorGroupNode root = this.source.root;
+         float scaleX = this.source.scaleX;
+         float scaleY = this.source.scaleY;
+         PaintContext context = scope.getContext();
+         long previousSize = context.getSize();
+         // The canvas is saved before scaling so the finally block can undo the transform and size
+         // even if drawing throws.
+         context.getCanvas().save();
+
+         try {
+            ((PaintTransform)context.transform).scale(scaleX, scaleY, 0L);
+            root.draw(scope);
+         } finally {
+            FloatMath.restore(context, previousSize);
+         }
+
+         return Unit.INSTANCE;
+      }
+   }
+}

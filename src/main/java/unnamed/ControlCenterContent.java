@@ -1,0 +1,345 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves two bodies, chosen by variant. Variant 0 draws the bordered surface, and any
+ * other value draws the content inside it.
+ */
+public final class ControlCenterContent implements on0 {
+    public final byte variant;
+    public final boolean compact;
+    public final boolean alternateTabs;
+    public final ym0 onAction;
+    public final ParentPreferences user;
+    public final List items;
+    public final ve1 indexState;
+    public final ve1 selectedTabState;
+    public final tf1 toggleState;
+    public final be2 anchorState;
+    public final List tabs;
+
+    public ControlCenterContent(
+        boolean compact,
+        boolean alternateTabs,
+        ym0 onAction,
+        ParentPreferences user,
+        List items,
+        ve1 indexState,
+        ve1 selectedTabState,
+        tf1 toggleState,
+        be2 anchorState,
+        List tabs,
+        byte variant
+    ) {
+        this.variant = variant;
+        this.compact = compact;
+        this.alternateTabs = alternateTabs;
+        this.onAction = onAction;
+        this.user = user;
+        this.items = items;
+        this.indexState = indexState;
+        this.selectedTabState = selectedTabState;
+        this.toggleState = toggleState;
+        this.anchorState = anchorState;
+        this.tabs = tabs;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte variant = this.variant;
+        us2 unit = us2.a;
+        switch (variant) {
+            case 0: {
+                ux rawComposer = (ux) first;
+                int changed = (Integer) second;
+                // When changed & 3 equals 2, shouldCompose is false and composer.U may skip the
+                // body. Skipping calls composer.X instead.
+                boolean shouldCompose = (changed & 3) != 2;
+                dy composer = (dy) rawComposer;
+                if (composer.U(changed & 1, shouldCompose)) {
+                    long containerColor = ColorTokens.a(composer);
+                    bn border = c93.b(ColorTokens.b(composer), 1.0F);
+                    // The inner content is a copy with variant 1, so case 0 never nests itself.
+                    sh2.a(vp1.m(vp1.A(androidx.compose.foundation.layout.d.d(gd1.a, 1.0F))), null, containerColor, 0L,
+                            0.0F, 2.0F, border,
+                            cn.C(-1423407047,
+                            new ControlCenterContent(this.compact, this.alternateTabs, this.onAction, this.user,
+                                    this.items, indexState, this.selectedTabState, toggleState, this.anchorState,
+                                    this.tabs, (byte) 1),
+                            composer), composer, 12779520, 26);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            default: {
+                ux rawComposer = (ux) first;
+                int changed = (Integer) second;
+                ya arrangementAlignment = ya.o;
+                boolean shouldCompose = (changed & 3) != 2;
+                int forceBit = changed & 1;
+                dy composer = (dy) rawComposer;
+                if (composer.U(forceBit, shouldCompose)) {
+                    ml startAlignment = l4.r;
+                    mg topArrangement = qg.b;
+                    gv columnPolicy = ev.a(topArrangement, startAlignment, composer, 0);
+                    int keyHash = iw0.s(composer);
+                    rr1 localMap = composer.l();
+                    gd1 modifierCompanion = gd1.a;
+                    jd1 columnModifier = xz0.u(composer, modifierCompanion);
+                    sy nodeFactory = px.b;
+                    // Node pattern used for every layout below: create the node when inserting
+                    // (S), otherwise reuse it. Then set policy, locals, key hash and modifier.
+                    // Each opened node is closed later by composer.q(true).
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ya setMeasurePolicy = px.e;
+                    dr1.q(composer, setMeasurePolicy, columnPolicy);
+                    ya setLocalMap = px.d;
+                    dr1.q(composer, setLocalMap, localMap);
+                    ya setKeyHash = px.f;
+                    // The key hash is written only when inserting or when the stored value
+                    // differs, which avoids redundant updates.
+                    if (composer.S || !qx0.h(composer.P(), keyHash)) {
+                        wu.t(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ya setModifier = px.c;
+                    dr1.q(composer, setModifier, columnModifier);
+                    jd1 fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                    boolean compact = this.compact;
+                    // Horizontal padding 14; vertical padding 4 when compact, else 10.
+                    jd1 headerPadding = androidx.compose.foundation.layout.a.l(fillWidth, 14.0F, compact ? 4.0F : 10.0F);
+                    nl centerVertically = l4.q;
+                    x32 headerRowPolicy = w32.a(qg.e, centerVertically, composer, 54);
+                    int headerKeyHash = iw0.s(composer);
+                    rr1 headerLocalMap = composer.l();
+                    jd1 headerModifier = xz0.u(composer, headerPadding);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    dr1.q(composer, setMeasurePolicy, headerRowPolicy);
+                    dr1.q(composer, setLocalMap, headerLocalMap);
+                    if (composer.S || !qx0.h(composer.P(), headerKeyHash)) {
+                        wu.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    }
+                    dr1.q(composer, setModifier, headerModifier);
+                    // Weight 1 with fill lets the title row take all width left after the actions
+                    // row.
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                    x32 titleRowPolicy = wu.g(6.0F, arrangementAlignment, centerVertically, composer, 54);
+                    int titleKeyHash = iw0.s(composer);
+                    rr1 titleLocalMap = composer.l();
+                    jd1 titleModifier = xz0.u(composer, element);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    dr1.q(composer, setMeasurePolicy, titleRowPolicy);
+                    dr1.q(composer, setLocalMap, titleLocalMap);
+                    if (composer.S || !qx0.h(composer.P(), titleKeyHash)) {
+                        wu.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                    }
+                    dr1.q(composer, setModifier, titleModifier);
+                    jd1 actionButtonSize = androidx.compose.foundation.layout.d.l(modifierCompanion, 36.0F);
+                    ow actionIcon = xz0.b;
+                    ym0 onAction = this.onAction;
+                    // Same onAction as the labelled button further down, so both trigger one
+                    // callback.
+                    q6.c(onAction, actionButtonSize, false, null, actionIcon, composer, 196656, 28);
+                    gv titleColumnPolicy = ev.a(topArrangement, startAlignment, composer, 0);
+                    int titleColumnKeyHash = iw0.s(composer);
+                    rr1 titleColumnLocalMap = composer.l();
+                    jd1 titleColumnModifier = xz0.u(composer, modifierCompanion);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    dr1.q(composer, setMeasurePolicy, titleColumnPolicy);
+                    dr1.q(composer, setLocalMap, titleColumnLocalMap);
+                    if (composer.S || !qx0.h(composer.P(), titleColumnKeyHash)) {
+                        wu.t(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
+                    }
+                    dr1.q(composer, setModifier, titleColumnModifier);
+                    x32 badgeRowPolicy = w32.a(new og(4.0F, arrangementAlignment), centerVertically, composer, 54);
+                    int badgeKeyHash = iw0.s(composer);
+                    rr1 badgeLocalMap = composer.l();
+                    jd1 badgeModifier = xz0.u(composer, modifierCompanion);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    dr1.q(composer, setMeasurePolicy, badgeRowPolicy);
+                    dr1.q(composer, setLocalMap, badgeLocalMap);
+                    if (composer.S || !qx0.h(composer.P(), badgeKeyHash)) {
+                        wu.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                    }
+                    dr1.q(composer, setModifier, badgeModifier);
+                    // Builds the rounded admin-panel icon once and caches it
+                    eu0 icon = db1.o;
+                    if (icon == null) {
+                        // The icon paths below are drawn in a 24 x 24 viewport.
+                        du0 builder = new du0("Rounded.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = iu2.a;
+                        long fillColor;
+                        // Both paths share this one fill colour.
+                        je2 fill = new je2(fillColor = pu.b);
+                        kz outerPath = wu.f(17.0F, 11.0F);
+                        outerPath.r(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
+                        outerPath.J(7.58F);
+                        outerPath.r(0.0F, -0.8F, -0.47F, -1.52F, -1.2F, -1.83F);
+                        outerPath.A(-5.5F, -2.4F);
+                        outerPath.r(-0.51F, -0.22F, -1.09F, -0.22F, -1.6F, 0.0F);
+                        outerPath.A(-5.5F, 2.4F);
+                        outerPath.q(3.47F, 6.07F, 3.0F, 6.79F, 3.0F, 7.58F);
+                        outerPath.K(3.6F);
+                        outerPath.r(0.0F, 4.54F, 3.2F, 8.79F, 7.5F, 9.82F);
+                        outerPath.r(0.55F, -0.13F, 1.08F, -0.32F, 1.6F, -0.55F);
+                        outerPath.q(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
+                        outerPath.q(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
+                        outerPath.o();
+                        du0.a(builder, (ArrayList) outerPath.g, fill);
+                        je2 innerFill = new je2(fillColor);
+                        kz innerPath = wu.f(17.0F, 13.0F);
+                        innerPath.r(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                        innerPath.r(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                        innerPath.G(4.0F, -1.79F, 4.0F, -4.0F);
+                        innerPath.q(21.0F, 14.79F, 19.21F, 13.0F, 17.0F, 13.0F);
+                        innerPath.o();
+                        innerPath.B(17.0F, 14.38F);
+                        innerPath.r(0.62F, 0.0F, 1.12F, 0.51F, 1.12F, 1.12F);
+                        innerPath.G(-0.51F, 1.12F, -1.12F, 1.12F);
+                        innerPath.G(-1.12F, -0.51F, -1.12F, -1.12F);
+                        innerPath.F(16.38F, 14.38F, 17.0F, 14.38F);
+                        innerPath.o();
+                        innerPath.B(17.0F, 19.75F);
+                        innerPath.r(-0.93F, 0.0F, -1.74F, -0.46F, -2.24F, -1.17F);
+                        innerPath.r(0.05F, -0.72F, 1.51F, -1.08F, 2.24F, -1.08F);
+                        innerPath.G(2.19F, 0.36F, 2.24F, 1.08F);
+                        innerPath.q(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
+                        innerPath.o();
+                        du0.a(builder, (ArrayList) innerPath.g, innerFill);
+                        icon = builder.b();
+                        db1.o = icon;
+                    }
+                    long accent = ColorTokens.a;
+                    vt0.a(icon, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 18.0F), accent, composer,
+                            3504, 0);
+                    long titleSize = hs1.m(17);
+                    ik0 titleWeight = ik0.k;
+                    im2.b("Parent Zone", null, ColorTokens.c(composer), titleSize, titleWeight, 0L, null, 0L, 0, false,
+                            1, 0, null, composer, 199686, 3072, 122834);
+                    q32 badgeShape = r32.a(6.0F);
+                    // Badge fill and border both come from accent, at 0.15 and 0.4.
+                    long badgeColor = pu.b(accent, 0.15F);
+                    bn badgeBorder = c93.b(pu.b(accent, 0.4F), 1.0F);
+                    sh2.a(androidx.compose.foundation.layout.a.o(modifierCompanion, 2.0F, 0.0F, 0.0F, 0.0F, 14),
+                            badgeShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder, xz0.c, composer, 14156166, 56);
+                    // Closes the badge row.
+                    composer.q(true);
+                    ParentPreferences user = this.user;
+                    // Falls back to "Control Center" when eg2.R holds for user.k().
+                    String greeting = !eg2.R(user.k()) ? "Hi, ".concat(user.k()) : "Control Center";
+                    long greetingSize = hs1.m(11);
+                    im2.b(greeting, null, ColorTokens.d(composer), greetingSize, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            composer, 3072, 3072, 122866);
+                    // These two calls close the title column and then the title row.
+                    composer.q(true);
+                    composer.q(true);
+                    x32 actionsRowPolicy = w32.a(new og(6.0F, arrangementAlignment), centerVertically, composer, 54);
+                    int actionsKeyHash = iw0.s(composer);
+                    rr1 actionsLocalMap = composer.l();
+                    jd1 actionsModifier = xz0.u(composer, modifierCompanion);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    dr1.q(composer, setMeasurePolicy, actionsRowPolicy);
+                    dr1.q(composer, setLocalMap, actionsLocalMap);
+                    if (composer.S || !qx0.h(composer.P(), actionsKeyHash)) {
+                        wu.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                    }
+                    dr1.q(composer, setModifier, actionsModifier);
+                    List items = this.items;
+                    // composer.P reads the next slot in order, so these slot reads must stay in
+                    // the same sequence on every pass.
+                    boolean itemsChanged = composer.h(items);
+                    Object itemsAction = composer.P();
+                    ve1 selectedTabState = this.selectedTabState;
+                    vi2 emptySlot = tx.a;
+                    // Rebuilt only when items changes or the slot is empty. Otherwise the stored
+                    // action is reused.
+                    if (itemsChanged || itemsAction == emptySlot) {
+                        ControlCenterItems created = new ControlCenterItems(items, indexState, selectedTabState,
+                                toggleState, (byte) 1);
+                        composer.m0(created);
+                        itemsAction = created;
+                    }
+                    q6.c((ym0) itemsAction, androidx.compose.foundation.layout.d.l(modifierCompanion, 36.0F), false, null,
+                            xz0.d, composer, 196656, 28);
+                    gn1 defaultPadding = ap.a;
+                    hc0 colorsLocal = xu.a;
+                    zo buttonColors = ap.c(((vu) composer.j(colorsLocal)).c, ((vu) composer.j(colorsLocal)).d, composer);
+                    q32 buttonShape = r32.a(12.0F);
+                    gn1 buttonPadding = new gn1(10.0F, 6.0F, 10.0F, 6.0F);
+                    jd1 buttonHeight = androidx.compose.foundation.layout.d.f(modifierCompanion, 36.0F);
+                    Object positionCallback = composer.P();
+                    be2 anchorState = this.anchorState;
+                    // Stored once when the slot is empty and reused afterwards, whatever later
+                    // anchorState values are.
+                    if (positionCallback == emptySlot) {
+                        positionCallback = new ListItemContent(anchorState, (byte) 4);
+                        composer.m0(positionCallback);
+                    }
+                    qx0.d(onAction, androidx.compose.ui.layout.a.d(buttonHeight, (an0) positionCallback), false,
+                            buttonShape, buttonColors, null, null, buttonPadding, xz0.e, composer, 817889328, 356);
+                    // These two calls close the actions row and then the header row.
+                    composer.q(true);
+                    composer.q(true);
+                    boolean alternateTabs = this.alternateTabs;
+                    List tabs = this.tabs;
+                    // The full tab row shows only when neither alternateTabs nor compact is set.
+                    // The distinct group keys make switching branches replace the content.
+                    if (!alternateTabs && !compact) {
+                        composer.c0(-187974090);
+                        fj2.a(((xn1) selectedTabState).g(), null, ColorTokens.a(composer), accent, 12.0F, null, xz0.f,
+                                cn.C(335041843, new TabsContent(tabs, selectedTabState, anchorState, (byte) 0), composer),
+                                composer, 14183424);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-190080788);
+                        fj2.c(((xn1) selectedTabState).g(), null, ColorTokens.a(composer), accent, null, null,
+                                cn.C(-640458078,
+                                        new CompactTabsContent(tabs, compact, selectedTabState, anchorState, (byte) 0),
+                                        composer),
+                                composer, 1575936);
+                        composer.q(false);
+                    }
+                    // Closes the outer column opened at the top of this branch.
+                    composer.q(true);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface DurationProvider extends pu2 {
+
+    int getStartSeconds();
+
+    int getLengthSeconds();
+
+
+    @Override
+    default long getDurationUs(oc media, oc window, oc period) {
+        // The sum is cast to long before scaling, so large values don't overflow int; 10 s start
+        // plus 50 s length gives 60,000,000 µs.
+        return (long) (getStartSeconds() + getLengthSeconds()) * 1000 * 1000;
+    }
+
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+class ElevationAnimator(
+    private val owner: ib,
+    private val threshold: Float,
+    private val animated: Boolean,
+    private val spec: yw0,
+) {
+    suspend fun animateFromCurrent() {
+        // Already at the threshold: nothing to animate.
+        if (ea0.a(owner.e.value.f, threshold)) return
+        // Without animation the value jumps straight to the threshold.
+        if (!animated) {
+            owner.e(ea0(threshold))
+        } else {
+            val current = owner.e.value.f
+            val defaultAnimation: yw0? = when {
+                ea0.a(current, 0.0f) -> mw1(0L)
+                ea0.a(current, 1.0f) -> wr0()
+                ea0.a(current, 0.0f) -> pi0()
+                else -> null
+            }
+            zc0.a(owner, threshold, defaultAnimation, spec)
+        }
+    }
+
+    suspend fun animateFromState(
+        source: tf1<yw0?>,
+    ) {
+        if (ea0.a(owner.e.value.f, threshold)) return
+        if (!animated) {
+            owner.e(ea0(threshold))
+        } else {
+            zc0.a(owner, threshold, source.value, spec)
+        }
+        // The next call starts from this spec.
+        source.value = spec
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * kind picks how source is read: 0 any Iterable, 1 wrapped in b71, 2 through ho1.i, 3 a ready
+ * iterator, otherwise the pair list.
+ */
+public final class MixedIterable implements gb2 {
+    public final Object source;
+
+    public final byte kind;
+
+    public MixedIterable(Object source, byte kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    public MixedIterable() {
+        this.kind = 4;
+        this.source = new ArrayList<>();
+    }
+
+    /**
+     * Only works when source is an ArrayList, as the no-argument constructor makes; other sources
+     * fail the cast.
+     */
+    public void addPair(Object value, String localName) {
+        ((ArrayList) this.source).add(new yt2(localName, value));
+    }
+
+    @Override
+    public final Iterator iterator() {
+if(this.kind == 0) {
+    return ((Iterable) this.source).iterator();
+}
+if(this.kind == 1) {
+    return new b71(this);
+}
+if(this.kind == 2) {
+    return ho1.i((on0) this.source);
+}
+if(this.kind == 3) {
+    // The same iterator is returned each call, so a kind 3 instance can be traversed only once.
+    return (Iterator) this.source;
+}
+return ((ArrayList) this.source).iterator();
+    }
+}

@@ -1,0 +1,309 @@
+package unnamed;
+
+public final class ModifierNodeCoordinator extends oh1 {
+    /**
+     * Built once in the static block and shared by all instances.
+     */
+    public static final r8 DEFAULT_PAINT;
+
+    public final hj2 modifierNode;
+    public nv0 lookaheadDelegate;
+
+    static {
+        r8 paint = xz0.b();
+        paint.e(pu.d);
+        paint.k(1.0f);
+        paint.l(1);
+        DEFAULT_PAINT = paint;
+    }
+
+    public ModifierNodeCoordinator(s11 layoutNode) {
+        super(layoutNode);
+
+        hj2 tail = new hj2();
+        // With an aggregate child kind set of 0, this tail never reports descendant kinds.
+        tail.setAggregateChildKindSet$ui_release(0);
+        this.modifierNode = tail;
+
+        tail.updateCoordinator$ui_release(this);
+
+        // The lookahead delegate exists only when layoutNode.l is set; S0 can create it later.
+        this.lookaheadDelegate = layoutNode.l != null ? new nv0(this) : null;
+    }
+
+    @Override
+    public final void S0() {
+        // Keeps an existing delegate, so repeated calls are harmless.
+        if (lookaheadDelegate == null) {
+            lookaheadDelegate = new nv0(this);
+        }
+    }
+
+    @Override
+    public final v91 V0() {
+        return lookaheadDelegate;
+    }
+
+    @Override
+    public final id1 X0() {
+        return modifierNode;
+    }
+
+    @Override
+    public final int d0(int param) {
+        rv0 wrapper = t.t();
+        kb1 policy = wrapper.C();
+        s11 coordinator = (s11) wrapper.g;
+        // Intrinsic queries are forwarded to the measure policy with wrapper.g's coordinator and
+        // children.
+        return policy.minIntrinsicWidth(coordinator.J.d, coordinator.m(), param);
+    }
+
+    @Override
+    public final void d1(yz painter, long hitPointerPosition,
+                               nr0 hitTestResult, int pointerType,
+                               boolean isInLayer) {
+
+        byte kind = painter.f;
+        s11 layoutNode = t;
+
+        boolean shouldCheckWithin;
+
+        // Kind 23 always tests bounds; other kinds skip this node while x() reports a region with
+        // i set.
+        switch (kind) {
+            case 23 -> {
+                shouldCheckWithin = true;
+            }
+            default -> {
+                ja2 invalidationRegion = layoutNode.x();
+                boolean isActive = invalidationRegion != null && invalidationRegion.i;
+                shouldCheckWithin = !isActive;
+            }
+        }
+
+        boolean isParentValid = false;
+        if (shouldCheckWithin) {
+            if (w1(hitPointerPosition)) {
+                isParentValid = true;
+            } else {
+                // For pointer type 1, a miss outside the bounds can still be accepted based on
+                // distance, and children then see isInLayer as false.
+                if (pointerType == 1) {
+                    float distance = P0(hitPointerPosition, W0());
+                    // accepted only when the distance is finite
+                    isParentValid = (Float.floatToRawIntBits(distance) & 0x7fffffff) < 0x7f800000;
+                    isInLayer = false;
+                }
+            }
+        }
+
+        if (!isParentValid) {
+            return;
+        }
+
+        // Children may change h during the loop; it is restored before returning.
+        int resultSize = hitTestResult.h;
+        vf1 childrenVector = layoutNode.y();
+        Object[] childArray = childrenVector.f;
+        int childCount = childrenVector.h;
+
+        // Children are visited from the highest index down.
+        childLoop:
+        for (int i = childCount - 1; i >= 0; i--) {
+            s11 child = (s11) childArray[i];
+            if (!child.J()) {
+                continue;
+            }
+
+            switch (painter.f) {
+                case 23 -> {
+                    child.A(hitPointerPosition, hitTestResult, pointerType, isInLayer);
+                }
+                default -> {
+                    kh1 lookahead = child.J;
+                    oh1 layoutNodeCoordinator = lookahead.d;
+                    long localPosition = layoutNodeCoordinator.U0(hitPointerPosition);
+                    lookahead.d.c1(oh1.T, localPosition, hitTestResult, 1, isInLayer);
+                }
+            }
+
+            long hitDepth = hitTestResult.b();
+            float depth = cn.s(hitDepth);
+
+            // Only a hit meeting this test lets lower siblings be tried; anything else stops the
+            // loop through the break below.
+            if (depth < 0f && cn.A(hitDepth) && !cn.z(hitDepth)) {
+                oh1 ancestor = child.J.d;
+                ancestor.getClass();
+                id1 startNode = ancestor.Z0(ph1.h(16));
+
+                if (startNode == null || !startNode.isAttached()) {
+                    // Without an attached start node, lower siblings are not tested.
+                    break;
+                }
+
+                id1 nodeToCheck = startNode;
+                if (!nodeToCheck.getNode().isAttached()) {
+                    iv0.b("visitLocalDescendants called on an unattached node");
+                }
+
+                id1 curr = nodeToCheck.getNode();
+                // The aggregate bit 0x10 lets the whole descendant walk be skipped when no node
+                // carries it.
+                if ((curr.getAggregateChildKindSet$ui_release() & 0x10) != 0) {
+                    for (; curr != null; curr = curr.getChild$ui_release()) {
+                        if ((curr.getKindSet$ui_release() & 0x10) != 0) {
+                            id1 currNode = curr;
+                            vf1 stack = null;
+
+                            while (currNode != null) {
+                                if (currNode instanceof PointerInputNode) {
+                                    PointerInputNode pointerNode = (PointerInputNode) currNode;
+                                    if (pointerNode.isHitTestBlocked()) {
+                                        // let the siblings below be hit-tested as well
+                                        hitTestResult.h = hitTestResult.f.b - 1;
+                                        continue childLoop;
+                                    }
+                                } else if ((currNode.getKindSet$ui_release() & 0x10) != 0 && currNode instanceof b80) {
+                                    b80 delegate = (b80) currNode;
+                                    nodeToCheck = delegate.g;
+                                    int carriedChildren = 0;
+
+                                    while (nodeToCheck != null) {
+                                        if ((nodeToCheck.getKindSet$ui_release() & 0x10) != 0) {
+                                            carriedChildren++;
+                                            // A single matching delegate child is followed
+                                            // directly; only with two or more are they pushed on
+                                            // the stack, which starts with 16 slots.
+                                            if (carriedChildren == 1) {
+                                                currNode = nodeToCheck;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new vf1(new id1[16]);
+                                                }
+                                                if (currNode != null) {
+                                                    stack.b(currNode);
+                                                    currNode = null;
+                                                }
+                                                stack.b(nodeToCheck);
+                                            }
+                                        }
+                                        nodeToCheck = nodeToCheck.getChild$ui_release();
+                                    }
+
+                                    if (carriedChildren == 1) {
+                                        continue;
+                                    }
+                                }
+                                // Pops the next pending node; null ends the walk.
+                                currNode = xz0.x(stack);
+                            }
+                        }
+                    }
+                }
+                break;
+            }
+        }
+
+        hitTestResult.h = resultSize;
+    }
+
+    @Override
+    public final qs1 e(long constraints) {
+        w0(constraints);
+
+        s11 layoutNode = t;
+        vf1 children = layoutNode.z();
+        Object[] arr = children.f;
+        int size = children.h;
+
+        for (int i = 0; i < size; i++) {
+            s11 child = (s11) arr[i];
+            // Every child is reset to NotUsed before measuring, so only children the policy
+            // measures afterwards are marked otherwise.
+            child.K.p.q = q11.NotUsed;
+        }
+
+        p1(layoutNode.A.measure_3p2s80s(
+                this,
+                layoutNode.m(),
+                constraints
+        ));
+        // Runs after the measure result is stored by p1.
+        i1();
+
+        return this;
+    }
+
+    @Override
+    public final int f(int param) {
+        rv0 wrapper = t.t();
+        kb1 policy = wrapper.C();
+        s11 coordinator = (s11) wrapper.g;
+        return policy.maxIntrinsicHeight(coordinator.J.d, coordinator.m(), param);
+    }
+
+    @Override
+    public final int g0(int param) {
+        rv0 wrapper = t.t();
+        kb1 policy = wrapper.C();
+        s11 coordinator = (s11) wrapper.g;
+        return policy.maxIntrinsicWidth(coordinator.J.d, coordinator.m(), param);
+    }
+
+    @Override
+    public final int i0(int param) {
+        rv0 wrapper = t.t();
+        kb1 policy = wrapper.C();
+        s11 coordinator = (s11) wrapper.g;
+        return policy.minIntrinsicHeight(coordinator.J.d, coordinator.m(), param);
+    }
+
+    @Override
+    public final void t0(long position, float zIndex, an0 layerBlock) {
+        m1(position, zIndex, layerBlock, null);
+        // When o is set, C0 is not called.
+        if (o) {
+            return;
+        }
+        t.K.p.C0();
+    }
+
+    @Override
+    public final int y0(pr0 alignmentLine) {
+        nv0 delegate = lookaheadDelegate;
+
+        // A lookahead delegate, when present, answers alignment queries instead.
+        if (delegate != null) {
+            return delegate.y0(alignmentLine);
+        }
+
+        jb1 measurerScope = t.K.p;
+
+        t11 lookaheadAlignmentLines = measurerScope.D;
+        // Records that alignment lines were requested, during measuring or otherwise.
+        if (!measurerScope.r) {
+            o11 state = measurerScope.k.d;
+            if (state == o11.Measuring) {
+                lookaheadAlignmentLines.f = true;
+
+                if (lookaheadAlignmentLines.b) {
+                    measurerScope.B = true;
+                    measurerScope.C = true;
+                }
+            } else {
+                lookaheadAlignmentLines.g = true;
+            }
+        }
+
+        // p is set only for the duration of H().
+        measurerScope.y().p = true;
+        measurerScope.H();
+        measurerScope.y().p = false;
+
+        Integer value = (Integer) lookaheadAlignmentLines.i.get(alignmentLine);
+        // Integer.MIN_VALUE means the line is not provided.
+        return value != null ? value.intValue() : Integer.MIN_VALUE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class ObserveFlowCoroutine(
+    private val owner: nt
+) {
+    suspend fun run(value: kw1, timestamp: Long) {
+        // Returns early unless owner.l is true and owner.h is non-null.
+        if (!owner.l) return
+        val rc = owner.h ?: return
+        xo.s(s(value, timestamp, rc, owner, null))
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public interface PointerInputNode extends a80 {
+
+    /**
+     * Returning true lets hit testing continue to siblings beneath this node.
+     */
+    default boolean isHitTestBlocked() {
+        return false;
+    }
+
+    void dispatchPointerEvent(ev1 pointerEvent, fv1 pass, long bounds);
+
+    default void onPointerInputReset() {
+        // Resets and density changes both just invalidate state by default.
+        invalidateState();
+    }
+
+    default void onDetach() {}
+
+    @Override
+    default void onDensityChange() {
+        invalidateState();
+    }
+
+    void invalidateState();
+
+    default long getMinimumTouchSize() {
+        int b = eq2.b;
+        return eq2.a;
+    }
+}

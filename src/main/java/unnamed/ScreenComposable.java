@@ -1,0 +1,431 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+
+/**
+ * Composable content lambdas; {@code screen} selects which one is drawn.
+ */
+public final class ScreenComposable implements pn0 {
+
+    /**
+     * Selects the branch in invoke. Values 0 to 28 have their own cases. Any other value falls to
+     * the default "Next Video" label, including negatives, since a byte is signed.
+     */
+    public final byte screen;
+
+    /**
+     * The byte is stored without a range check, so an out-of-range value is not rejected here and
+     * is drawn by the default case.
+     */
+    public ScreenComposable(byte b) {
+        this.screen = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        gd1 modifierCompanion = gd1.a;
+        us2 unit = us2.a;
+        // Each case has its own copy of the same guard and else branch. A change to that pattern
+        // has to be repeated in every case.
+        switch (this.screen) {
+            case 0:
+                dy composer = (dy) obj2;
+                int changed = (Integer) obj3;
+                // The second argument is false only when bit 4 of changed is set and bit 0 is
+                // clear. For example, 16 gives false, while 17 and 0 give true. When U refuses,
+                // the case calls X instead of drawing.
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    // Icon, spacer, then text: the elements are emitted in this order, so
+                    // reordering the calls reorders what appears.
+                    vt0.a(yp1.q(), null, d.l(modifierCompanion, 18.0f), 0L, composer, 432, 8);
+                    fr1.d(composer, d.o(modifierCompanion, 6.0f));
+                    im2.b("Try Again", null, 0L, 0L, ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    break;
+                } else {
+                    composer.X();
+                    break;
+                }
+            case 1:
+                dy composer2 = (dy) obj2;
+                int changed2 = (Integer) obj3;
+                if (composer2.U(changed2 & 1, (changed2 & 0x11) != 16)) {
+                    vt0.a(xz0.l(), null, d.l(modifierCompanion, 18.0f), 0L, composer2, 432, 8);
+                    fr1.d(composer2, d.o(modifierCompanion, 6.0f));
+                    im2.b("Create First Profile", null, 0L, 0L, ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131038);
+                    break;
+                } else {
+                    composer2.X();
+                    break;
+                }
+            case 2:
+                dy composer3 = (dy) obj2;
+                int changed3 = (Integer) obj3;
+                if (composer3.U(changed3 & 1, (changed3 & 0x11) != 16)) {
+                    eu0 icon = yp1.s();
+                    hc0 providableLocal = xu.a;
+                    // This tint and the text colour below both come from field s of the value read
+                    // through xu.a, at factors 0.7 and 0.85. Changing s moves both.
+                    long tint = pu.b(((vu) composer3.j(providableLocal)).s, 0.7f);
+                    vt0.a(icon, null, d.l(modifierCompanion, 16.0f), tint, composer3, 432, 0);
+                    fr1.d(composer3, d.o(modifierCompanion, 6.0f));
+                    im2.b("Parent Controls & Settings", null, pu.b(((vu) composer3.j(providableLocal)).s, 0.85f), hs1.m(13), ik0.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131026);
+                    break;
+                } else {
+                    composer3.X();
+                    break;
+                }
+            case 3:
+                dy composer4 = (dy) obj2;
+                int changed4 = (Integer) obj3;
+                if (composer4.U(changed4 & 1, (changed4 & 0x11) != 16)) {
+                    im2.b("Back to Home", null, pu.c, hs1.m(15), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer4, 200070, 0, 131026);
+                    break;
+                } else {
+                    composer4.X();
+                    break;
+                }
+            case 4:
+                dy composer5 = (dy) obj2;
+                int changed5 = (Integer) obj3;
+                if (composer5.U(changed5 & 1, (changed5 & 0x11) != 16)) {
+                    // Cases 4, 5 and 9 build the same shape, colour and modifier. They differ only
+                    // in the iw0 content they pass: m, p and i_2.
+                    q32 shape = r32.a(16.0f);
+                    long color = pu.b(((vu) composer5.j(xu.a)).r, 0.5f);
+                    sh2.a(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape, color, 0L, 0.0f, 0.0f, null, iw0.m, composer5, 12582918, 120);
+                    break;
+                } else {
+                    composer5.X();
+                    break;
+                }
+            case 5:
+                dy composer6 = (dy) obj2;
+                int changed6 = (Integer) obj3;
+                if (composer6.U(changed6 & 1, (changed6 & 0x11) != 16)) {
+                    q32 shape2 = r32.a(16.0f);
+                    long color2 = pu.b(((vu) composer6.j(xu.a)).r, 0.5f);
+                    sh2.a(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape2, color2, 0L, 0.0f, 0.0f, null, iw0.p, composer6, 12582918, 120);
+                    break;
+                } else {
+                    composer6.X();
+                    break;
+                }
+            case 6:
+                dy composer7 = (dy) obj2;
+                int changed7 = (Integer) obj3;
+                if (composer7.U(changed7 & 1, (changed7 & 0x11) != 16)) {
+                    long fontSize = hs1.m(12);
+                    im2.b("Clear All Queries", null, ((vu) composer7.j(xu.a)).w, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131058);
+                    break;
+                } else {
+                    composer7.X();
+                    break;
+                }
+            case 7:
+                dy composer8 = (dy) obj2;
+                int changed8 = (Integer) obj3;
+                if (composer8.U(changed8 & 1, (changed8 & 0x11) != 16)) {
+                    im2.b("Search", null, 0L, hs1.m(11), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
+                    break;
+                } else {
+                    composer8.X();
+                    break;
+                }
+            case 8:
+                dy applier = (dy) obj2;
+                int changed9 = (Integer) obj3;
+                if (applier.U(changed9 & 1, (changed9 & 0x11) != 16)) {
+                    // Cases 8 and 10 are identical: a full-width box padded by 40 around a qx1
+                    // indicator of size 28 in su.a. Edit both together to keep them matching.
+                    jd1 boxModifier = a.k(d.d(modifierCompanion, 1.0f), 40.0f);
+                    kb1 measurePolicy = hn.c(l4.k, false);
+                    // The key hash, the locals and the materialized modifier are all read from
+                    // applier before applier.g0() is called.
+                    int keyHash = iw0.s(applier);
+                    rr1 locals = applier.l();
+                    jd1 materializedModifier = xz0.u(applier, boxModifier);
+                    sy composeNodeFactory = px.b;
+                    applier.g0();
+                    // Creates the node while inserting, otherwise reuses the existing one.
+                    if (applier.S) {
+                        applier.k(composeNodeFactory);
+                    } else {
+                        applier.p0();
+                    }
+                    dr1.q(applier, px.e, measurePolicy);
+                    dr1.q(applier, px.d, locals);
+                    ya composeKey = px.f;
+                    // wu.t is skipped only when applier.S is false and qx0.h accepts applier.P()
+                    // against keyHash. In every other case the hash is written again.
+                    if (applier.S || !qx0.h(applier.P(), keyHash)) {
+                        wu.t(keyHash, applier, keyHash, composeKey);
+                    }
+                    dr1.q(applier, px.c, materializedModifier);
+                    long indicatorColor = su.a;
+                    // Keep this call after the dr1.q updates and before applier.q(true), the span
+                    // where the box's settings are made.
+                    qx1.a(d.l(modifierCompanion, 28.0f), indicatorColor, 2.5f, 0L, 0, applier, 438, 24);
+                    applier.q(true);
+                    break;
+                } else {
+                    applier.X();
+                    break;
+                }
+            case 9:
+                dy composer9 = (dy) obj2;
+                int changed10 = (Integer) obj3;
+                if (composer9.U(changed10 & 1, (changed10 & 0x11) != 16)) {
+                    q32 shape3 = r32.a(16.0f);
+                    long color3 = pu.b(((vu) composer9.j(xu.a)).r, 0.5f);
+                    sh2.a(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape3, color3, 0L, 0.0f, 0.0f, null, iw0.i_2, composer9, 12582918, 120);
+                    break;
+                } else {
+                    composer9.X();
+                    break;
+                }
+            case 10:
+                dy applier2 = (dy) obj2;
+                int changed11 = (Integer) obj3;
+                if (applier2.U(changed11 & 1, (changed11 & 0x11) != 16)) {
+                    // Same as case 8; a change here should be mirrored there.
+                    jd1 boxModifier2 = a.k(d.d(modifierCompanion, 1.0f), 40.0f);
+                    kb1 measurePolicy2 = hn.c(l4.k, false);
+                    int keyHash2 = iw0.s(applier2);
+                    rr1 locals2 = applier2.l();
+                    jd1 materializedModifier2 = xz0.u(applier2, boxModifier2);
+                    sy composeNodeFactory2 = px.b;
+                    applier2.g0();
+                    // Creates the node while inserting, otherwise reuses the existing one.
+                    if (applier2.S) {
+                        applier2.k(composeNodeFactory2);
+                    } else {
+                        applier2.p0();
+                    }
+                    dr1.q(applier2, px.e, measurePolicy2);
+                    dr1.q(applier2, px.d, locals2);
+                    ya composeKey2 = px.f;
+                    if (applier2.S || !qx0.h(applier2.P(), keyHash2)) {
+                        wu.t(keyHash2, applier2, keyHash2, composeKey2);
+                    }
+                    dr1.q(applier2, px.c, materializedModifier2);
+                    long indicatorColor2 = su.a;
+                    qx1.a(d.l(modifierCompanion, 28.0f), indicatorColor2, 2.5f, 0L, 0, applier2, 438, 24);
+                    applier2.q(true);
+                    break;
+                } else {
+                    applier2.X();
+                    break;
+                }
+            case 11:
+                dy composer10 = (dy) obj2;
+                int changed12 = (Integer) obj3;
+                if (composer10.U(changed12 & 1, (changed12 & 0x11) != 16)) {
+                    long fontSize2 = hs1.m(12);
+                    // The colour is field s of the value read through xu.a, so this label follows
+                    // that value rather than a fixed colour.
+                    im2.b("Skip Tour", null, ((vu) composer10.j(xu.a)).s, fontSize2, ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131026);
+                    break;
+                } else {
+                    composer10.X();
+                    break;
+                }
+            case 12:
+                dy composer11 = (dy) obj2;
+                int changed13 = (Integer) obj3;
+                if (composer11.U(changed13 & 1, (changed13 & 0x11) != 16)) {
+                    im2.b("Back", null, 0L, hs1.m(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer11, 199686, 0, 131030);
+                    break;
+                } else {
+                    composer11.X();
+                    break;
+                }
+            case 13:
+                dy composer12 = (dy) obj2;
+                int changed14 = (Integer) obj3;
+                if (composer12.U(changed14 & 1, (changed14 & 0x11) != 16)) {
+                    // Cases 13 and 28 draw in pu.c with the same arguments apart from the text, as
+                    // does "Back to Home" in case 3.
+                    im2.b("Delete", null, pu.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 390, 0, 131066);
+                    break;
+                } else {
+                    composer12.X();
+                    break;
+                }
+            case 14:
+                dy composer13 = (dy) obj2;
+                int changed15 = (Integer) obj3;
+                if (composer13.U(changed15 & 1, (changed15 & 0x11) != 16)) {
+                    // Cases 14, 17 and 19 draw identical "Cancel" labels. They are separate cases,
+                    // so editing one leaves the others unchanged.
+                    im2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    break;
+                } else {
+                    composer13.X();
+                    break;
+                }
+            case 15:
+                dy composer14 = (dy) obj2;
+                int changed16 = (Integer) obj3;
+                if (composer14.U(changed16 & 1, (changed16 & 0x11) != 16)) {
+                    vt0.a(zr2.w(), null, d.l(modifierCompanion, 16.0f), 0L, composer14, 432, 8);
+                    fr1.d(composer14, d.o(modifierCompanion, 4.0f));
+                    im2.b("Kids Mode", null, 0L, hs1.m(12), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer14, 199686, 0, 131030);
+                    break;
+                } else {
+                    composer14.X();
+                    break;
+                }
+            case 16:
+                dy composer15 = (dy) obj2;
+                int changed17 = (Integer) obj3;
+                if (composer15.U(changed17 & 1, (changed17 & 0x11) != 16)) {
+                    im2.b("Save Changes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    break;
+                } else {
+                    composer15.X();
+                    break;
+                }
+            case 17:
+                dy composer16 = (dy) obj2;
+                int changed18 = (Integer) obj3;
+                if (composer16.U(changed18 & 1, (changed18 & 0x11) != 16)) {
+                    im2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    break;
+                } else {
+                    composer16.X();
+                    break;
+                }
+            case 18:
+                dy composer17 = (dy) obj2;
+                int changed19 = (Integer) obj3;
+                if (composer17.U(changed19 & 1, (changed19 & 0x11) != 16)) {
+                    im2.b("Create Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    break;
+                } else {
+                    composer17.X();
+                    break;
+                }
+            case 19:
+                dy composer18 = (dy) obj2;
+                int changed20 = (Integer) obj3;
+                if (composer18.U(changed20 & 1, (changed20 & 0x11) != 16)) {
+                    im2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    break;
+                } else {
+                    composer18.X();
+                    break;
+                }
+            case 20:
+                dy composer19 = (dy) obj2;
+                int changed21 = (Integer) obj3;
+                if (composer19.U(changed21 & 1, (changed21 & 0x11) != 16)) {
+                    // Cases 20 and 21 draw the same label with the same arguments. Wording changes
+                    // must be made in both.
+                    im2.b("Forgot PIN? (Parent Unlock)", null, su.a, hs1.m(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer19, 200070, 0, 131026);
+                    break;
+                } else {
+                    composer19.X();
+                    break;
+                }
+            case 21:
+                dy composer20 = (dy) obj2;
+                int changed22 = (Integer) obj3;
+                if (composer20.U(changed22 & 1, (changed22 & 0x11) != 16)) {
+                    im2.b("Forgot PIN? (Parent Unlock)", null, su.a, hs1.m(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer20, 200070, 0, 131026);
+                    break;
+                } else {
+                    composer20.X();
+                    break;
+                }
+            case 22:
+                dy composer21 = (dy) obj2;
+                int changed23 = (Integer) obj3;
+                if (composer21.U(changed23 & 1, (changed23 & 0x11) != 16)) {
+                    // Icons drawn without a label, here and in case 25, pass a text ("Prev",
+                    // "Next"). Icons placed beside a label pass null.
+                    vt0.a(gs1.m(), "Prev", d.l(modifierCompanion, 16.0f), 0L, composer21, 432, 8);
+                    break;
+                } else {
+                    composer21.X();
+                    break;
+                }
+            case 23:
+                dy composer22 = (dy) obj2;
+                int changed24 = (Integer) obj3;
+                if (composer22.U(changed24 & 1, (changed24 & 0x11) != 16)) {
+                    im2.b("Finish Playlist", null, 0L, 0L, ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131038);
+                    break;
+                } else {
+                    composer22.X();
+                    break;
+                }
+            case 24:
+                dy composer23 = (dy) obj2;
+                int changed25 = (Integer) obj3;
+                if (composer23.U(changed25 & 1, (changed25 & 0x11) != 16)) {
+                    im2.b("Next", null, 0L, hs1.m(12), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131030);
+                    // Text comes before the icon here, the reverse of the icon-then-text order in
+                    // cases 0, 1, 2 and 15.
+                    vt0.a(pr1.e(), null, d.l(modifierCompanion, 14.0f), 0L, composer23, 432, 8);
+                    break;
+                } else {
+                    composer23.X();
+                    break;
+                }
+            case 25:
+                dy composer24 = (dy) obj2;
+                int changed26 = (Integer) obj3;
+                if (composer24.U(changed26 & 1, (changed26 & 0x11) != 16)) {
+                    vt0.a(pr1.e(), "Next", d.l(modifierCompanion, 18.0f), 0L, composer24, 432, 8);
+                    break;
+                } else {
+                    composer24.X();
+                    break;
+                }
+            case 26:
+                dy composer25 = (dy) obj2;
+                int changed27 = (Integer) obj3;
+                if (composer25.U(changed27 & 1, (changed27 & 0x11) != 16)) {
+                    im2.b("Parent Unlock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    break;
+                } else {
+                    composer25.X();
+                    break;
+                }
+            case 27:
+                dy composer26 = (dy) obj2;
+                int changed28 = (Integer) obj3;
+                if (composer26.U(changed28 & 1, (changed28 & 0x11) != 16)) {
+                    im2.b("Done for Today", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    break;
+                } else {
+                    composer26.X();
+                    break;
+                }
+            case 28:
+                dy composer27 = (dy) obj2;
+                int changed29 = (Integer) obj3;
+                if (composer27.U(changed29 & 1, (changed29 & 0x11) != 16)) {
+                    im2.b("Retry", null, pu.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 390, 0, 131066);
+                    break;
+                } else {
+                    composer27.X();
+                    break;
+                }
+            // Also reached for any byte outside 0 to 28, so an unknown screen value shows "Next
+            // Video" rather than failing.
+            default:
+                dy composer28 = (dy) obj2;
+                int changed30 = (Integer) obj3;
+                if (composer28.U(changed30 & 1, (changed30 & 0x11) != 16)) {
+                    im2.b("Next Video", null, 0L, 0L, ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer28, 196614, 0, 131038);
+                    break;
+                } else {
+                    composer28.X();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,850 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.cyvevo.app.data.DbSummaryResponse;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+// Composable content lambdas sharing one class; the variant selects which body runs.
+public final class ScreenContentLambda3 implements on0 {
+    /**
+     * Variants 0 to 22 have their own case, and any other value, including 23, runs the default
+     * body.
+     */
+    public final byte variant;
+    /**
+     * The expected type of the value depends on the variant. It is a String for 5 and a Boolean
+     * for 6 to 9 and 18 upward. It is a PlayerState for 10 and a DbSummaryResponse for 11.
+     * Variants 0 to 4 and 12 to 17 only hand the state on to handlers and nested lambdas. A value
+     * of the wrong type throws ClassCastException when it is read.
+     */
+    public final tf1 state;
+
+    public ScreenContentLambda3(tf1 state, byte variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    /**
+     * obj is cast to dy and obj2 to Integer in every branch without a check, so any other argument
+     * type throws ClassCastException. Every path that returns gives back unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // These four values are read once before the switch and shared by all branches.
+        // horizontalArrangement is used only by cases 5 and 11, and modifier only by the cases
+        // that build layouts or size icons.
+        vi2 horizontalArrangement = qg.e;
+        gd1 modifier = gd1.a;
+        vi2 empty = tx.a;
+        us2 unit = us2.a;
+        tf1 state = this.state;
+        switch (this.variant) {
+            case 0: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                // Only the low two bits of intValue are used. Bit 0 is passed as it is, and the
+                // second argument is false only when those bits equal exactly 2. When U returns
+                // false, the body is skipped and only X runs. Every variant uses this same guard.
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    Object remembered = composer.P();
+                    // The handler is built only when the value read back from P is the empty
+                    // marker, and it is then stored with m0. When P yields anything else, that
+                    // object is cast to ym0 and used as it is, so the state captured at the first
+                    // build is the one it holds.
+                    if (remembered == empty) {
+                        remembered = new ClickHandler(state, (byte) 9);
+                        composer.m0(remembered);
+                    }
+                    qx0.f((ym0) remembered, null, false, null, null, null, null, xz0.x, composer, 805306374, 510);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 1: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    Object remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new ClickHandler(state, (byte) 6);
+                        composer.m0(remembered);
+                    }
+                    qx0.f((ym0) remembered, null, false, null, null, null, null, xz0.i_2, composer, 805306374, 510);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 2: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    Object remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new ClickHandler(state, (byte) 7);
+                        composer.m0(remembered);
+                    }
+                    qx0.f((ym0) remembered, null, false, null, null, null, null, xz0.n, composer, 805306374, 510);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 3: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    Object remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new ClickHandler(state, (byte) 11);
+                        composer.m0(remembered);
+                    }
+                    // The content is a new instance of this class with variant 7, built on the
+                    // same state. Case 4 pairs handler 10 with variant 6, whose body is the same.
+                    q6.c((ym0) remembered, null, false, null, cn.C(1617296283, new ScreenContentLambda3(state, (byte) 7), composer), composer, 196614, 30);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 4: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    Object remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new ClickHandler(state, (byte) 10);
+                        composer.m0(remembered);
+                    }
+                    // Handler 10 goes with content variant 6 here, while case 3 pairs handler 11
+                    // with variant 7.
+                    q6.c((ym0) remembered, null, false, null, cn.C(1581306738, new ScreenContentLambda3(state, (byte) 6), composer), composer, 196614, 30);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 5: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    jd1 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 10.0F);
+                    x32 rowPolicy = w32.a(horizontalArrangement, l4.q, composer, 54);
+                    int keyHash = iw0.s(composer);
+                    rr1 localMap = composer.l();
+                    jd1 materialized = xz0.u(composer, paddedModifier);
+                    qx.c.getClass();
+                    sy factory = px.b;
+                    // Opens the row group that 143 closes. g0 must come before the k or p0 choice
+                    // and before the dr1.q writes.
+                    composer.g0();
+                    // When S is set, k(factory) runs, and otherwise p0 runs. Each layout block in
+                    // this class makes the same choice right after g0.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    // Every layout block here writes in the same order: px.e with the policy, px.d
+                    // with the local map, the key hash check, then px.c with the materialized
+                    // modifier. Reordering them changes what each slot receives.
+                    dr1.q(composer, px.e, rowPolicy);
+                    dr1.q(composer, px.d, localMap);
+                    ya setKeyHash = px.f;
+                    // wu.t runs when S is set or when qx0.h reports that the value from P differs
+                    // from keyHash. Otherwise the stored hash stays as it is.
+                    if (composer.S || !qx0.h(composer.P(), keyHash)) {
+                        wu.t(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    dr1.q(composer, px.c, materialized);
+                    String str = (String) state.getValue();
+                    // The text must be non-null. A null state value throws NullPointerException
+                    // here, after the row group was opened and before any text is drawn.
+                    Objects.requireNonNull(str);
+                    long textColor = su.a;
+                    long fontSize = hs1.m(12);
+                    ik0 weight = ik0.k;
+                    // LayoutWeightElement(1.0F, true) gives the text weight 1 with fill set, so it
+                    // takes the width that the row leaves after the button that follows.
+                    im2.b(str, new LayoutWeightElement(1.0F, true), textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 200064, 0, 131024);
+                    Object remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new ClickHandler(state, (byte) 12);
+                        composer.m0(remembered);
+                    }
+                    q6.c((ym0) remembered, androidx.compose.foundation.layout.d.l(modifier, 24.0F), false, null, xz0.g, composer,
+                            196662, 28);
+                    // Closes the row group opened at 116.
+                    composer.q(true);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 6: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    // This body is the same as case 7. The value must be a non-null Boolean,
+                    // because unboxing null throws NullPointerException before the icon is drawn.
+                    vt0.a(((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s(),
+                            ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN", null,
+                            ((vu) composer.j(xu.a)).s, composer, 0, 4);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 7: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    vt0.a(((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s(),
+                            ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN", null,
+                            ((vu) composer.j(xu.a)).s, composer, 0, 4);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 8: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    jd1 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 4.0F);
+                    nl vertical = l4.q;
+                    x32 rowPolicy = w32.a(new og(5.0F, ya.o), vertical, composer, 54);
+                    int keyHash = iw0.s(composer);
+                    rr1 localMap = composer.l();
+                    jd1 materialized = xz0.u(composer, paddedModifier);
+                    qx.c.getClass();
+                    sy factory = px.b;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    dr1.q(composer, px.e, rowPolicy);
+                    dr1.q(composer, px.d, localMap);
+                    ya setKeyHash = px.f;
+                    if (composer.S || !qx0.h(composer.P(), keyHash)) {
+                        wu.t(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    dr1.q(composer, px.c, materialized);
+                    // The icon, the description and the label all come from the same Boolean, read
+                    // again each time. A null value throws at the first unboxing.
+                    eu0 icon = ((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s();
+                    String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
+                    long iconTint;
+                    if ((Boolean) state.getValue()) {
+                        // Both branches open a group with c0 and close it with q(false), each with
+                        // its own key. In the true branch the group is closed before the constant
+                        // su.a is read. In the false branch su.d(composer) runs between c0 and
+                        // q(false), so whatever it does with the composer stays inside that group.
+                        // The c0 and q(false) calls must stay paired in both branches.
+                        composer.c0(-421882699);
+                        composer.q(false);
+                        iconTint = su.a;
+                    } else {
+                        composer.c0(-421882122);
+                        iconTint = su.d(composer);
+                        composer.q(false);
+                    }
+                    // Both the icon and the label text switch between the same two strings, so a
+                    // screen reader hears the state twice.
+                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 14.0F), iconTint, composer, 384, 0);
+                    String label = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
+                    long fontSize = hs1.m(11);
+                    ik0 weight = ik0.j;
+                    long labelColor;
+                    if ((Boolean) state.getValue()) {
+                        // This follows the same pattern as the tint above, with a second pair of
+                        // keys that differs from the keys at 202 and 206.
+                        composer.c0(-421871339);
+                        composer.q(false);
+                        labelColor = su.a;
+                    } else {
+                        composer.c0(-421870762);
+                        labelColor = su.d(composer);
+                        composer.q(false);
+                    }
+                    im2.b(label, null, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    composer.q(true);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 9: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    // This case differs from case 8 only in its numbers: padding 10 and 4 instead
+                    // of 12 and 4, spacing 4 instead of 5, icon 13 instead of 14. It also uses its
+                    // own c0 keys.
+                    jd1 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 10.0F, 4.0F);
+                    nl vertical = l4.q;
+                    x32 rowPolicy = w32.a(new og(4.0F, ya.o), vertical, composer, 54);
+                    int keyHash = iw0.s(composer);
+                    rr1 localMap = composer.l();
+                    jd1 materialized = xz0.u(composer, paddedModifier);
+                    qx.c.getClass();
+                    sy factory = px.b;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    dr1.q(composer, px.e, rowPolicy);
+                    dr1.q(composer, px.d, localMap);
+                    ya setKeyHash = px.f;
+                    if (composer.S || !qx0.h(composer.P(), keyHash)) {
+                        wu.t(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    dr1.q(composer, px.c, materialized);
+                    eu0 icon = ((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s();
+                    String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
+                    long iconTint;
+                    if ((Boolean) state.getValue()) {
+                        composer.c0(1881304378);
+                        composer.q(false);
+                        iconTint = su.a;
+                    } else {
+                        composer.c0(1881304955);
+                        iconTint = su.d(composer);
+                        composer.q(false);
+                    }
+                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 13.0F), iconTint, composer, 384, 0);
+                    String label = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
+                    long fontSize = hs1.m(11);
+                    ik0 weight = ik0.j;
+                    long labelColor;
+                    if ((Boolean) state.getValue()) {
+                        composer.c0(1881317530);
+                        composer.q(false);
+                        labelColor = su.a;
+                    } else {
+                        composer.c0(1881318107);
+                        labelColor = su.d(composer);
+                        composer.q(false);
+                    }
+                    im2.b(label, null, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    composer.q(true);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 10: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    eu0 imageVector;
+                    // The comparison is by reference against PLAYING. Every other player state
+                    // falls through to ho1.f(), and so does a null value.
+                    if ((PlayerConstants.PlayerState) state.getValue() == PlayerConstants.PlayerState.PLAYING) {
+                        // t4.a is a static field, so the pause vector is shared by every instance
+                        // and every variant-10 lambda.
+                        imageVector = t4.a;
+                        // The pause icon is built once and cached.
+                        if (imageVector == null) {
+                            // The builder gets a 24 by 24 size and viewport. The absolute
+                            // coordinates passed below fall within that range. Two subpaths, each
+                            // ended by o(), are collected and handed to du0.a with a solid fill of
+                            // pu.b.
+                            du0 builder = new du0("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = iu2.a;
+                            je2 solidColor = new je2(pu.b);
+                            kz pathBuilder = new kz((byte) 20);
+                            pathBuilder.B(6.0F, 19.0F);
+                            pathBuilder.y(4.0F);
+                            pathBuilder.z(10.0F, 5.0F);
+                            pathBuilder.z(6.0F, 5.0F);
+                            pathBuilder.K(14.0F);
+                            pathBuilder.o();
+                            pathBuilder.B(14.0F, 5.0F);
+                            pathBuilder.K(14.0F);
+                            pathBuilder.y(4.0F);
+                            pathBuilder.z(18.0F, 5.0F);
+                            pathBuilder.y(-4.0F);
+                            pathBuilder.o();
+                            du0.a(builder, (ArrayList) pathBuilder.g, solidColor);
+                            imageVector = builder.b();
+                            // The field is assigned only after builder.b() returns, so it holds a
+                            // finished vector or null, never a partly built one.
+                            t4.a = imageVector;
+                        }
+                    } else {
+                        imageVector = ho1.f();
+                    }
+                    long tint = pu.c;
+                    vt0.a(imageVector, "Play/Pause", androidx.compose.foundation.layout.d.l(modifier, 40.0F), tint, composer, 3504, 0);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 11: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    jd1 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+                    gv columnPolicy = ev.a(new og(8.0F, ya.o), l4.r, composer, 6);
+                    int keyHash = iw0.s(composer);
+                    rr1 localMap = composer.l();
+                    jd1 materialized = xz0.u(composer, paddedModifier);
+                    qx.c.getClass();
+                    sy factory = px.b;
+                    // Opens the outer column group. Everything up to 516 is emitted inside it, and
+                    // each inner row opens and closes its own group in turn.
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    ya setMeasurePolicy = px.e;
+                    dr1.q(composer, setMeasurePolicy, columnPolicy);
+                    ya setLocalMap = px.d;
+                    dr1.q(composer, setLocalMap, localMap);
+                    ya setKeyHash = px.f;
+                    if (composer.S || !qx0.h(composer.P(), keyHash)) {
+                        wu.t(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ya setModifier = px.c;
+                    dr1.q(composer, setModifier, materialized);
+
+                    // The six rows below repeat one sequence: row modifier, policy, key hash,
+                    // local map and materialized modifier; then g0, then k or p0, then the dr1.q
+                    // and wu.t writes, then a label and a value; then q(true). The setters
+                    // captured from 345 to 353 are reused so that every row writes the same slots
+                    // in the same order.
+                    jd1 rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    nl vertical = l4.p;
+                    x32 rowPolicy = w32.a(horizontalArrangement, vertical, composer, 6);
+                    int rowKeyHash = iw0.s(composer);
+                    rr1 rowLocalMap = composer.l();
+                    jd1 rowMaterialized = xz0.u(composer, rowModifier);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    dr1.q(composer, setMeasurePolicy, rowPolicy);
+                    dr1.q(composer, setLocalMap, rowLocalMap);
+                    if (composer.S || !qx0.h(composer.P(), rowKeyHash)) {
+                        wu.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    dr1.q(composer, setModifier, rowMaterialized);
+                    long labelSize = hs1.m(12);
+                    hc0 colors = xu.a;
+                    // Labels take their color from the s field of the vu value that composer.j
+                    // returns for xu.a. The values after them use the bolder ik0.k weight.
+                    im2.b("Database Engine:", null, ((vu) composer.j(colors)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 3078, 0, 131058);
+                    DbSummaryResponse dbSummaryResponse = (DbSummaryResponse) state.getValue();
+                    // Each row reads the state again and checks it separately, so a non-null
+                    // DbSummaryResponse is needed at every one of the six reads.
+                    Objects.requireNonNull(dbSummaryResponse);
+                    String databaseEngine = dbSummaryResponse.getDatabaseEngine();
+                    long valueSize = hs1.m(12);
+                    ik0 weight = ik0.k;
+                    im2.b(databaseEngine, null, su.a, valueSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                            131026);
+                    composer.q(true);
+
+                    jd1 rowModifier2 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    x32 rowPolicy2 = w32.a(horizontalArrangement, vertical, composer, 6);
+                    int rowKeyHash2 = iw0.s(composer);
+                    rr1 rowLocalMap2 = composer.l();
+                    jd1 rowMaterialized2 = xz0.u(composer, rowModifier2);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    dr1.q(composer, setMeasurePolicy, rowPolicy2);
+                    dr1.q(composer, setLocalMap, rowLocalMap2);
+                    if (composer.S || !qx0.h(composer.P(), rowKeyHash2)) {
+                        wu.t(rowKeyHash2, composer, rowKeyHash2, setKeyHash);
+                    }
+                    dr1.q(composer, setModifier, rowMaterialized2);
+                    long labelSize2 = hs1.m(12);
+                    im2.b("Connected Account:", null, ((vu) composer.j(colors)).s, labelSize2, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 3078, 0, 131058);
+                    DbSummaryResponse dbSummaryResponse2 = (DbSummaryResponse) state.getValue();
+                    Objects.requireNonNull(dbSummaryResponse2);
+                    // The value texts in rows two to six pass 0L as the color, while the engine
+                    // value at 383 passes su.a.
+                    im2.b(dbSummaryResponse2.getParentEmail(), null, 0L, hs1.m(12), weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            199680, 0, 131030);
+                    composer.q(true);
+
+                    jd1 rowModifier3 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    x32 rowPolicy3 = w32.a(horizontalArrangement, vertical, composer, 6);
+                    int rowKeyHash3 = iw0.s(composer);
+                    rr1 rowLocalMap3 = composer.l();
+                    jd1 rowMaterialized3 = xz0.u(composer, rowModifier3);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    dr1.q(composer, setMeasurePolicy, rowPolicy3);
+                    dr1.q(composer, setLocalMap, rowLocalMap3);
+                    if (composer.S || !qx0.h(composer.P(), rowKeyHash3)) {
+                        wu.t(rowKeyHash3, composer, rowKeyHash3, setKeyHash);
+                    }
+                    dr1.q(composer, setModifier, rowMaterialized3);
+                    long labelSize3 = hs1.m(12);
+                    im2.b("Child Profiles in DB:", null, ((vu) composer.j(colors)).s, labelSize3, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 3078, 0, 131058);
+                    DbSummaryResponse dbSummaryResponse3 = (DbSummaryResponse) state.getValue();
+                    Objects.requireNonNull(dbSummaryResponse3);
+                    // Counts are shown through String.valueOf with no formatting; a count of 0
+                    // prints as "0".
+                    im2.b(String.valueOf(dbSummaryResponse3.getChildrenCount()), null, 0L, hs1.m(12), weight, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 199680, 0, 131030);
+                    composer.q(true);
+
+                    jd1 rowModifier4 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    x32 rowPolicy4 = w32.a(horizontalArrangement, vertical, composer, 6);
+                    int rowKeyHash4 = iw0.s(composer);
+                    rr1 rowLocalMap4 = composer.l();
+                    jd1 rowMaterialized4 = xz0.u(composer, rowModifier4);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    dr1.q(composer, setMeasurePolicy, rowPolicy4);
+                    dr1.q(composer, setLocalMap, rowLocalMap4);
+                    if (composer.S || !qx0.h(composer.P(), rowKeyHash4)) {
+                        wu.t(rowKeyHash4, composer, rowKeyHash4, setKeyHash);
+                    }
+                    dr1.q(composer, setModifier, rowMaterialized4);
+                    long labelSize4 = hs1.m(12);
+                    im2.b("Playlists in DB:", null, ((vu) composer.j(colors)).s, labelSize4, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 3078, 0, 131058);
+                    DbSummaryResponse dbSummaryResponse4 = (DbSummaryResponse) state.getValue();
+                    Objects.requireNonNull(dbSummaryResponse4);
+                    im2.b(String.valueOf(dbSummaryResponse4.getPlaylistsCount()), null, 0L, hs1.m(12), weight, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 199680, 0, 131030);
+                    composer.q(true);
+
+                    jd1 rowModifier5 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    x32 rowPolicy5 = w32.a(horizontalArrangement, vertical, composer, 6);
+                    int rowKeyHash5 = iw0.s(composer);
+                    rr1 rowLocalMap5 = composer.l();
+                    jd1 rowMaterialized5 = xz0.u(composer, rowModifier5);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    dr1.q(composer, setMeasurePolicy, rowPolicy5);
+                    dr1.q(composer, setLocalMap, rowLocalMap5);
+                    if (composer.S || !qx0.h(composer.P(), rowKeyHash5)) {
+                        wu.t(rowKeyHash5, composer, rowKeyHash5, setKeyHash);
+                    }
+                    dr1.q(composer, setModifier, rowMaterialized5);
+                    long labelSize5 = hs1.m(12);
+                    im2.b("Videos Stored in DB:", null, ((vu) composer.j(colors)).s, labelSize5, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 3078, 0, 131058);
+                    DbSummaryResponse dbSummaryResponse5 = (DbSummaryResponse) state.getValue();
+                    Objects.requireNonNull(dbSummaryResponse5);
+                    im2.b(String.valueOf(dbSummaryResponse5.getTotalVideosCount()), null, 0L, hs1.m(12), weight, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 199680, 0, 131030);
+                    composer.q(true);
+
+                    jd1 rowModifier6 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    x32 rowPolicy6 = w32.a(horizontalArrangement, vertical, composer, 6);
+                    int rowKeyHash6 = iw0.s(composer);
+                    rr1 rowLocalMap6 = composer.l();
+                    jd1 rowMaterialized6 = xz0.u(composer, rowModifier6);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    dr1.q(composer, setMeasurePolicy, rowPolicy6);
+                    dr1.q(composer, setLocalMap, rowLocalMap6);
+                    if (composer.S || !qx0.h(composer.P(), rowKeyHash6)) {
+                        wu.t(rowKeyHash6, composer, rowKeyHash6, setKeyHash);
+                    }
+                    dr1.q(composer, setModifier, rowMaterialized6);
+                    long labelSize6 = hs1.m(12);
+                    im2.b("Watch Sessions Logged:", null, ((vu) composer.j(colors)).s, labelSize6, null, 0L, null, 0L, 0, false, 0,
+                            0, null, composer, 3078, 0, 131058);
+                    DbSummaryResponse dbSummaryResponse6 = (DbSummaryResponse) state.getValue();
+                    Objects.requireNonNull(dbSummaryResponse6);
+                    im2.b(String.valueOf(dbSummaryResponse6.getWatchHistoryCount()), null, 0L, hs1.m(12), weight, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 199680, 0, 131030);
+                    // This closes the sixth row only; the column group is still open at this
+                    // point.
+                    composer.q(true);
+                    // This second q(true) closes the outer column group opened by g0 at 339. The
+                    // six rows before it each close only their own group. Seven g0 calls are
+                    // matched by seven q(true) calls in this case, so a row added or removed must
+                    // keep that count balanced.
+                    composer.q(true);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 12: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    Object remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new ButtonStateLambda(state, (byte) 6);
+                        composer.m0(remembered);
+                    }
+                    // Cases 12 to 17 each pair a ButtonStateLambda with a content variant from
+                    // this class: 12 uses 22, 13 uses 19, 14 uses 18, 15 uses 21, 16 uses 23 and
+                    // 17 uses 20.
+                    q6.c((ym0) remembered, null, false, null, cn.C(1051651204, new ScreenContentLambda3(state, (byte) 22), composer), composer, 196614, 30);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 13: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    Object remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new ButtonStateLambda(state, (byte) 1);
+                        composer.m0(remembered);
+                    }
+                    q6.c((ym0) remembered, null, false, null, cn.C(644692155, new ScreenContentLambda3(state, (byte) 19), composer), composer, 196614, 30);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 14: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    Object remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new ButtonStateLambda(state, (byte) 0);
+                        composer.m0(remembered);
+                    }
+                    q6.c((ym0) remembered, null, false, null, cn.C(-1415817053, new ScreenContentLambda3(state, (byte) 18), composer), composer, 196614,
+                            30);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 15: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    Object remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new ButtonStateLambda(state, (byte) 3);
+                        composer.m0(remembered);
+                    }
+                    q6.c((ym0) remembered, null, false, null, cn.C(-1822776102, new ScreenContentLambda3(state, (byte) 21), composer), composer, 196614,
+                            30);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 16: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    Object remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new ButtonStateLambda(state, (byte) 7);
+                        composer.m0(remembered);
+                    }
+                    // Variant 23 has no case label of its own, so this content runs the default
+                    // body.
+                    q6.c((ym0) remembered, null, false, null, cn.C(342993148, new ScreenContentLambda3(state, (byte) 23), composer), composer, 196614, 30);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 17: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    Object remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new ButtonStateLambda(state, (byte) 2);
+                        composer.m0(remembered);
+                    }
+                    q6.c((ym0) remembered, null, false, null, cn.C(867799259, new ScreenContentLambda3(state, (byte) 20), composer), composer, 196614, 30);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 18: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    // The icon is chosen through do1.j(state), while the description and the tint
+                    // unbox the value directly. A null value therefore throws by the description
+                    // line at the latest.
+                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    // Cases 18, 20 and 21 say Password, and 19, 22 and default say PIN. Apart from
+                    // that text, the six bodies differ only in their c0 keys.
+                    String description = ((Boolean) state.getValue()).booleanValue() ? "Hide Password" : "Show Password";
+                    long tint;
+                    if ((Boolean) state.getValue()) {
+                        // Each branch opens and closes its own group with a distinct key. The
+                        // composer.j read in the false branch happens inside that group.
+                        composer.c0(904457103);
+                        composer.q(false);
+                        tint = su.a;
+                    } else {
+                        composer.c0(904458515);
+                        tint = ((vu) composer.j(xu.a)).s;
+                        composer.q(false);
+                    }
+                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 19: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
+                    long tint;
+                    if ((Boolean) state.getValue()) {
+                        composer.c0(1073882215);
+                        composer.q(false);
+                        tint = su.a;
+                    } else {
+                        composer.c0(1073883627);
+                        tint = ((vu) composer.j(xu.a)).s;
+                        composer.q(false);
+                    }
+                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 20: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    String description = ((Boolean) state.getValue()).booleanValue() ? "Hide Password" : "Show Password";
+                    long tint;
+                    if ((Boolean) state.getValue()) {
+                        composer.c0(731444679);
+                        composer.q(false);
+                        tint = su.a;
+                    } else {
+                        composer.c0(731446091);
+                        tint = ((vu) composer.j(xu.a)).s;
+                        composer.q(false);
+                    }
+                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 21: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    String description = ((Boolean) state.getValue()).booleanValue() ? "Hide Password" : "Show Password";
+                    long tint;
+                    if ((Boolean) state.getValue()) {
+                        composer.c0(658834950);
+                        composer.q(false);
+                        tint = su.a;
+                    } else {
+                        composer.c0(658836362);
+                        tint = ((vu) composer.j(xu.a)).s;
+                        composer.q(false);
+                    }
+                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 22: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
+                    long tint;
+                    if ((Boolean) state.getValue()) {
+                        composer.c0(1319504368);
+                        composer.q(false);
+                        tint = su.a;
+                    } else {
+                        composer.c0(1319505780);
+                        tint = ((vu) composer.j(xu.a)).s;
+                        composer.q(false);
+                    }
+                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            // This is reached by variant 23, nested from case 16, and by any variant outside 0 to
+            // 22.
+            default: {
+                dy composer = (dy) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
+                    long tint;
+                    if ((Boolean) state.getValue()) {
+                        composer.c0(-1096054680);
+                        composer.q(false);
+                        tint = su.a;
+                    } else {
+                        composer.c0(-1096053268);
+                        tint = ((vu) composer.j(xu.a)).s;
+                        composer.q(false);
+                    }
+                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+/**
+ * Renders one of four status contents chosen by switching_field. Both fields are final, so an
+ * instance always renders the same branch.
+ */
+public final class SearchStatusContent implements on0 {
+    public final byte switching_field;
+    public final String FragmentSearchBinding;
+
+    public SearchStatusContent(String searchQuery, byte variant) {
+        this.switching_field = variant;
+        this.FragmentSearchBinding = searchQuery;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        boolean shouldCompose = false;
+        String searchQuery = this.FragmentSearchBinding;
+        us2 unit = us2.a;
+        gd1 modifierCompanion = gd1.a;
+        int variant = this.switching_field;
+        // 0: limit icon, 1: limit title, 2: empty search hint, 3: search in progress
+        switch (variant) {
+            case 0:
+                ux composer = (ux) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                // shouldCompose is false only when the low two bits of the changed mask are
+                // exactly 2. For example, 2 and 6 give false, while 0, 1 and 3 give true.
+                if ((intValue & 3) != 2) {
+                    shouldCompose = true;
+                }
+                dy iconComposer = (dy) composer;
+                // When U returns false, the branch returns right after X and emits no content.
+                if (!iconComposer.U(intValue & 1, shouldCompose)) {
+                    iconComposer.X();
+                    return unit;
+                }
+                // The same "curfew" test on the query picks both the icon and its tint, so the two
+                // choices must change together.
+                vt0.a(qx0.h(searchQuery, "curfew") ? px0.n() : wq1.n(), null, androidx.compose.foundation.layout.d.l(modifierCompanion, 40.0f), nz2.d(qx0.h(searchQuery, "curfew") ? 4285291751L : 4294942531L), iconComposer, 432, 0);
+                return unit;
+            case 1:
+                ux composer2 = (ux) composerObj;
+                int intValue2 = ((Integer) changedObj).intValue();
+                if ((intValue2 & 3) != 2) {
+                    shouldCompose = true;
+                }
+                int changedFlag = intValue2 & 1;
+                dy composerImpl = (dy) composer2;
+                if (!composerImpl.U(changedFlag, shouldCompose)) {
+                    composerImpl.X();
+                    return unit;
+                }
+                // The title follows the same "curfew" test as the icon in branch 0, so both must
+                // agree.
+                im2.b(qx0.h(searchQuery, "curfew") ? "Bedtime Mode" : "Daily Limit Reached", null, 0L, 0L, ik0.k, 0L, new dk2(3), 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 130526);
+                return unit;
+            case 2:
+                ux composer3 = (ux) composerObj;
+                int intValue3 = ((Integer) changedObj).intValue();
+                if ((intValue3 & 3) != 2) {
+                    shouldCompose = true;
+                }
+                dy messageComposer = (dy) composer3;
+                if (!messageComposer.U(intValue3 & 1, shouldCompose)) {
+                    messageComposer.X();
+                    return unit;
+                }
+                jd1 paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 24.0f);
+                gv columnPolicy = ev.a(qg.b, l4.s, messageComposer, 48);
+                int currentCompositeKeyHash = iw0.s(messageComposer);
+                rr1 compositionContext = messageComposer.l();
+                jd1 materialize = xz0.u(messageComposer, paddedModifier);
+                qx.c.getClass();
+                sy constructor = px.b;
+                // This g0 is balanced by the q(true) at the end of the branch. The icon, spacers
+                // and texts are emitted between the two.
+                messageComposer.g0();
+                if (messageComposer.S) {
+                    messageComposer.k(constructor);
+                } else {
+                    messageComposer.p0();
+                }
+                dr1.q(messageComposer, px.e, columnPolicy);
+                dr1.q(messageComposer, px.d, compositionContext);
+                ya setCompositeKeyHash = px.f;
+                // The key hash is rewritten only when S is set or the stored value differs, so an
+                // unchanged hash causes no write.
+                if (messageComposer.S || !qx0.h(messageComposer.P(), Integer.valueOf(currentCompositeKeyHash))) {
+                    wu.t(currentCompositeKeyHash, messageComposer, currentCompositeKeyHash, setCompositeKeyHash);
+                }
+                dr1.q(messageComposer, px.c, materialize);
+                vt0.a(yp1.r(), null, androidx.compose.foundation.layout.d.l(modifierCompanion, 40.0f), ColorValue.primary, messageComposer, 3504, 0);
+                fr1.d(messageComposer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8.0f));
+                // With query "cats" and eg2.R false, the text is No videos found for "cats".
+                // Otherwise the generic prompt is shown.
+                String message = !eg2.R(searchQuery) ? wu.m("No videos found for \"", searchQuery, "\"") : "Search Safe YouTube Videos";
+                long titleFontSize = hs1.m(15);
+                hc0 localColors = xu.a;
+                im2.b(message, null, ((vu) messageComposer.j(localColors)).q, titleFontSize, ik0.k, 0L, new dk2(3), 0L, 0, false, 0, 0, null, messageComposer, 199680, 0, 130514);
+                fr1.d(messageComposer, androidx.compose.foundation.layout.d.f(modifierCompanion, 6.0f));
+                long tipFontSize = hs1.m(12);
+                im2.b("Tip: You can search any educational topic (Phonics, Science, Animals) or paste ANY direct YouTube video link to add it instantly!", null, ((vu) messageComposer.j(localColors)).s, tipFontSize, null, 0L, new dk2(3), 0L, 0, false, 0, 0, null, messageComposer, 3078, 0, 130546);
+                messageComposer.q(true);
+                return unit;
+            default:
+                ux composer4 = (ux) composerObj;
+                int intValue4 = ((Integer) changedObj).intValue();
+                if ((intValue4 & 3) != 2) {
+                    shouldCompose = true;
+                }
+                dy loadingComposer = (dy) composer4;
+                if (!loadingComposer.U(intValue4 & 1, shouldCompose)) {
+                    loadingComposer.X();
+                    return unit;
+                }
+                jd1 rowPadding = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0f);
+                x32 rowPolicy = w32.a(qg.c, l4.q, loadingComposer, 54);
+                int rowKeyHash = iw0.s(loadingComposer);
+                rr1 rowContext = loadingComposer.l();
+                jd1 rowModifier = xz0.u(loadingComposer, rowPadding);
+                qx.c.getClass();
+                sy rowConstructor = px.b;
+                // Same pairing as branch 2: g0 here and q(true) just before returning.
+                loadingComposer.g0();
+                if (loadingComposer.S) {
+                    loadingComposer.k(rowConstructor);
+                } else {
+                    loadingComposer.p0();
+                }
+                dr1.q(loadingComposer, px.e, rowPolicy);
+                dr1.q(loadingComposer, px.d, rowContext);
+                ya rowSetKeyHash = px.f;
+                if (loadingComposer.S || !qx0.h(loadingComposer.P(), Integer.valueOf(rowKeyHash))) {
+                    wu.t(rowKeyHash, loadingComposer, rowKeyHash, rowSetKeyHash);
+                }
+                dr1.q(loadingComposer, px.c, rowModifier);
+                long primary = ColorValue.primary;
+                qx1.a(androidx.compose.foundation.layout.d.l(modifierCompanion, 22.0f), primary, 2.5f, 0L, 0, loadingComposer, 438, 24);
+                fr1.d(loadingComposer, androidx.compose.foundation.layout.d.o(modifierCompanion, 12.0f));
+                // This is plain string concatenation, so a null query appears as the word null
+                // inside the quotes.
+                im2.b("Searching safe YouTube videos for \"" + searchQuery + "\"...", null, primary, hs1.m(13), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, loadingComposer, 200064, 0, 131026);
+                loadingComposer.q(true);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+object TextInputSessions {
+    val stylusHandler = hc0(sy.F, 1.toByte())
+
+    suspend fun establishTextInputSession(
+        modifierNode: q51,
+        initializer: m8,
+    ) {
+        // Throws IllegalStateException when the node is not attached.
+        check(modifierNode.node.isAttached) { "establishTextInputSession called from an unattached node" }
+        val session = xz0.C(modifierNode)
+        val context = xz0.B(modifierNode).F as rr1
+        val providesStylusHandwriting =
+            zr2.Q(context, stylusHandler) != null
+        // A session is started only when the context yields no stylus handler; otherwise t92.j()
+        // is called instead.
+        if (!providesStylusHandwriting) {
+            startTextInputSession(session, initializer)
+        } else {
+            t92.j()
+        }
+    }
+
+    suspend fun startTextInputSession(
+        session: vm1,
+        block: on0,
+    ) {
+        (session as a6).F(block)
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import coil.compose.SingletonAsyncImageKt;
+import coil.request.ImageRequest;
+
+import com.cyvevo.app.data.VideoItem;
+
+/**
+ * Draws one video tile: a thumbnail box carrying either a selection overlay or a duration badge,
+ * followed by the title.
+ */
+public final class VideoThumbnailItem implements on0 {
+    public final VideoItem video;
+    public final boolean selected;
+
+    public VideoThumbnailItem(VideoItem video, boolean selected) {
+        this.video = video;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ux composer = (ux) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        // A changed mask whose low two bits equal 2 lets U skip the tile. X then runs and nothing
+        // is drawn.
+        boolean shouldExecute = (changed & 3) != 2;
+        int changedFlag = changed & 1;
+        dy composerImpl = (dy) composer;
+        if (!composerImpl.U(changedFlag, shouldExecute)) {
+            composerImpl.X();
+            return us2.a;
+        }
+
+        gd1 modifierCompanion = gd1.a;
+        jd1 itemModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 8.0f);
+        gv columnMeasurePolicy = ev.a(qg.b, l4.r, composerImpl, 0);
+        int currentCompositeKeyHash = iw0.s(composerImpl);
+        rr1 compositionContext = composerImpl.l();
+        jd1 itemMaterializedModifier = xz0.u(composerImpl, itemModifier);
+
+        qx.c.getClass();
+        sy factory = px.b;
+        composerImpl.g0();
+        if (composerImpl.S) {
+            composerImpl.k(factory);
+        } else {
+            composerImpl.p0();
+        }
+        // factory and these setter handles are reused for the inner box, which repeats the same
+        // g0, setter and key-hash sequence.
+        ya setMeasurePolicy = px.e;
+        dr1.q(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+        ya setCompositionContext = px.d;
+        dr1.q(composerImpl, setCompositionContext, compositionContext);
+        ya setCompositeKeyHash = px.f;
+        if (composerImpl.S || !qx0.h(composerImpl.P(), Integer.valueOf(currentCompositeKeyHash))) {
+            wu.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        ya setModifier = px.c;
+        dr1.q(composerImpl, setModifier, itemMaterializedModifier);
+
+        // Thumbnail Container
+        jd1 thumbnailSize = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 72.0f);
+        jd1 thumbnailModifier = q6.n(thumbnailSize, r32.a(10.0f));
+
+        hc0 localColors = xu.a;
+        vu colors = (vu) composerImpl.j(localColors);
+
+        jd1 boxBgModifier = androidx.compose.foundation.a.b(thumbnailModifier, colors.r, nk1.p);
+        ol contentAlignment = l4.k;
+        kb1 boxPolicy = hn.c(contentAlignment, false);
+        int boxCompositeKeyHash = iw0.s(composerImpl);
+        rr1 boxCompositionContext = composerImpl.l();
+        jd1 boxMaterializedModifier = xz0.u(composerImpl, boxBgModifier);
+
+        composerImpl.g0();
+        if (composerImpl.S) {
+            composerImpl.k(factory);
+        } else {
+            composerImpl.p0();
+        }
+        dr1.q(composerImpl, setMeasurePolicy, boxPolicy);
+        dr1.q(composerImpl, setCompositionContext, boxCompositionContext);
+        if (composerImpl.S || !qx0.h(composerImpl.P(), Integer.valueOf(boxCompositeKeyHash))) {
+            wu.t(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
+        }
+        dr1.q(composerImpl, setModifier, boxMaterializedModifier);
+
+        // AsyncImage (Thumbnail)
+        Context localContext = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+        // crossfade(true) fades the loaded image in instead of swapping it abruptly. The thumbnail
+        // URL is passed to the request as is.
+        ImageRequest imageRequest = new ImageRequest.Builder(localContext)
+                .data(video.getThumbnailUrl())
+                .crossfade(true)
+                .build();
+
+        // The video title doubles as the image's content description.
+        SingletonAsyncImageKt.AsyncImage_gl8XCv8(
+            imageRequest,
+            video.getTitle(),
+            androidx.compose.foundation.layout.d.c,
+            null,
+            null,
+            null,
+            s00.a,
+            0.0f,
+            null,
+            0,
+            false,
+            null,
+            composerImpl,
+            1573248, 0, 4024
+        );
+
+        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+
+        // Selection and duration are exclusive, so a selected tile never shows the duration badge,
+        // even when the duration is known.
+        if (selected) {
+            composerImpl.c0(-1356366903);
+            jd1 alignAndSize = boxScope.align(modifierCompanion, contentAlignment);
+            q32 shape = r32.a(6.0f);
+            long primaryColor = ColorValue.primary;
+            sh2.a(alignAndSize, shape, primaryColor, 0L, 0.0f, 0.0f, null, nk1.e, composerImpl, 12582912, 120);
+            composerImpl.q(false);
+        } else {
+            Integer durationSecondsObj = video.getDurationSeconds();
+            if (durationSecondsObj != null) {
+                // Every path calls c0 with its own key and then reaches a q(false), so starts and
+                // ends stay balanced whether or not a duration exists.
+                composerImpl.c0(-1354784787);
+                int durationSeconds = durationSecondsObj.intValue();
+                // For example, 125 seconds gives minutes 2 and seconds 5. Java truncation turns
+                // -65 into -1 and -5.
+                int minutes = durationSeconds / 60;
+                int seconds = durationSeconds % 60;
+
+                jd1 alignAndSize = boxScope.align(modifierCompanion, l4.o);
+                jd1 sizedModifier = androidx.compose.foundation.layout.a.k(alignAndSize, 4.0f);
+                q32 shape = r32.a(4.0f);
+                long bgColor = pu.b(pu.b, 0.75f);
+
+                sh2.a(
+                    sizedModifier,
+                    shape,
+                    bgColor,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    null,
+                    cn.C(-589032675, new DurationLambda(minutes, seconds, (byte) 0), composerImpl),
+                    composerImpl,
+                    12583296,
+                    120
+                );
+            } else {
+                composerImpl.c0(-1395437722);
+            }
+            composerImpl.q(false);
+        }
+
+        xw1.l(composerImpl, true, modifierCompanion, 6.0f, composerImpl);
+
+        // Title below the thumbnail
+        String videoTitle = video.getTitle();
+        long titleFontSize = hs1.m(11);
+        // Selected tiles draw the title with weight ik0.k, others with ik0.i.
+        ik0 titleWeight = selected ? ik0.k : ik0.i;
+
+        im2.b(
+            videoTitle, null, ((vu) composerImpl.j(localColors)).o, titleFontSize, titleWeight, 0L,
+            null, hs1.m(14), 2, false, 2, 0, null, composerImpl, 3072, 3126, 119762
+        );
+
+        composerImpl.q(true);
+        return us2.a;
+    }
+}

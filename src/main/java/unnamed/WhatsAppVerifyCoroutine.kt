@@ -1,0 +1,92 @@
+package unnamed
+
+import java.util.Locale
+import retrofit2.HttpException
+
+/**
+ * Verifies a WhatsApp code against the backend. On success the verified phone number is stored,
+ * the code-entry state is reset and the profile states are refreshed; failures are reported
+ * through [errorMessage].
+ *
+ * @param phoneNumber Phone number that was entered before verification.
+ * @param code Code that was received through WhatsApp.
+ * @param repository Local storage used to read and persist profile values.
+ * @param isLoading Loading state updated while the request is running.
+ * @param errorMessage Error state updated with backend or network error details.
+ * @param email Entered email, used when no email is stored yet.
+ */
+suspend fun verifyWhatsApp(
+    phoneNumber: String,
+    code: String,
+    repository: ParentPreferences,
+    isLoading: tf1<Boolean>,
+    errorMessage: tf1<String?>,
+    email: tf1<String>,
+    showMessage: tf1<Boolean>,
+    codeInput: tf1<String>,
+    codeError: tf1<String?>,
+    isCodeSent: tf1<Boolean>,
+    pendingCode: tf1<String?>,
+    callback: ym0,
+    firstProfileField: tf1<Any?>,
+    secondProfileField: tf1<Any?>,
+    thirdProfileField: tf1<Any?>,
+    fourthProfileField: tf1<Any?>,
+    fifthProfileField: tf1<Any?>,
+    sixthProfileField: tf1<Any?>,
+    seventhProfileField: tf1<Any?>,
+    profileCounter: ve1,
+    eighthProfileField: tf1<Any?>,
+    ninthProfileField: tf1<Any?>
+) {
+    // The old error is cleared as loading starts, so a stale message never shows during a retry.
+    LoadingHelper.l(isLoading, true)
+    errorMessage.value = null
+    try {
+        // A stored email wins. The entered email is used only when eg2.R holds for the stored one.
+        // It is lowercased with Locale.ROOT so the result does not depend on the device locale.
+        val response = ApiEndpoints.k.e(
+            mapOf(
+                "phone_number" to phoneNumber,
+                "code" to code,
+                "email" to (repository.i().takeUnless { eg2.R(it) } ?: eg2.g0(email.value).toString().lowercase(Locale.ROOT))
+            )
+        )
+        // If the response lacks a string "phone_number", the entered number is kept.
+        val verifiedPhone = response["phone_number"] as? String ?: phoneNumber
+        
+        // A returned number for which eg2.R holds is also replaced by the entered one.
+        repository.D(verifiedPhone.takeUnless { eg2.R(it) } ?: phoneNumber)
+        repository.x(true)
+        showMessage.value = false
+        codeInput.value = ""
+        codeError.value = null
+        isCodeSent.value = false
+        pendingCode.value = null
+        // The email is chosen again here, by the same rule as in the request.
+        LoadingHelper.g(
+            repository,
+            callback,
+            firstProfileField,
+            secondProfileField,
+            thirdProfileField,
+            fourthProfileField,
+            fifthProfileField,
+            sixthProfileField,
+            seventhProfileField,
+            profileCounter,
+            eighthProfileField,
+            ninthProfileField,
+            repository.i().takeUnless { eg2.R(it) } ?: eg2.g0(email.value).toString().lowercase(Locale.ROOT)
+        )
+    } catch (e: HttpException) {
+        // HTTP errors get a message from LoadingHelper.f. Any other exception gets the fixed
+        // generic text.
+        errorMessage.value = LoadingHelper.f(e)
+    } catch (e: Exception) {
+        errorMessage.value = "WhatsApp verification failed. Please check your connection and try again."
+    } finally {
+        // This runs on success and on failure, so loading is always switched off.
+        LoadingHelper.l(isLoading, false)
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+public final class YouTubePlayerFactory implements an0 {
+    public final k61 lifecycleOwner;
+
+    public final boolean captions;
+
+    public final ParentPreferences playerListener;
+
+    public final tf1 onCurrentSecond;
+
+    public final tf1 onVideoDuration;
+
+    public final tf1 onVideoLoad;
+
+    public final qe1 playerState;
+
+    public final tf1 onVideoId;
+
+    public final qe1 lifecycleState;
+
+    public final tf1 onApiChange;
+
+    public final qe1 onError;
+
+    public final tf1 onPlaybackRate;
+
+    public final tf1 onPlaybackQuality;
+
+    public final tf1 onStateChange;
+
+    public final tf1 onReady;
+
+    public final tf1 webViewState;
+
+    public final tf1 playerViewState;
+
+    public final tf1 onClick;
+
+    public YouTubePlayerFactory(k61 lifecycleOwner, boolean captions, ParentPreferences playerListener, tf1 onReady, tf1 onStateChange, tf1 onPlaybackQuality, tf1 onPlaybackRate, qe1 onError, tf1 onApiChange, tf1 webViewState, qe1 lifecycleState, tf1 onVideoId, qe1 playerState, tf1 onVideoLoad, tf1 onVideoDuration, tf1 onCurrentSecond, tf1 playerViewState, tf1 onClick) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.captions = captions;
+        this.playerListener = playerListener;
+        this.onReady = onReady;
+        this.onStateChange = onStateChange;
+        this.onPlaybackQuality = onPlaybackQuality;
+        this.onPlaybackRate = onPlaybackRate;
+        this.onError = onError;
+        this.onApiChange = onApiChange;
+        this.webViewState = webViewState;
+        this.lifecycleState = lifecycleState;
+        this.onVideoId = onVideoId;
+        this.playerState = playerState;
+        this.onVideoLoad = onVideoLoad;
+        this.onVideoDuration = onVideoDuration;
+        this.onCurrentSecond = onCurrentSecond;
+        this.playerViewState = playerViewState;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object observer) {
+        // The argument is the Context that every view below is built with.
+        Context ctx = (Context) observer;
+        FrameLayout container = new FrameLayout(ctx);
+        YouTubePlayerView view = new YouTubePlayerView(ctx);
+        // Must be off before the explicit initialize call below, which supplies custom options.
+        view.setEnableAutomaticInitialization(false);
+        view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        // The player view follows the lifecycle events of lifecycleOwner.
+        lifecycleOwner.getLifecycle().addObserver(view);
+        // Player controls and annotations are hidden and related videos are off; captions load
+        // only when captions is true.
+        IFramePlayerOptions options = new IFramePlayerOptions.Builder(ctx).controls(0).rel(0).ivLoadPolicy(3).ccLoadPolicy(captions ? 1 : 0).build();
+        PlayerStateListener listener = new PlayerStateListener(playerListener, view, captions, onReady, onStateChange, onPlaybackQuality, onPlaybackRate, onError, onApiChange, webViewState, lifecycleState, onVideoId, playerState, onVideoLoad, onVideoDuration, onCurrentSecond);
+        view.initialize(listener, options);
+        // Published only after initialize, so observers never get an uninitialized view.
+        playerViewState.setValue(view);
+        // Transparent overlay that takes the clicks instead of the player
+        View clickView = new View(ctx);
+        clickView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        clickView.setClickable(true);
+        clickView.setFocusable(true);
+        clickView.setOnClickListener(new ToggleClickListener(onClick));
+        // The click overlay is added after the player so it sits on top and receives taps.
+        container.addView(view);
+        container.addView(clickView);
+        // This can be null; the settings are then skipped and null is still published.
+        WebView webView2 = VideoPlayerControlsKt.findWebView(view);
+        WebView webView = webView2;
+        if (webView != null) {
+            // Long press and focus are turned off so the page doesn't react to them.
+            webView.setLongClickable(false);
+            webView.setOnLongClickListener(new LongClickHandler((byte) 0));
+            webView.setFocusable(false);
+            webView.setFocusableInTouchMode(false);
+            WebSettings settings = webView.getSettings();
+            settings.setDomStorageEnabled(true);
+            // Lets the player start without a user gesture.
+            settings.setMediaPlaybackRequiresUserGesture(false);
+            settings.setAllowFileAccess(false);
+            settings.setAllowContentAccess(false);
+            settings.setSupportMultipleWindows(false);
+            settings.setJavaScriptCanOpenWindowsAutomatically(false);
+        }
+        // Any exception from the cookie setup is swallowed so the container is still returned.
+        try {
+            CookieManager cookieManager = CookieManager.getInstance();
+            cookieManager.setAcceptCookie(true);
+            cookieManager.setAcceptThirdPartyCookies(webView, false);
+        } catch (Exception exception) {
+        }
+        webViewState.setValue(webView2);
+        return container;
+    }
+}
