@@ -1,6 +1,6 @@
 package com.cyvevo.app.data
 
-import unnamed.mb2
+import com.google.gson.annotations.SerializedName as mb2
 
 /**
  * Constructor defaults describe an entitled trial with 7 days remaining and no plans. The expiry

@@ -1,6 +1,6 @@
 package com.cyvevo.app.data
 
-import unnamed.mb2
+import com.google.gson.annotations.SerializedName as mb2
 
 /**
  * hasPin defaults to false here, unlike ChildManageItem, where it defaults to true.

@@ -1,6 +1,6 @@
 package com.cyvevo.app.data
 
-import unnamed.mb2
+import com.google.gson.annotations.SerializedName as mb2
 
 /**
  * Every field has a default, so verified stays false unless explicitly set true.

@@ -1,6 +1,6 @@
 package com.cyvevo.app.data
 
-import unnamed.mb2
+import com.google.gson.annotations.SerializedName as mb2
 
 /**
  * Description and scheduledDate may be null; the counts and the items list never are.

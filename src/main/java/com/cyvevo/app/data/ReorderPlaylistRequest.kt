@@ -1,6 +1,6 @@
 package com.cyvevo.app.data
 
-import unnamed.mb2
+import com.google.gson.annotations.SerializedName as mb2
 
 /**
  * The order of ids in the list carries the new order of playlist items.

@@ -1,6 +1,6 @@
 package com.cyvevo.app.data
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 data class VideoSearchResultItem(
     @JsonName("youtube_id")

@@ -1,6 +1,6 @@
 package com.cyvevo.app.data
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * All fields default, so absent keys yield empty strings, zero, false or null.
