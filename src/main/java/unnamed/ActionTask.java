@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.collection.MutableIntObjectMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -17,7 +22,7 @@ import java.util.concurrent.Executor;
  * Each kind gives the four Object slots its own meaning and casts them in invoke, so a caller must
  * pass the types that kind expects or invoke fails with a ClassCastException.
  */
-public final class ActionTask implements AuthRepository {
+public final class ActionTask implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -38,7 +43,7 @@ public final class ActionTask implements AuthRepository {
             case 0:
                 View view = (View) this.first;
                 HapticFeedbackHandler hapticFeedbackHandler = (HapticFeedbackHandler) this.second;
-                Block block = (Block) this.third;
+                Function1 block = (Function1) this.third;
                 ChildProfileItem childProfileItem = (ChildProfileItem) this.fourth;
                 // Sound and haptic feedback are best effort. Any exception from either is
                 // swallowed, so the block is still called with the profile.
@@ -64,7 +69,7 @@ public final class ActionTask implements AuthRepository {
                     writer.changeList = changeList;
                     SlotReader previousReader = composerImpl.reader;
                     int[] iArr = composerImpl.nodeCountOverrides;
-                    IntMap intMap = composerImpl.providerUpdates;
+                    MutableIntObjectMap intMap = composerImpl.providerUpdates;
                     // The outer overrides and provider updates are hidden from the nested content
                     // and put back in the finally below, even if the content throws.
                     composerImpl.nodeCountOverrides = null;
@@ -125,7 +130,7 @@ public final class ActionTask implements AuthRepository {
             case 6:
                 String str = (String) this.first;
                 ParentPreferences parentPreferences = (ParentPreferences) this.second;
-                Block block2 = (Block) this.third;
+                Function1 block2 = (Function1) this.third;
                 ((MutableState) this.fourth).setValue(str);
                 // The visible state changes before the theme is persisted. apply() writes
                 // asynchronously, so the callback may run before the value reaches disk.
@@ -150,11 +155,11 @@ public final class ActionTask implements AuthRepository {
                 }
                 return Unit.INSTANCE;
             case 8:
-                MessagesScreenKt.handleParentAction((ParentPreferences) this.first, (AuthRepository) this.second, (MutableState) this.third, (MutableState) this.fourth);
+                MessagesScreenKt.handleParentAction((ParentPreferences) this.first, (Function0) this.second, (MutableState) this.third, (MutableState) this.fourth);
                 return Unit.INSTANCE;
             default:
-                Block block3 = (Block) this.third;
-                AuthRepository authRepository = (AuthRepository) this.first;
+                Function1 block3 = (Function1) this.third;
+                Function0 authRepository = (Function0) this.first;
                 MutableState mutableState11 = (MutableState) this.second;
                 MutableState mutableState12 = (MutableState) this.fourth;
                 // This default branch handles kind 9 and any other unlisted kind byte.
@@ -168,7 +173,7 @@ public final class ActionTask implements AuthRepository {
      * Fixes kind 9, which reaches the default branch. The slots are filled out of argument order:
      * the repository goes in first, the state in second, the block in third.
      */
-    public ActionTask(Block block, AuthRepository authRepository, MutableState mutableState, MutableState mutableState2) {
+    public ActionTask(Function1 block, Function0 authRepository, MutableState mutableState, MutableState mutableState2) {
         this.kind = 9;
         this.third = block;
         this.first = authRepository;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+
 public final class AwaitContinuation extends SuspendedContinuation {
     public final JobBase job;
 
@@ -18,7 +21,7 @@ public final class AwaitContinuation extends SuspendedContinuation {
      * otherwise the parent's cancellation exception.
      */
     @Override // unnamed.SuspendedContinuation
-    public final Throwable cancellationCause(ParentJob parentJob) {
+    public final Throwable cancellationCause(Job parentJob) {
         Object state = this.job.getState();
         if (state instanceof Finishing) {
             Throwable rootCause = ((Finishing) state).rootCause();
@@ -29,6 +32,6 @@ public final class AwaitContinuation extends SuspendedContinuation {
         if (state instanceof CompletionState) {
             return ((CompletionState) state).cause;
         }
-        return parentJob.cancellationException();
+        return parentJob.getCancellationException();
     }
 }

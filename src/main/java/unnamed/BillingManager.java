@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -16,12 +17,12 @@ import java.util.List;
  */
 public final class BillingManager {
     public final PlayBillingClient billingClient;
-    public final MessageSink onMessage;
+    public final Function1 onMessage;
     public final ScopeHandle scope;
     public final MutableFlow productDetails;
     public final MutableFlow isLoading;
 
-    public BillingManager(Context context, MessageSink onMessage) {
+    public BillingManager(Context context, Function1 onMessage) {
         context.getClass();
         this.onMessage = onMessage;
         Context applicationContext = context.getApplicationContext();
@@ -150,7 +151,7 @@ public final class BillingManager {
             }
             return;
         }
-        MessageSink messageSink = this.onMessage;
+        Function1 messageSink = this.onMessage;
         // Code 1 is reported as a user cancellation rather than an error.
         if (responseCode == 1) {
             messageSink.invoke("Subscription purchase canceled.");

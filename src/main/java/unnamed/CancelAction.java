@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import android.os.CancellationSignal;
 
 public final class CancelAction implements CancellationSignal.OnCancelListener {
@@ -33,6 +34,6 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
             }
             return;
         }
-        ((PendingResult) this.target).complete(null);
+        ((CompletableDeferred) this.target).complete(null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Tracks the thread that created it so that {@link #m(Throwable)} can interrupt it.
  * <p>
@@ -15,7 +17,7 @@ public final class CancellableBlockingJob extends ly0
     private static final long STATE_OFFSET$FU;
     private volatile int _state$volatile;
     /** An attached disposable handle, or {@code null} if none has been set. */
-    public s90 disposableHandle;
+    public DisposableHandle disposableHandle;
     /** The thread that created this instance; interrupted from {@link #m(Throwable)}. */
     public final Thread waitingThread = Thread.currentThread();
 
@@ -23,7 +25,7 @@ public final class CancellableBlockingJob extends ly0
     {
         try
         {
-            STATE_OFFSET$FU = ch.a.objectFieldOffset(CancellableBlockingJob.class.getDeclaredField("_state$volatile"));
+            STATE_OFFSET$FU = UnsafeHolder.UNSAFE.objectFieldOffset(CancellableBlockingJob.class.getDeclaredField("_state$volatile"));
         }
         catch (Throwable t)
         {
@@ -47,19 +49,19 @@ public final class CancellableBlockingJob extends ly0
     {
         do
         {
-            final int intVolatile = ch.a.getIntVolatile(this, CancellableBlockingJob.STATE_OFFSET$FU);
+            final int intVolatile = UnsafeHolder.UNSAFE.getIntVolatile(this, CancellableBlockingJob.STATE_OFFSET$FU);
             switch (intVolatile)
             {
             case 0:
                 // A failed swap means another thread changed the state, so the loop rereads.
-                if (!ch.a.compareAndSwapInt(this, CancellableBlockingJob.STATE_OFFSET$FU, intVolatile, 2))
+                if (!UnsafeHolder.UNSAFE.compareAndSwapInt(this, CancellableBlockingJob.STATE_OFFSET$FU, intVolatile, 2))
                 {
                     continue;
                 }
                 this.waitingThread.interrupt();
                 // Set to 3 only after interrupt() returns. completeAndDispose spins while the
                 // state is 2, so it cannot finish mid-interrupt.
-                ch.a.putIntVolatile(this, CancellableBlockingJob.STATE_OFFSET$FU, 3);
+                UnsafeHolder.UNSAFE.putIntVolatile(this, CancellableBlockingJob.STATE_OFFSET$FU, 3);
                 return;
             case 1:
             case 2:
@@ -78,15 +80,15 @@ public final class CancellableBlockingJob extends ly0
     {
         do
         {
-            final int intVolatile = ch.a.getIntVolatile(this, CancellableBlockingJob.STATE_OFFSET$FU);
+            final int intVolatile = UnsafeHolder.UNSAFE.getIntVolatile(this, CancellableBlockingJob.STATE_OFFSET$FU);
             switch (intVolatile)
             {
             case 0:
-                if (!ch.a.compareAndSwapInt(this, CancellableBlockingJob.STATE_OFFSET$FU, intVolatile, 1))
+                if (!UnsafeHolder.UNSAFE.compareAndSwapInt(this, CancellableBlockingJob.STATE_OFFSET$FU, intVolatile, 1))
                 {
                     continue;
                 }
-                s90 handle = this.disposableHandle;
+                DisposableHandle handle = this.disposableHandle;
                 if (handle != null)
                 {
                     // The handle is disposed only on the 0 to 1 transition, never after an

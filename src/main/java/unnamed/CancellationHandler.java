@@ -4,9 +4,9 @@ import sun.misc.Unsafe;
 
 public final class CancellationHandler extends HandlerBase {
 
-    public final ResultWaiter owner;
+    public final SuspendedContinuation owner;
 
-    public CancellationHandler(ResultWaiter owner) {
+    public CancellationHandler(SuspendedContinuation owner) {
         this.owner = owner;
     }
 
@@ -17,7 +17,7 @@ public final class CancellationHandler extends HandlerBase {
     @Override public void handle(Throwable cause) {
         CompletionState state = getState();
 
-        ResultWaiter owner = this.owner;
+        SuspendedContinuation owner = this.owner;
 
         Throwable resolved = owner.resolveValue(state);
 

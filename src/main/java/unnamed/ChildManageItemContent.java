@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.cyvevo.app.data.ChildManageItem;
 
 /**
@@ -8,10 +12,10 @@ import com.cyvevo.app.data.ChildManageItem;
  */
 public final class ChildManageItemContent implements Function2 {
     public final ChildManageItem item;
-    public final Block onEditClick;
-    public final Block onDeleteClick;
+    public final Function1 onEditClick;
+    public final Function1 onDeleteClick;
 
-    public ChildManageItemContent(ChildManageItem childManageItem, Block block, Block block2) {
+    public ChildManageItemContent(ChildManageItem childManageItem, Function1 block, Function1 block2) {
         this.item = childManageItem;
         this.onEditClick = block;
         this.onDeleteClick = block2;
@@ -177,7 +181,7 @@ public final class ChildManageItemContent implements Function2 {
             BorderStroke borderStroke = BorderHelper.border(ColorValue.Primary, 1.0f);
             PaddingInsets paddingInsets = new PaddingInsets(10.0f, 6.0f, 10.0f, 6.0f);
             Modifier editModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 36.0f, 0.0f, 2);
-            Block editClick = this.onEditClick;
+            Function1 editClick = this.onEditClick;
             // Non-short-circuit | so both changed() checks always run and the slot order stays
             // fixed between compositions.
             boolean editChanged = composer.changed(editClick) | composer.changed(childManageItem);
@@ -189,8 +193,8 @@ public final class ChildManageItemContent implements Function2 {
                 editAction = new ChildActionLambda(editClick, childManageItem, (byte)0);
                 composer.updateRememberedValue(editAction);
             }
-            ComposeUtils.Button((ComposableLambda)editAction, editModifier, false, shape, null, borderStroke, paddingInsets, CollectionUtils.ButtonColors, composer, 819462192, 308);
-            Block deleteClick = this.onDeleteClick;
+            ComposeUtils.Button((Function0)editAction, editModifier, false, shape, null, borderStroke, paddingInsets, CollectionUtils.ButtonColors, composer, 819462192, 308);
+            Function1 deleteClick = this.onDeleteClick;
             boolean deleteChanged = composer.changed(deleteClick) | composer.changed(childManageItem);
             Object deleteAction = composer.nextSlot();
             if (deleteChanged || deleteAction == empty) {
@@ -198,7 +202,7 @@ public final class ChildManageItemContent implements Function2 {
                 deleteAction = new ChildActionLambda(deleteClick, childManageItem, (byte)1);
                 composer.updateRememberedValue(deleteAction);
             }
-            SizeModifierOps.TextButton((ComposableLambda)deleteAction, androidx.compose.foundation.layout.d.h(modifierCompanion, 36.0f, 0.0f, 2), false, null, CollectionUtils.TextButtonColors, composer, 196656, 28);
+            SizeModifierOps.TextButton((Function0)deleteAction, androidx.compose.foundation.layout.d.h(modifierCompanion, 36.0f, 0.0f, 2), false, null, CollectionUtils.TextButtonColors, composer, 196656, 28);
             // Closes the button row, then the outer row.
             composer.end(true);
             composer.end(true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -12,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Composable lambda bodies for the child profile and history screens, selected by {@code kind}.
  */
-public final class ChildProfileComposable implements TwoArgFunction {
+public final class ChildProfileComposable implements Function2 {
     /**
      * Fixed at construction and read on every call to pick one branch of invoke. Values 0 to 28
      * have their own cases; any other byte, negatives included, falls to the default branch.
@@ -105,7 +108,7 @@ public final class ChildProfileComposable implements TwoArgFunction {
             // recorded group.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -123,7 +126,7 @@ public final class ChildProfileComposable implements TwoArgFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -141,7 +144,7 @@ public final class ChildProfileComposable implements TwoArgFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -158,7 +161,7 @@ public final class ChildProfileComposable implements TwoArgFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -175,7 +178,7 @@ public final class ChildProfileComposable implements TwoArgFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -193,7 +196,7 @@ public final class ChildProfileComposable implements TwoArgFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -210,7 +213,7 @@ public final class ChildProfileComposable implements TwoArgFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -218,7 +221,7 @@ public final class ChildProfileComposable implements TwoArgFunction {
         byte kind = this.kind;
         VerticalArrangement centerArrangement = Arrangements.center;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         switch (kind) {
             case 0:
@@ -753,7 +756,7 @@ public final class ChildProfileComposable implements TwoArgFunction {
                         // With no inputs, the saved value is never reset because of changing keys.
                         // It is restored only through the saveable mechanism.
                         ObservableState savedState = (ObservableState) StateHelpers.rememberSaveable(inputs,
-                                (NoArgFunction) rememberedInit, composerImpl, 48);
+                                (Function0) rememberedInit, composerImpl, 48);
                         // Follows the system night mode unless a theme was chosen explicitly.
                         boolean darkTheme = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).uiMode
                                 & 0x30) == 32;

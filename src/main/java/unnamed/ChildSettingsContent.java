@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -12,7 +16,7 @@ import java.util.List;
  * value types the toggles must hold differ by variant: 1 reads the primary as Boolean, 2 reads
  * both as Boolean, and the default card reads the primary as Boolean and the secondary as String.
  */
-public final class ChildSettingsContent implements on0 {
+public final class ChildSettingsContent implements Function2 {
     public final byte variant;
     public final ParentPreferences settings;
     public final tf1 primaryToggle;
@@ -42,7 +46,7 @@ public final class ChildSettingsContent implements on0 {
         mg verticalArrangement = qg.b;
         gd1 companion = gd1.a;
         vi2 emptyValue = tx.a;
-        us2 unit = us2.a;
+        Unit unit = Unit.INSTANCE;
         tf1 mutableState = this.secondaryToggle;
         tf1 mutableState2 = this.primaryToggle;
         ParentPreferences parentPreferences = this.settings;
@@ -107,7 +111,7 @@ public final class ChildSettingsContent implements on0 {
                         rememberedValue = new SettingsPreferenceUpdater(parentPreferences, mutableState, (byte) 0);
                         composer2.m0(rememberedValue);
                     }
-                    xz0.a((an0) rememberedValue, composer2, 0);
+                    xz0.a((Function1) rememberedValue, composer2, 0);
                     // Extra content is only shown while the primary toggle is on
                     if ((Boolean) mutableState2.getValue()) {
                         // Each branch passes its own number to c0. The single q(false) after the
@@ -122,7 +126,7 @@ public final class ChildSettingsContent implements on0 {
                             rememberedValue2 = new ClickHandler(mutableState2, (byte) 2);
                             composer2.m0(rememberedValue2);
                         }
-                        do1.B((ym0) rememberedValue2, composer2, 0);
+                        do1.B((Function0) rememberedValue2, composer2, 0);
                     } else {
                         composer2.c0(-829364676);
                     }
@@ -309,7 +313,7 @@ public final class ChildSettingsContent implements on0 {
                         rememberedValue3 = new SettingsPreferenceUpdater(parentPreferences, mutableState2, (byte) 1);
                         composer4.m0(rememberedValue3);
                     }
-                    an0 onKaraokeChange = (an0) rememberedValue3;
+                    Function1 onKaraokeChange = (Function1) rememberedValue3;
                     long thumbColor = pu.c;
                     // The karaoke switch and the subtitles switch both get their colors from
                     // pr1.b(thumbColor, accentColor, composer4), so they always match each other
@@ -371,7 +375,7 @@ public final class ChildSettingsContent implements on0 {
                         rememberedValue4 = new SettingsPreferenceUpdater(parentPreferences, mutableState, (byte) 2);
                         composer4.m0(rememberedValue4);
                     }
-                    androidx.compose.material3.a.a(booleanValue2, (an0) rememberedValue4, null, false,
+                    androidx.compose.material3.a.a(booleanValue2, (Function1) rememberedValue4, null, false,
                             pr1.b(thumbColor, accentColor, composer4), composer4, 0, 92);
                     composer4.q(true);
                     composer4.q(true);
@@ -534,7 +538,7 @@ public final class ChildSettingsContent implements on0 {
                         rememberedValue5 = new SettingsPreferenceUpdater(parentPreferences, mutableState2, (byte) 3);
                         composer5.m0(rememberedValue5);
                     }
-                    androidx.compose.material3.a.a(booleanValue3, (an0) rememberedValue5, null, false,
+                    androidx.compose.material3.a.a(booleanValue3, (Function1) rememberedValue5, null, false,
                             pr1.b(pu.c, accentColor, composer5), composer5, 0, 92);
                     xw1.l(composer5, true, companion, 12.0F, composer5);
                     xo.g(null, 0.0F, su.b(composer5), composer5, 0, 3);
@@ -591,7 +595,7 @@ public final class ChildSettingsContent implements on0 {
                             rememberedValue6 = new ResolutionToggleHandler(key, parentPreferences, mutableState);
                             composer5.m0(rememberedValue6);
                         }
-                        ym0 onClick = (ym0) rememberedValue6;
+                        Function0 onClick = (Function0) rememberedValue6;
                         jd1 weight = y32.a(companion, 1.0F);
                         q32 chipShape = r32.a(10.0F);
                         gn1 defaultPadding = ap.a;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClassHelperFactory implements InstanceFactory {
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ClassHelperFactory implements ViewModelProvider.Factory {
     public final byte kind;
 
     public ClassHelperFactory(byte kind) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KDeclarationContainer;
+
 /**
  * A type holder that also reports the class it targets.
  */
-public interface ClassProvider extends TypeHolder {
+public interface ClassProvider extends KDeclarationContainer {
 
     Class getTargetClass();
 

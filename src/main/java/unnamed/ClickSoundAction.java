@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 
 import com.cyvevo.app.data.ChildProfileItem;
@@ -8,7 +12,7 @@ import com.cyvevo.app.data.ChildProfileItem;
  * Click handler selected by kind. Every kind plays the click sound and the haptic first; a failure
  * in either is swallowed so the final action still runs.
  */
-public final class ClickSoundAction implements AuthRepository {
+public final class ClickSoundAction implements Function0 {
    public final byte kind;
    public final View view;
    public final Haptics callback;
@@ -43,7 +47,7 @@ public final class ClickSoundAction implements AuthRepository {
             }
 
             ((MutableState)this.secondArg).setValue((String)this.firstArg);
-            return Unit.a;
+            return Unit.INSTANCE;
          // Kinds 0 and 1 store firstArg as a String in the state held by secondArg.
          case 1:
             t = this.view;
@@ -61,7 +65,7 @@ public final class ClickSoundAction implements AuthRepository {
             }
 
             ((MutableState)this.secondArg).setValue((String)this.firstArg);
-            return Unit.a;
+            return Unit.INSTANCE;
          // Other kinds pass secondArg, a ChildProfileItem, to the Block in firstArg.
          default:
             t = this.view;
@@ -78,8 +82,8 @@ public final class ClickSoundAction implements AuthRepository {
             } catch (Exception ignored) {
             }
 
-            ((Block)this.firstArg).invoke((ChildProfileItem)this.secondArg);
-            return Unit.a;
+            ((Function1)this.firstArg).invoke((ChildProfileItem)this.secondArg);
+            return Unit.INSTANCE;
       }
    }
 }

@@ -23,7 +23,7 @@ class CollectFlowContinuation private constructor(
             holder.transform(block, value)
         } else {
             // Each collect run gets a fresh Buffer.
-            val buffer3 = Buffer()
+            val buffer3 = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             holder.upstream.collect(CollectorAdapter(buffer3, scope, holder, block, 0))
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public final class CombinedModifier implements Modifier {
     public final Modifier outer;
     public final Modifier inner;
@@ -10,7 +13,7 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public final boolean all(Block block) {
+    public final boolean all(Function1 block) {
         // Short-circuits: inner is not visited once outer returns false.
         return this.outer.all(block) && this.inner.all(block);
     }

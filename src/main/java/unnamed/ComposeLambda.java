@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeLambda extends AbstractComposableLambda implements Block {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ComposeLambda extends AbstractComposableLambda implements Function1 {
    public final byte type;
    public final VectorRenderer source;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Function;
+
 /**
  * Restart lambda for two composables: mode 0 calls the button layout again and mode 1 the progress
  * indicator. The shared Object fields hold different types per mode, so each constructor's
@@ -16,11 +22,11 @@ public final class ComposeLambdaAction extends AbstractComposableLambda implemen
     public final Object effects;
     public final boolean enabled;
     public final Object decoration;
-    public final LambdaFunction content;
+    public final Function content;
     public final int changed;
     public final short defaults;
 
-    public ComposeLambdaAction(AuthRepository action, Modifier modifier, boolean enabled, ButtonShape shape, ButtonColors buttonColors, ButtonElevation elevation, ButtonBorder border, RangeMeasurer rangeMeasurer, ThreeArgFunction content, int i, int i2) {
+    public ComposeLambdaAction(Function0 action, Modifier modifier, boolean enabled, ButtonShape shape, ButtonColors buttonColors, ButtonElevation elevation, ButtonBorder border, RangeMeasurer rangeMeasurer, ThreeArgFunction content, int i, int i2) {
         super(2);
         this.mode = 0;
         this.primary = action;
@@ -37,7 +43,7 @@ public final class ComposeLambdaAction extends AbstractComposableLambda implemen
         this.defaults = (short) i2;
     }
 
-    public ComposeLambdaAction(Modifier modifier, ProgressSource source, RangeMeasurer rangeMeasurer, TrackShape trackShape, TrackColors trackColors, TrackAnimation animation, boolean enabled, TrackDecoration trackDecoration, Block onChange, int i, int i2) {
+    public ComposeLambdaAction(Modifier modifier, ProgressSource source, RangeMeasurer rangeMeasurer, TrackShape trackShape, TrackColors trackColors, TrackAnimation animation, boolean enabled, TrackDecoration trackDecoration, Function1 onChange, int i, int i2) {
         super(2);
         this.mode = 1;
         this.modifier = modifier;
@@ -58,7 +64,7 @@ public final class ComposeLambdaAction extends AbstractComposableLambda implemen
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         int i = this.changed;
-        LambdaFunction lambdaFunction = this.content;
+        Function lambdaFunction = this.content;
         Object obj3 = this.decoration;
         Object obj4 = this.effects;
         Object obj5 = this.colors;
@@ -68,11 +74,11 @@ public final class ComposeLambdaAction extends AbstractComposableLambda implemen
             case 0:
                 ((Number) obj2).intValue();
                 // i | 1 sets bit 0 on the stored bits before they are updated for the call.
-                ComposeUtils.buttonLayout((AuthRepository) obj7, this.modifier, this.enabled, (ButtonShape) obj6, (ButtonColors) obj5, (ButtonElevation) obj4, (ButtonBorder) obj3, this.padding, (ThreeArgFunction) lambdaFunction, (Composer) obj, UpdateFlags.updateChanged(i | 1), this.defaults);
+                ComposeUtils.buttonLayout((Function0) obj7, this.modifier, this.enabled, (ButtonShape) obj6, (ButtonColors) obj5, (ButtonElevation) obj4, (ButtonBorder) obj3, this.padding, (ThreeArgFunction) lambdaFunction, (Composer) obj, UpdateFlags.updateChanged(i | 1), this.defaults);
                 return unit;
             default:
                 ((Number) obj2).intValue();
-                ProgressIndicatorHelper.indicator(this.modifier, (ProgressSource) obj7, this.padding, (TrackShape) obj6, (TrackColors) obj5, (TrackAnimation) obj4, this.enabled, (TrackDecoration) obj3, (Block) lambdaFunction, (Composer) obj, UpdateFlags.updateChanged(i | 1), this.defaults);
+                ProgressIndicatorHelper.indicator(this.modifier, (ProgressSource) obj7, this.padding, (TrackShape) obj6, (TrackColors) obj5, (TrackAnimation) obj4, this.enabled, (TrackDecoration) obj3, (Function1) lambdaFunction, (Composer) obj, UpdateFlags.updateChanged(i | 1), this.defaults);
                 return unit;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.cyvevo.app.data.PlaylistData;
 
 import java.util.Iterator;
@@ -12,7 +16,7 @@ import java.util.List;
  * the 3 set by the PlaylistData constructor, takes PlaylistData, Block and Action. If a variant is
  * paired with the wrong types, invoke fails with a ClassCastException.
  */
-public final class ConsentScreenLambda implements TwoArgFunction {
+public final class ConsentScreenLambda implements Function2 {
     // Selects which composable body this instance renders.
     public final byte variant;
     public final Object primary;
@@ -24,7 +28,7 @@ public final class ConsentScreenLambda implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.variant;
         // Every branch returns this same unit value once it has composed or skipped.
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         boolean isEnabled = this.enabled;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = this.secondary;
@@ -77,7 +81,7 @@ public final class ConsentScreenLambda implements TwoArgFunction {
                             selectRemembered = new ItemSelectAction(parentSettingsViewModel, index, (byte) 0);
                             composerCore.updateRememberedValue(selectRemembered);
                         }
-                        Modifier itemModifier = androidx.compose.ui.layout.a.d(modifierCompanion, (Block) selectRemembered);
+                        Modifier itemModifier = androidx.compose.ui.layout.a.d(modifierCompanion, (Function1) selectRemembered);
                         ComposeOwner trailingContent;
                         // The two branches use different replace-group keys so their slot contents
                         // are kept apart. Each startReplaceGroup is closed by the endGroup inside
@@ -97,7 +101,7 @@ public final class ConsentScreenLambda implements TwoArgFunction {
                             clickRemembered = new ItemClickHandler(index, countdown, (byte) 1);
                             composerCore.updateRememberedValue(clickRemembered);
                         }
-                        Action action = (Action) clickRemembered;
+                        Function0 action = (Function0) clickRemembered;
                         String str2 = str;
                         ListItemHelper.item(selected, action, itemModifier, false, ComposableLambdaFactory.composableLambda(-1686499602, new LabelContent(str2, index, countdown, (byte) 0), composerCore), trailingContent, 0L, 0L, composerCore, 24576);
                         index = nextIndex;
@@ -108,7 +112,7 @@ public final class ConsentScreenLambda implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                Block block2 = (Block) primaryValue;
+                Function1 block2 = (Function1) primaryValue;
                 Navigator navController = (Navigator) secondaryValue;
                 String appVersion = (String) tertiaryValue;
                 Composer composer2 = (Composer) composerArg;
@@ -183,7 +187,7 @@ public final class ConsentScreenLambda implements TwoArgFunction {
                         lockRemembered = new ParentLockAction(block2, isEnabled);
                         composerCore2.updateRememberedValue(lockRemembered);
                     }
-                    Modifier clickableRow = androidx.compose.foundation.a.f(fillWidth, null, (Action) lockRemembered, 7);
+                    Modifier clickableRow = androidx.compose.foundation.a.f(fillWidth, null, (Function0) lockRemembered, 7);
                     RowPolicy checkboxRowPolicy = MeasurePolicyFactory.create(ArrangementConstants.start, topAlignment, composerCore2, 48);
                     int keyHash3 = CompositeKeyHash.of(composerCore2);
                     LocalValues localValues3 = composerCore2.currentLocals();
@@ -288,7 +292,7 @@ public final class ConsentScreenLambda implements TwoArgFunction {
                         privacyAction = new NavigateAction(navController, appVersion, (byte) 0);
                         composerCore2.updateRememberedValue(privacyAction);
                     }
-                    TextLabel.text("Privacy Policy", androidx.compose.foundation.a.f(modifierCompanion, null, (Action) privacyAction, 7), accent, privacySize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composerCore2, 199686, 0, 131024);
+                    TextLabel.text("Privacy Policy", androidx.compose.foundation.a.f(modifierCompanion, null, (Function0) privacyAction, 7), accent, privacySize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composerCore2, 199686, 0, 131024);
                     TextLabel.text("•", null, ((ContentColors) composerCore2.consume(ThemeLocals.colors)).textSecondary, TextSizeHelper.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composerCore2, 3078, 0, 131058);
                     long termsSize = TextSizeHelper.sp(11);
                     boolean termsChanged = composerCore2.changedInstance(navController) | composerCore2.changed(appVersion);
@@ -297,7 +301,7 @@ public final class ConsentScreenLambda implements TwoArgFunction {
                         termsAction = new NavigateAction(navController, appVersion, (byte) 1);
                         composerCore2.updateRememberedValue(termsAction);
                     }
-                    TextLabel.text("Terms", androidx.compose.foundation.a.f(modifierCompanion, null, (Action) termsAction, 7), accent, termsSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composerCore2, 199686, 0, 131024);
+                    TextLabel.text("Terms", androidx.compose.foundation.a.f(modifierCompanion, null, (Function0) termsAction, 7), accent, termsSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composerCore2, 199686, 0, 131024);
                     TextLabel.text("•", null, ((ContentColors) composerCore2.consume(ThemeLocals.colors)).textSecondary, TextSizeHelper.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composerCore2, 3078, 0, 131058);
                     long youTubeSize = TextSizeHelper.sp(11);
                     // The YouTube action does not capture appVersion, so it is keyed only on the
@@ -308,7 +312,7 @@ public final class ConsentScreenLambda implements TwoArgFunction {
                         youTubeAction = new NavigateToYouTube(navController, (byte) 5);
                         composerCore2.updateRememberedValue(youTubeAction);
                     }
-                    TextLabel.text("YouTube ToS", androidx.compose.foundation.a.f(modifierCompanion, null, (Action) youTubeAction, 7), accent, youTubeSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composerCore2, 199686, 0, 131024);
+                    TextLabel.text("YouTube ToS", androidx.compose.foundation.a.f(modifierCompanion, null, (Function0) youTubeAction, 7), accent, youTubeSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composerCore2, 199686, 0, 131024);
                     // Closes the links row and then the outer column, in that order.
                     composerCore2.endGroup(true);
                     composerCore2.endGroup(true);
@@ -318,7 +322,7 @@ public final class ConsentScreenLambda implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                Block block3 = (Block) primaryValue;
+                Function1 block3 = (Function1) primaryValue;
                 String str3 = (String) secondaryValue;
                 Modifier modifier = (Modifier) tertiaryValue;
                 Composer composer3 = (Composer) composerArg;
@@ -329,8 +333,8 @@ public final class ConsentScreenLambda implements TwoArgFunction {
             }
             default: {
                 PlaylistData playlistData = (PlaylistData) primaryValue;
-                Block block4 = (Block) secondaryValue;
-                Action onOutlinedClick = (Action) tertiaryValue;
+                Function1 block4 = (Function1) secondaryValue;
+                Function0 onOutlinedClick = (Function0) tertiaryValue;
                 Composer composer4 = (Composer) composerArg;
                 int flags3 = (Integer) changedArg;
                 ComposerCore composerCore3 = (ComposerCore) composer4;
@@ -381,7 +385,7 @@ public final class ConsentScreenLambda implements TwoArgFunction {
                         toggleRemembered = new ToggleAction(block4, (byte) 2);
                         composerCore3.updateRememberedValue(toggleRemembered);
                     }
-                    ComposeUtils.button((Action) toggleRemembered, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdaFactory.buttonLabel, composerCore3, 805306416, 484);
+                    ComposeUtils.button((Function0) toggleRemembered, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdaFactory.buttonLabel, composerCore3, 805306416, 484);
                     SpacerHelper.spacer(composerCore3, androidx.compose.foundation.layout.d.f(modifierCompanion, 8.0f));
                     CornerShape outlinedShape = Dimens.roundedShape(12.0f);
                     long borderColor;
@@ -413,7 +417,7 @@ public final class ConsentScreenLambda implements TwoArgFunction {
      * Fixes the variant at 2. The boolean and the three objects become the arguments of the
      * LoadingHelper.render call.
      */
-    public ConsentScreenLambda(boolean enabled, Block block, String str, Modifier modifier, int i) {
+    public ConsentScreenLambda(boolean enabled, Function1 block, String str, Modifier modifier, int i) {
         this.variant = (byte) 2;
         this.enabled = enabled;
         this.primary = block;
@@ -436,7 +440,7 @@ public final class ConsentScreenLambda implements TwoArgFunction {
     /**
      * Fixes the variant at 3, which invoke handles in its default branch.
      */
-    public ConsentScreenLambda(PlaylistData playlistData, Block block, boolean enabled, Action action) {
+    public ConsentScreenLambda(PlaylistData playlistData, Function1 block, boolean enabled, Function0 action) {
         this.variant = (byte) 3;
         this.primary = playlistData;
         this.secondary = block;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -9,11 +13,11 @@ import java.util.List;
  * One class serves two bodies, chosen by variant. Variant 0 draws the bordered surface, and any
  * other value draws the content inside it.
  */
-public final class ControlCenterContent implements on0 {
+public final class ControlCenterContent implements Function2 {
     public final byte variant;
     public final boolean compact;
     public final boolean alternateTabs;
-    public final ym0 onAction;
+    public final Function0 onAction;
     public final ParentPreferences user;
     public final List items;
     public final ve1 indexState;
@@ -25,7 +29,7 @@ public final class ControlCenterContent implements on0 {
     public ControlCenterContent(
         boolean compact,
         boolean alternateTabs,
-        ym0 onAction,
+        Function0 onAction,
         ParentPreferences user,
         List items,
         ve1 indexState,
@@ -51,7 +55,7 @@ public final class ControlCenterContent implements on0 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte variant = this.variant;
-        us2 unit = us2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ux rawComposer = (ux) first;
@@ -155,7 +159,7 @@ public final class ControlCenterContent implements on0 {
                     dr1.q(composer, setModifier, titleModifier);
                     jd1 actionButtonSize = androidx.compose.foundation.layout.d.l(modifierCompanion, 36.0F);
                     ow actionIcon = xz0.b;
-                    ym0 onAction = this.onAction;
+                    Function0 onAction = this.onAction;
                     // Same onAction as the labelled button further down, so both trigger one
                     // callback.
                     q6.c(onAction, actionButtonSize, false, null, actionIcon, composer, 196656, 28);
@@ -293,7 +297,7 @@ public final class ControlCenterContent implements on0 {
                         composer.m0(created);
                         itemsAction = created;
                     }
-                    q6.c((ym0) itemsAction, androidx.compose.foundation.layout.d.l(modifierCompanion, 36.0F), false, null,
+                    q6.c((Function0) itemsAction, androidx.compose.foundation.layout.d.l(modifierCompanion, 36.0F), false, null,
                             xz0.d, composer, 196656, 28);
                     gn1 defaultPadding = ap.a;
                     hc0 colorsLocal = xu.a;
@@ -309,7 +313,7 @@ public final class ControlCenterContent implements on0 {
                         positionCallback = new ListItemContent(anchorState, (byte) 4);
                         composer.m0(positionCallback);
                     }
-                    qx0.d(onAction, androidx.compose.ui.layout.a.d(buttonHeight, (an0) positionCallback), false,
+                    qx0.d(onAction, androidx.compose.ui.layout.a.d(buttonHeight, (Function1) positionCallback), false,
                             buttonShape, buttonColors, null, null, buttonPadding, xz0.e, composer, 817889328, 356);
                     // These two calls close the actions row and then the header row.
                     composer.q(true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.JobCancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -19,7 +23,7 @@ public final class CoroutineJobWrapper extends AbstractCoroutine implements Chan
         // If the delegate was already closed and no one handled the exception, it goes to the
         // context's exception handler rather than being dropped.
         if (!this.delegate.closeOrCancel(th, false) && !handled) {
-            CoroutineExceptions.handleCoroutineException(context, th);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, th);
         }
     }
 
@@ -39,7 +43,7 @@ public final class CoroutineJobWrapper extends AbstractCoroutine implements Chan
         // JobCancellationException.
         Object state = getState();
         if (!(state instanceof CompletionState)) {
-            if (!(state instanceof ListNodeState) || !((ListNodeState) state).isCancelling()) {
+            if (!(state instanceof Finishing) || !((Finishing) state).isCancelling()) {
                 CancellationException cause = cancellationException;
                 if (cause == null) {
                     cause = new JobCancellationException(cancellationExceptionMessage(), null, this);
@@ -50,7 +54,7 @@ public final class CoroutineJobWrapper extends AbstractCoroutine implements Chan
     }
 
     @Override 
-    public final Object receive(SuspendLambda continuation) {
+    public final Object receive(Continuation continuation) {
         return this.delegate.receive(continuation);
     }
 

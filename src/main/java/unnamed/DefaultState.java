@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 public abstract class DefaultState {
     /**
      * A single shared IntMap, created once when the class loads.
      */
-    public static final IntMap DEFAULT_STATE = new IntMap(0);
+    public static final MutableIntObjectMap DEFAULT_STATE = new MutableIntObjectMap(0);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -42,12 +44,12 @@ public final class DelegatingContext implements StackTraceProvider, ContextEleme
     }
 
     @Override // unnamed.ContextElement
-    public final ContextSet minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(ContextKey contextKey) {
         return ModifierBorderHelper.elementMinusKey(this, contextKey);
     }
 
     @Override // unnamed.ContextElement
-    public final ContextSet plus(ContextSet contextSet) {
+    public final CoroutineContext plus(CoroutineContext contextSet) {
         return ModifierBorderHelper.contextPlus(this, contextSet);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DispatchAction extends AbstractComposableLambda implements AuthRepository {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class DispatchAction extends Lambda implements Function0 {
     public final byte mode;
     public final ActionHost host;
 

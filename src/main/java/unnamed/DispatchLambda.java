@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serves two composable replays. kind records which constructor built it, 0 or 1, and
  * selects the branch in invoke.

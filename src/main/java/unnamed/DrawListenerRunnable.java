@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
 public final class DrawListenerRunnable implements FrameCallbackScheduler, ViewTreeObserver.OnDrawListener, Runnable {
-   public final HostActivity activity;
+   public final ComponentActivity activity;
    public final long deadlineMillis;
    public Runnable pendingRunnable;
    public boolean awaitingDraw;
 
-   public DrawListenerRunnable(HostActivity activity) {
+   public DrawListenerRunnable(ComponentActivity activity) {
       this.activity = activity;
       // Ten-second cutoff measured from construction. After it, a draw with nothing pending
       // detaches the listener.

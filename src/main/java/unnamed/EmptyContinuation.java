@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 /**
  * kind 0 (Completed) throws IllegalStateException on any use; other kinds return be0.f as context
  * and discard results.
  */
-public final class EmptyContinuation implements r10 {
+public final class EmptyContinuation implements Continuation {
     public static final EmptyContinuation Completed = new EmptyContinuation((byte) 0);
     public static final EmptyContinuation Resumed = new EmptyContinuation((byte) 1);
     public final byte kind;
@@ -16,13 +20,13 @@ public final class EmptyContinuation implements r10 {
     private final void ignore(Object value) {}
 
     @Override
-    public final s20 getContext() {
+    public final CoroutineContext getContext() {
         switch (kind) {
             case 0:
                 // Reaching this means resumption after completion, which is rejected.
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return be0.f;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Replays floatControl with the captured values. The incoming int is ignored and the flags are
  * rebuilt from 1.
  */
 public final class FloatArgsInvoker implements Function2 {
-    public final Block callback;
-    public final AuthRepository action;
+    public final Function1 callback;
+    public final Function0 action;
     public final float firstValue;
     public final float secondValue;
     public final float thirdValue;
@@ -14,7 +19,7 @@ public final class FloatArgsInvoker implements Function2 {
     /**
      * The trailing int parameter is accepted but never stored.
      */
-    public FloatArgsInvoker(float f, float f2, float f3, Block block, AuthRepository authRepository, int i) {
+    public FloatArgsInvoker(float f, float f2, float f3, Function1 block, Function0 authRepository, int i) {
         this.firstValue = f;
         this.secondValue = f2;
         this.thirdValue = f3;

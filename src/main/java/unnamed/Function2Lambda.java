@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.cyvevo.app.data.BillingStatusResponse;
@@ -7,7 +11,7 @@ import com.cyvevo.app.data.BillingStatusResponse;
 import java.util.List;
 
 /** Several composable content blocks in one class; {@link #tag} selects which one runs. */
-public final class Function2Lambda implements on0 {
+public final class Function2Lambda implements Function2 {
     /**
      * Selects the block invoke runs: 0 draws one tab per list item, 1 draws the search bar, 2
      * draws the plan and status summary, and any other value draws the theme picker. The meaning
@@ -35,7 +39,7 @@ public final class Function2Lambda implements on0 {
         // Sentinel compared against each value read back from the composer; a match means nothing
         // has been stored in that slot yet.
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-        us2 unit = us2.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -82,14 +86,14 @@ public final class Function2Lambda implements on0 {
                                 lambdaOne = new IndexedLambda(handler, index, (byte) 1);
                                 composerImpl.m0(lambdaOne);
                             }
-                            jd1 modifier = androidx.compose.ui.layout.a.d(companion, (ComposableLambda1) lambdaOne);
+                            jd1 modifier = androidx.compose.ui.layout.a.d(companion, (Function1) lambdaOne);
                             boolean changedIndex2 = composerImpl.d(index);
                             Object lambdaTwo = composerImpl.P();
                             if (changedIndex2 || lambdaTwo == emptyMarker) {
                                 lambdaTwo = new ItemClickHandler(index, source, (byte) 2);
                                 composerImpl.m0(lambdaTwo);
                             }
-                            RadioButtonHelper.tab(selected, (ym0) lambdaTwo, modifier, false, ComposableCache.rememberLambda(-830212737, new ItemLabelBlock(item, index, source, (byte) 1), composerImpl),
+                            RadioButtonHelper.tab(selected, (Function0) lambdaTwo, modifier, false, ComposableCache.rememberLambda(-830212737, new ItemLabelBlock(item, index, source, (byte) 1), composerImpl),
                                     ComposableCache.rememberLambda(-518821666, new ItemIconBlock(index, item, (byte) 1), composerImpl), 0L, 0L, composerImpl, 221184);
                             index = nextIndex;
                         }
@@ -101,8 +105,8 @@ public final class Function2Lambda implements on0 {
             case 1:
                 {
                     String query = (String) first;
-                    ComposableLambda1 onQueryChange = (ComposableLambda1) second;
-                    ComposableLambda1 onSearch = (ComposableLambda1) third;
+                    Function1 onQueryChange = (Function1) second;
+                    Function1 onSearch = (Function1) third;
                     ux composer = (ux) receiver;
                     int intValue = (Integer) changedFlags;
                     boolean valid = (intValue & 3) != 2;
@@ -187,7 +191,7 @@ public final class Function2Lambda implements on0 {
                             queryLambda = new QueryLambda(onSearch, query, (byte) 14);
                             composerImpl.m0(queryLambda);
                         }
-                        ComposableLambda1 keyLambda = (ComposableLambda1) queryLambda;
+                        Function1 keyLambda = (Function1) queryLambda;
                         KeyActionHandler keyHandler = new KeyActionHandler(keyLambda, 47);
                         SearchField.textField(query, onQueryChange, androidx.compose.foundation.layout.d.d(companion, 1.0F), false, textStyle, bounds, keyHandler, true, 0, 0,
                                 null, null, null, brush, null, composerImpl, 102236544, 24576, 48664);
@@ -202,7 +206,7 @@ public final class Function2Lambda implements on0 {
                                 clearLambda = new ToggleAction(onQueryChange, (byte) 0);
                                 composerImpl.m0(clearLambda);
                             }
-                            SizeModifierOps.iconButton((ym0) clearLambda, androidx.compose.foundation.layout.d.l(companion, 28.0F), false, null, SharedContent.CLEAR_ICON, composerImpl,
+                            SizeModifierOps.iconButton((Function0) clearLambda, androidx.compose.foundation.layout.d.l(companion, 28.0F), false, null, SharedContent.CLEAR_ICON, composerImpl,
                                     196656, 28);
                             SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d.o(companion, 4.0F));
                             zo buttonColors = ap.a(tint, 0L, 0L, composerImpl, 14);
@@ -217,7 +221,7 @@ public final class Function2Lambda implements on0 {
                                 searchAction = new ClearButtonAction(onSearch, query, (byte) 22);
                                 composerImpl.m0(searchAction);
                             }
-                            ComposeUtils.filledButton((ym0) searchAction, buttonModifier, false, buttonShape, buttonColors, null, null, paddingInsets, SharedContent.SEARCH_LABEL, composerImpl, 817889328, 356);
+                            ComposeUtils.filledButton((Function0) searchAction, buttonModifier, false, buttonShape, buttonColors, null, null, paddingInsets, SharedContent.SEARCH_LABEL, composerImpl, 817889328, 356);
                         } else {
                             composerImpl.c0(-1350508680);
                         }
@@ -417,7 +421,7 @@ public final class Function2Lambda implements on0 {
                     // first must be a PlayerController, second the theme-change callback and third
                     // the state holding the current theme key.
                     PlayerController playerController = (PlayerController) first;
-                    ComposableLambda1 onThemeChange = (ComposableLambda1) second;
+                    Function1 onThemeChange = (Function1) second;
                     ReadableState themeState = (tf1) third;
                     ux composer = (ux) receiver;
                     int intValue = (Integer) changedFlags;
@@ -507,7 +511,7 @@ public final class Function2Lambda implements on0 {
                             boolean changed = composerImpl.f(value) | composerImpl.h(playerController) | composerImpl.f(onThemeChange);
                             Object lambda = composerImpl.P();
                             PlayerController playerController2;
-                            ComposableLambda1 onThemeChange2;
+                            Function1 onThemeChange2;
                             if (!changed && lambda != emptyMarker) {
                                 playerController2 = playerController;
                                 onThemeChange2 = onThemeChange;
@@ -515,7 +519,7 @@ public final class Function2Lambda implements on0 {
                                 lambda = new ActionTask(value, playerController2 = playerController, onThemeChange2 = onThemeChange, themeState, (byte) 6);
                                 composerImpl.m0(lambda);
                             }
-                            ym0 content = (ym0) lambda;
+                            Function0 content = (Function0) lambda;
                             // Each option gets weight 1, so the three share the row width equally,
                             // with 8 between them.
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);

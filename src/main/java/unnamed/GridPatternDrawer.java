@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Draws a 3x3 dot-pattern grid. Lines join the selected dots in order, and a trailing line runs
  * from the last one toward the highlight point.
  */
-public final class GridPatternDrawer implements Block {
+public final class GridPatternDrawer implements Function1 {
 
     public final long dotColor;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -21,7 +25,7 @@ public abstract class HomeScreensKt {
      * Full-screen curfew notice with an unlock button and a close button. wakeHour is handled for
      * 0–23.
      */
-    public static final void showBedtimeCurfew(String childName, int wakeHour, Action onClose, Action onUnlock, ComposerApi $composer, int $changed) {
+    public static final void showBedtimeCurfew(String childName, int wakeHour, Function0 onClose, Function0 onUnlock, ComposerApi $composer, int $changed) {
         ComposerRuntime $composer2 = (ComposerRuntime) $composer;
         $composer2.startRestartGroup(49977488);
         int $dirty;
@@ -196,7 +200,7 @@ public abstract class HomeScreensKt {
      * texts. Parameter slots line up with the curfew screen, so the button flag shifts are
      * identical.
      */
-    public static final void showScreenTimeLimit(String childName, int limitMinutes, Action onClose, Action onUnlock, ComposerApi $composer, int $changed) {
+    public static final void showScreenTimeLimit(String childName, int limitMinutes, Function0 onClose, Function0 onUnlock, ComposerApi $composer, int $changed) {
         ComposerRuntime $composer2 = (ComposerRuntime) $composer;
         $composer2.startRestartGroup(-740595494);
         int $dirty;
@@ -336,7 +340,7 @@ public abstract class HomeScreensKt {
      * Centred, bordered surface. Its content comes from TitledPanelLambda, which receives the
      * title, the message and both actions.
      */
-    public static final void showTitledPanel(String title, String message, Action onClose, Action onUnlock, ComposerApi $composer, int $changed) {
+    public static final void showTitledPanel(String title, String message, Function0 onClose, Function0 onUnlock, ComposerApi $composer, int $changed) {
         ComposerRuntime $composer2 = (ComposerRuntime) $composer;
         $composer2.startRestartGroup(-1461248289);
         int $dirty;
@@ -399,7 +403,7 @@ public abstract class HomeScreensKt {
      * of items. Portrait shows one centred grid whose content lambda receives every parameter.
      * playlist must be non-null because its items are read directly.
      */
-    public static final void showPlaylistHome(String childName, String themeTitle, PlaylistData playlist, boolean isWide, Action onChildMode, Block onPlay, Action onEngagement, ComposerApi $composer, int $changed) {
+    public static final void showPlaylistHome(String childName, String themeTitle, PlaylistData playlist, boolean isWide, Function0 onChildMode, Function1 onPlay, Function0 onEngagement, ComposerApi $composer, int $changed) {
         NodeSetter spacingAlignment = NodeSetter.DEFAULT_ALIGNMENT;
         ComposerRuntime $composer2 = (ComposerRuntime) $composer;
         $composer2.startRestartGroup(-258263239);
@@ -606,7 +610,7 @@ public abstract class HomeScreensKt {
                         valueCurrentRememberedValue = new PlaylistItemsLambda(playlist, onPlay, (byte) 0);
                         $composer2.updateRememberedValue(valueCurrentRememberedValue);
                     }
-                    LazyGrids.verticalGrid(lazyGridState, resolvedModifier, null, contentPadding, row, column, null, false, null, (Block) valueCurrentRememberedValue, $composer2, 1772544, 916);
+                    LazyGrids.verticalGrid(lazyGridState, resolvedModifier, null, contentPadding, row, column, null, false, null, (Function1) valueCurrentRememberedValue, $composer2, 1772544, 916);
                     // A replace group owns no node, so it closes with false.
                     $composer2.endGroup(false);
                 } else {
@@ -622,7 +626,7 @@ public abstract class HomeScreensKt {
                         valueCurrentRememberedValue2 = new PlaylistItemsLambda(playlist, onPlay, (byte) 1);
                         $composer2.updateRememberedValue(valueCurrentRememberedValue2);
                     }
-                    LazyLists.column(horizontalContainer, null, sheetContent, board, null, null, false, null, (Block) valueCurrentRememberedValue2, $composer2, 24960);
+                    LazyLists.column(horizontalContainer, null, sheetContent, board, null, null, false, null, (Function1) valueCurrentRememberedValue2, $composer2, 24960);
                     $composer2.endGroup(false);
                 }
                 // Closes the row node, then the landscape replace group.
@@ -668,7 +672,7 @@ public abstract class HomeScreensKt {
                     $composer2.updateRememberedValue(lambdaTemp);
                     gridContent = lambdaTemp;
                 }
-                LazyGrids.verticalGrid(gridState, gridFill, null, contentPadding2, rowSpacing, gridSpacing, null, false, null, (Block) gridContent, $composer2, 1772544, 916);
+                LazyGrids.verticalGrid(gridState, gridFill, null, contentPadding2, rowSpacing, gridSpacing, null, false, null, (Function1) gridContent, $composer2, 1772544, 916);
                 // Closes the box node, then the portrait replace group.
                 $composer2.endGroup(true);
                 $composer2.endGroup(false);
@@ -686,7 +690,7 @@ public abstract class HomeScreensKt {
      * Chooses between curfew, time limit, loading, playlist and empty states, in that priority,
      * and can overlay a parent PIN dialog on top.
      */
-    public static final void showHomeScreen(String childName, String themeTitle, PlaylistData playlist, boolean isLoading, boolean isWide, Block onPlay, Block onError, Action onRetry, Action onChildMode, ComposerApi $composer, int $changed) {
+    public static final void showHomeScreen(String childName, String themeTitle, PlaylistData playlist, boolean isLoading, boolean isWide, Function1 onPlay, Function1 onError, Function0 onRetry, Function0 onChildMode, ComposerApi $composer, int $changed) {
         ComposerRuntime $composer2 = (ComposerRuntime) $composer;
         $composer2.startRestartGroup(1688669877);
         // All nine arguments are compared every time, whatever the caller put in $changed. The
@@ -751,7 +755,7 @@ public abstract class HomeScreensKt {
             }
             // The effect is keyed by a constant, so recomposition never restarts it. It starts
             // once for this composition.
-            BorderHelper.launchedEffect($composer2, (SuspendBlock) effectValue, UnitValue.INSTANCE);
+            BorderHelper.launchedEffect($composer2, (Function2) effectValue, Unit.INSTANCE);
             // Curfew and daily limit apply only until a parent overrides them
             boolean showBedtime = !(Boolean) bedtimeOverriddenForToday.getValue() && (timer.elapsed() >= 0L ? prefs.isBedtime() : false);
             boolean showTimeLimit = false;
@@ -776,7 +780,7 @@ public abstract class HomeScreensKt {
             }
             // This one action is passed as onUnlock to the curfew, limit and empty screens and as
             // onEngagement to the playlist home.
-            Action onGrantBedtimeOverride = (Action) setupValue;
+            Function0 onGrantBedtimeOverride = (Function0) setupValue;
             // changedInstance consumes a slot of its own, so this check must stay between the
             // setup remember and the back remember.
             boolean backChanged = $composer2.changedInstance(onGrantBedtimeOverride);
@@ -786,7 +790,7 @@ public abstract class HomeScreensKt {
                 $composer2.updateRememberedValue(backValue);
             }
             // The back handler is registered with enabled set to false.
-            SizeModifierOps.backHandler(false, (Action) backValue, $composer2, 0);
+            SizeModifierOps.backHandler(false, (Function0) backValue, $composer2, 0);
             FillElement modifier = androidx.compose.foundation.layout.d.c;
             CompositionKey colorsKey = ThemeLocals.COLORS;
             // The background sits before the inset paddings in the chain. It therefore covers the
@@ -828,7 +832,7 @@ public abstract class HomeScreensKt {
                 }
                 // childName's slot is forwarded. 0x180 marks onClose as static because it is the
                 // remembered action; wakeHour and onUnlock stay uncertain and get compared.
-                showBedtimeCurfew(childName, wakeHour, (Action) onBedtimeParentClose, onGrantBedtimeOverride, $composer2, $dirty & 0xe | 0x180);
+                showBedtimeCurfew(childName, wakeHour, (Function0) onBedtimeParentClose, onGrantBedtimeOverride, $composer2, $dirty & 0xe | 0x180);
                 $composer2.endGroup(false);
             } else if (showTimeLimit) {
                 $composer2.startReplaceGroup(1986893116);
@@ -840,7 +844,7 @@ public abstract class HomeScreensKt {
                     onLimitParentClose = new ClickLambda(limitOverriddenThisScreen, parentPinInput, showParentPinDialog, (byte) 4);
                     $composer2.updateRememberedValue(onLimitParentClose);
                 }
-                showScreenTimeLimit(childName, limitMinutes, (Action) onLimitParentClose, onGrantBedtimeOverride, $composer2, $dirty & 0xe | 0x180);
+                showScreenTimeLimit(childName, limitMinutes, (Function0) onLimitParentClose, onGrantBedtimeOverride, $composer2, $dirty & 0xe | 0x180);
                 $composer2.endGroup(false);
             } else if (isLoading) {
                 $composer2.startReplaceGroup(1987288242);
@@ -894,7 +898,7 @@ public abstract class HomeScreensKt {
                     toggleValue = new ToggleStateAction(isWide, onPlay, parentPinInput, showParentPinDialog, (byte) 1);
                     $composer2.updateRememberedValue(toggleValue);
                 }
-                Action onOpenParentUnlock = (Action) toggleValue;
+                Function0 onOpenParentUnlock = (Function0) toggleValue;
                 int shiftedDirty = $dirty >> 3;
                 // onError fills the onPlay parameter, onOpenParentUnlock fills onChildMode, and
                 // onGrantBedtimeOverride fills onEngagement. 0x3fe forwards the childName,
@@ -913,7 +917,7 @@ public abstract class HomeScreensKt {
                 }
                 // childName and themeTitle become the title and message. 0x7e forwards both of
                 // their slots.
-                showTitledPanel(childName, themeTitle, (Action) emptyActionValue, onGrantBedtimeOverride, $composer2, $dirty & 0x7e);
+                showTitledPanel(childName, themeTitle, (Function0) emptyActionValue, onGrantBedtimeOverride, $composer2, $dirty & 0x7e);
                 $composer2.endGroup(false);
             }
             // Both branches start exactly one replace group, with different keys. The shared
@@ -925,14 +929,14 @@ public abstract class HomeScreensKt {
                     firstPinValue = new PinDialogLambda(showParentPinDialog, parentPinInput, (byte) 7);
                     $composer2.updateRememberedValue(firstPinValue);
                 }
-                Action onPinDismiss = (Action) firstPinValue;
+                Function0 onPinDismiss = (Function0) firstPinValue;
                 Object secondPinValue = $composer2.rememberedValue();
                 if (secondPinValue == empty) {
                     secondPinValue = new PinDialogLambda(showParentPinDialog, parentPinInput, (byte) 8);
                     $composer2.updateRememberedValue(secondPinValue);
                 }
                 HomeHeaderDefaults.pinDialog("Parent Unlock", "Enter 4-digit Parent PIN", false, false, null, null, null, false, null, null,
-                        null, onPinDismiss, (Action) secondPinValue, $composer2, 438, 432, 2040);
+                        null, onPinDismiss, (Function0) secondPinValue, $composer2, 438, 432, 2040);
             } else {
                 $composer2.startReplaceGroup(1982651603);
             }
@@ -955,7 +959,7 @@ public abstract class HomeScreensKt {
     /**
      * Clickable card for one item. A compact layout is used on landscape or tablet screens.
      */
-    public static final void showVideoCard(VideoItem item, int index, Action onPlay, ComposerApi $composer, int $changed) {
+    public static final void showVideoCard(VideoItem item, int index, Function0 onPlay, ComposerApi $composer, int $changed) {
         ComposerRuntime $composer2 = (ComposerRuntime) $composer;
         $composer2.startRestartGroup(855345818);
         // 0x93 masks three slots plus bit 0, and 146 (0x92) means all three are "same".

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IncrementAction implements AuthRepository {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class IncrementAction implements Function0 {
     public final byte mode;
     public final AppConfig counter;
 

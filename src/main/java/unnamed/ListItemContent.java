@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
@@ -14,13 +18,13 @@ import java.util.Map;
  * Renders one lazy-list row in one of two modes chosen by the constructor; the shared fields hold
  * different types per mode, so each constructor must pair with its branch in invoke.
  */
-public final class ListItemContent extends AbstractComposableLambda implements RowRenderer {
+public final class ListItemContent extends AbstractComposableLambda implements Function4 {
     // 0: child profile row, 1: video card row
     public final byte variant;
     public final List items;
     public final Object viewOrList;
     public final Object hapticsOrCallback;
-    public final ComposableLambda1 onAction;
+    public final Function1 onAction;
     public final Object stateOrCallback;
     public final boolean flag;
 
@@ -28,7 +32,7 @@ public final class ListItemContent extends AbstractComposableLambda implements R
      * Mode 0 (child profile row): the second field is a View, the third Haptics, the fifth a
      * FirstItemTracker.
      */
-    public ListItemContent(List list, View view, Haptics haptics, ComposableLambda1 composableLambda1, FirstItemTracker firstItemTracker, boolean z) {
+    public ListItemContent(List list, View view, Haptics haptics, Function1 composableLambda1, FirstItemTracker firstItemTracker, boolean z) {
         super(4);
         this.variant = (byte) 0;
         this.items = list;
@@ -79,7 +83,7 @@ public final class ListItemContent extends AbstractComposableLambda implements R
                             layoutCallback = new LayoutCallback(firstItemTracker);
                             composerImpl.updateRememberedValue(layoutCallback);
                         }
-                        modifier = androidx.compose.ui.layout.a.d(modifier, (ComposableLambda1) layoutCallback);
+                        modifier = androidx.compose.ui.layout.a.d(modifier, (Function1) layoutCallback);
                         composerImpl.end(false);
                     } else {
                         // An empty group keeps the group structure the same whether or not index
@@ -96,7 +100,7 @@ public final class ListItemContent extends AbstractComposableLambda implements R
                         clickAction = new HapticClickAction(view, haptics, this.onAction, childProfileItem, (byte) 2);
                         composerImpl.updateRememberedValue(clickAction);
                     }
-                    Modifier clickableModifier = androidx.compose.foundation.a.f(shapedModifier, null, (NoArgCallback) clickAction, 7);
+                    Modifier clickableModifier = androidx.compose.foundation.a.f(shapedModifier, null, (Function0) clickAction, 7);
                     boolean z = this.flag;
                     IconHolder.render(clickableModifier, null, 0.0F, ComposableCache.remember(70353575, new ProfileAvatarContent(childProfileItem, z), composerImpl), composerImpl, 3072);
                     composerImpl.end(false);
@@ -138,10 +142,10 @@ public final class ListItemContent extends AbstractComposableLambda implements R
                     Modifier filledModifier = androidx.compose.foundation.layout.d.d(lazyLayoutAnimateItemElement, 1.0F);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(filledModifier, 0.0F, 4.0F, 1);
                     List list = (List) this.viewOrList;
-                    ComposableLambda1 firstCallback = (ComposableLambda1) this.hapticsOrCallback;
-                    ComposableLambda1 secondCallback = (ComposableLambda1) this.stateOrCallback;
+                    Function1 firstCallback = (Function1) this.hapticsOrCallback;
+                    Function1 secondCallback = (Function1) this.stateOrCallback;
                     boolean z = this.flag;
-                    ComposableLambda1 itemAction = this.onAction;
+                    Function1 itemAction = this.onAction;
                     Surface.render(paddedModifier, shape, containerColor, 0L, 0.0F, 2.0F, border, ComposableCache.remember(1177117683, new VideoListItemContent(z, videoItem, index, itemAction, list, firstCallback, secondCallback), composerImpl), composerImpl, 12779520, 24);
                     composerImpl.end(false);
                     return Unit.INSTANCE;
@@ -156,7 +160,7 @@ public final class ListItemContent extends AbstractComposableLambda implements R
      * Mode 1 constructor; the argument order differs from the fields it fills, for example the
      * first callback goes to onAction.
      */
-    public ListItemContent(List list, boolean z, ComposableLambda1 composableLambda1, List list2, ComposableLambda1 composableLambda12, ComposableLambda1 composableLambda13) {
+    public ListItemContent(List list, boolean z, Function1 composableLambda1, List list2, Function1 composableLambda12, Function1 composableLambda13) {
         super(4);
         this.variant = (byte) 1;
         this.items = list;

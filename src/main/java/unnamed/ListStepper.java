@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.List;
 
-public final class ListStepper implements AuthRepository {
+public final class ListStepper implements Function0 {
     public final byte mode;
     public final int index;
     public final List items;
-    public final Block onStep;
-    public final AuthRepository onFinish;
+    public final Function1 onStep;
+    public final Function0 onFinish;
 
-    public ListStepper(int index, List items, Block onStep, AuthRepository onFinish, byte mode) {
+    public ListStepper(int index, List items, Function1 onStep, Function0 onFinish, byte mode) {
         this.mode = mode;
         this.index = index;
         this.items = items;
@@ -21,8 +24,8 @@ public final class ListStepper implements AuthRepository {
     public final Object invoke() {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        AuthRepository authRepository = this.onFinish;
-        Block block = this.onStep;
+        Function0 authRepository = this.onFinish;
+        Function1 block = this.onStep;
         List list = this.items;
         int i = this.index;
         // Both modes behave the same way. With a last index of 2, index 1 steps to 2, while index

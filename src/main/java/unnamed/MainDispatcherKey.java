@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+
 public final class MainDispatcherKey implements c30 {
 
     /**
@@ -8,7 +11,7 @@ public final class MainDispatcherKey implements c30 {
     public static final MainDispatcherKey INSTANCE = new MainDispatcherKey();
 
     @Override
-    public final s20 h() {
-        return be0.f;
+    public final CoroutineContext h() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

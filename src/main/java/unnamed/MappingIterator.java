@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 /**
  * Applies the transform lazily, once per next(), to each source element. Removal is rejected.
  */
-public final class MappingIterator implements Iterator, MappedMarker {
+public final class MappingIterator implements Iterator, KMappedMarker {
    public final MappedSequence source;
    public final Iterator delegate;
 
    public MappingIterator(MappedSequence source) {
       this.source = source;
-      this.delegate = ((ItemSequence)source.sequence).iterator();
+      this.delegate = ((Sequence)source.sequence).iterator();
    }
 
    @Override
@@ -21,7 +24,7 @@ public final class MappingIterator implements Iterator, MappedMarker {
 
    @Override
    public final Object next() {
-      return ((Block)this.source.transform).invoke(this.delegate.next());
+      return ((Function1)this.source.transform).invoke(this.delegate.next());
    }
 
    @Override

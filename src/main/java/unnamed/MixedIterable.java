@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -7,7 +9,7 @@ import java.util.Iterator;
  * kind picks how source is read: 0 any Iterable, 1 wrapped in b71, 2 through ho1.i, 3 a ready
  * iterator, otherwise the pair list.
  */
-public final class MixedIterable implements gb2 {
+public final class MixedIterable implements Sequence {
     public final Object source;
 
     public final byte kind;
@@ -27,7 +29,7 @@ public final class MixedIterable implements gb2 {
      * fail the cast.
      */
     public void addPair(Object value, String localName) {
-        ((ArrayList) this.source).add(new yt2(localName, value));
+        ((ArrayList) this.source).add(new ValueElement(localName, value));
     }
 
     @Override
@@ -39,7 +41,7 @@ if(this.kind == 1) {
     return new b71(this);
 }
 if(this.kind == 2) {
-    return ho1.i((on0) this.source);
+    return ho1.i((Function2) this.source);
 }
 if(this.kind == 3) {
     // The same iterator is returned each call, so a kind 3 instance can be traversed only once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierNodeCoordinator extends oh1 {
     /**
      * Built once in the static block and shared by all instances.
@@ -261,7 +263,7 @@ public final class ModifierNodeCoordinator extends oh1 {
     }
 
     @Override
-    public final void t0(long position, float zIndex, an0 layerBlock) {
+    public final void t0(long position, float zIndex, Function1 layerBlock) {
         m1(position, zIndex, layerBlock, null);
         // When o is set, C0 is not called.
         if (o) {

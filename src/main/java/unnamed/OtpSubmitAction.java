@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 // Submit handler: either runs the non-verifying flow, or validates the phone number and
 // WhatsApp code and launches the verification coroutine.
-public final class OtpSubmitAction implements ym0 {
+public final class OtpSubmitAction implements Function0 {
     public final tf1 isLoading;
     public final c30 scope;
     public final tf1 phoneField;
@@ -15,7 +18,7 @@ public final class OtpSubmitAction implements ym0 {
     public final tf1 submitField;
     public final tf1 focusField;
     public final ve1 onBackCallback;
-    public final ym0 nextScreen;
+    public final Function0 nextScreen;
     public final tf1 cancelField;
     public final tf1 pinField;
     public final tf1 verifyInputField;
@@ -36,7 +39,7 @@ public final class OtpSubmitAction implements ym0 {
             tf1 timerField, tf1 codeField,
             tf1 submitField, tf1 focusField,
             ve1 onBackCallback,
-            ym0 nextScreen, tf1 cancelField, tf1 pinField,
+            Function0 nextScreen, tf1 cancelField, tf1 pinField,
             tf1 verifyInputField, tf1 verifyOutputField, tf1 verifyStatusField,
             tf1 verifyResultField, tf1 verifyProgressField,
             ve1 onVerified, tf1 verifiedField,
@@ -88,7 +91,7 @@ public final class OtpSubmitAction implements ym0 {
             // Phone must be valid before creating a WhatsApp OTP attempt
             if (!TextValidator.b((String) phone.getValue())) {
                 error.setValue("Enter a valid 10-digit Indian (+91) mobile number.");
-                return us2.a;
+                return Unit.INSTANCE;
             }
 
             // The code is passed through eg2.g0 once. That same string is both checked and sent,
@@ -96,7 +99,7 @@ public final class OtpSubmitAction implements ym0 {
             String input = eg2.g0((String) code.getValue()).toString();
             if (!EmailMasker.a(input)) {
                 error.setValue("Enter the 6-digit verification code received on WhatsApp.");
-                return us2.a;
+                return Unit.INSTANCE;
             }
 
             String phoneValue = (String) phone.getValue();
@@ -109,6 +112,6 @@ public final class OtpSubmitAction implements ym0 {
             // Only this path receives onBackCallback; the verification coroutine never gets it.
             LoadingHelper.z(scope, phoneField, errorField, user, messageField, resendField, timerField, isLoading, codeField, submitField, focusField, onBackCallback);
         }
-        return us2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -17,7 +22,7 @@ public final class ParentLockContent implements Function2 {
     public final IntroContent introContent;
     public final boolean alternateVerifyEnabled;
     public final Context context;
-    public final AuthRepository onSubmit;
+    public final Function0 onSubmit;
     public final MutableState currentVerified;
     public final MutableState selectedType;
     public final MutableState currentType;
@@ -34,7 +39,7 @@ public final class ParentLockContent implements Function2 {
     public final MutableState newPassword;
     public final MutableState confirmPassword;
 
-    public ParentLockContent(IntroContent introContent, boolean alternateVerifyEnabled, Context context, AuthRepository onSubmit,
+    public ParentLockContent(IntroContent introContent, boolean alternateVerifyEnabled, Context context, Function0 onSubmit,
             MutableState currentVerified, MutableState selectedType, MutableState currentType, MutableState patternError,
             AppConfig patternKey, MutableState errorMessage, MutableState currentInput, MutableState alternateAvailable,
             MutableState showDialog, MutableState firstPattern, MutableState lockSaved, MutableState newPin,
@@ -178,7 +183,7 @@ public final class ParentLockContent implements Function2 {
                                     onValueChange = new FieldTextLambda(currentInput, errorMessage, (byte) 5);
                                     composerImpl.m0(onValueChange);
                                 }
-                                TextFieldComposables.outlinedTextField(input, (Block) onValueChange, fieldModifier, false, null,
+                                TextFieldComposables.outlinedTextField(input, (Function1) onValueChange, fieldModifier, false, null,
                                         BorderHelper.currentPasswordLabel, null, null, null, null, null, textFieldParams, textFieldStyle, null,
                                         true, 0, 0, null, null, composerImpl, 1573296, 12779520, 8208312);
                                 composerImpl.q(false);
@@ -191,7 +196,7 @@ public final class ParentLockContent implements Function2 {
                                     onPatternStart = new PatternLambda(patternError, errorMessage, (byte) 0);
                                     composerImpl.m0(onPatternStart);
                                 }
-                                AuthRepository onStart = (AuthRepository) onPatternStart;
+                                Function0 onStart = (Function0) onPatternStart;
                                 boolean changedStore = composerImpl.h(introContent);
                                 Object onPatternDone = composerImpl.P();
                                 // Unlike the start callback, this one is also rebuilt when
@@ -202,7 +207,7 @@ public final class ParentLockContent implements Function2 {
                                     composerImpl.m0(onPatternDone);
                                 }
                                 ComposeHelpers.patternLock(null, 216.0F, false, hasError, keyValue,
-                                        "Draw your current Parent Pattern", onStart, (Block) onPatternDone, composerImpl, 14155824, 21);
+                                        "Draw your current Parent Pattern", onStart, (Function1) onPatternDone, composerImpl, 14155824, 21);
                                 composerImpl.q(false);
                             }
                         } else {
@@ -216,7 +221,7 @@ public final class ParentLockContent implements Function2 {
                                 onValueChange = new FieldTextLambda(currentInput, errorMessage, (byte) 4);
                                 composerImpl.m0(onValueChange);
                             }
-                            TextFieldComposables.outlinedTextField(input, (Block) onValueChange, fieldModifier, false, null,
+                            TextFieldComposables.outlinedTextField(input, (Function1) onValueChange, fieldModifier, false, null,
                                     BorderHelper.currentPinLabel, null, null, null, null, null, textFieldParams, textFieldStyle, null, true, 0,
                                     0, null, null, composerImpl, 1573296, 12779520, 8208312);
                             composerImpl.q(false);
@@ -234,7 +239,7 @@ public final class ParentLockContent implements Function2 {
                                 onAlternate = new ActionTask(context, errorMessage, currentVerified, patternKey, (byte) 7);
                                 composerImpl.m0(onAlternate);
                             }
-                            AuthRepository onClick = (AuthRepository) onAlternate;
+                            Function0 onClick = (Function0) onAlternate;
                             Modifier buttonModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                             CornerShape shape = Dimens.rounded(10.0F);
                             PaddingValues contentPadding = ButtonDefaults.a;
@@ -283,7 +288,7 @@ public final class ParentLockContent implements Function2 {
                             onCancel = new ClickHandler(showDialog, (byte) 26);
                             composerImpl.m0(onCancel);
                         }
-                        ComposeUtils.outlinedButton((AuthRepository) onCancel, ListScope.weight(modifier, 1.0F), false, Dimens.rounded(10.0F),
+                        ComposeUtils.outlinedButton((Function0) onCancel, ListScope.weight(modifier, 1.0F), false, Dimens.rounded(10.0F),
                                 null, null, null, BorderHelper.cancelVerifyContent, composerImpl, 805306374, 500);
                         // A pattern has no Verify button, because the drawn pattern goes to the
                         // completion callback passed to the grid. Only PIN and password get a
@@ -303,7 +308,7 @@ public final class ParentLockContent implements Function2 {
                                         currentType);
                                 composerImpl.m0(onVerify);
                             }
-                            ComposeUtils.button((AuthRepository) onVerify, verifyModifier, enabled, verifyShape, colors, null, null, null,
+                            ComposeUtils.button((Function0) onVerify, verifyModifier, enabled, verifyShape, colors, null, null, null,
                                     BorderHelper.verifyContent, composerImpl, 805306368, 480);
                         } else {
                             composerImpl.c0(1520284916);
@@ -377,7 +382,7 @@ public final class ParentLockContent implements Function2 {
                                         (byte) 0);
                                 composerImpl.m0(onSelect);
                             }
-                            AuthRepository onClick = (AuthRepository) onSelect;
+                            Function0 onClick = (Function0) onSelect;
                             // A weight of 1.0F with fill on each of the three chips gives them
                             // equal widths across the row.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -416,7 +421,7 @@ public final class ParentLockContent implements Function2 {
                         composerImpl.q(true);
                         SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.d.f(modifier, 12.0F));
                         int ordinal = ((LockType) selectedType.getValue()).ordinal();
-                        AuthRepository onSubmit = this.onSubmit;
+                        Function0 onSubmit = this.onSubmit;
                         MutableState lockSaved = this.lockSaved;
                         MutableState newPin = this.newPin;
                         MutableState confirmPin = this.confirmPin;
@@ -445,7 +450,7 @@ public final class ParentLockContent implements Function2 {
                                     onPasswordChange = new FieldTextLambda(newPassword, errorMessage, (byte) 2);
                                     composerImpl.m0(onPasswordChange);
                                 }
-                                TextFieldComposables.outlinedTextField(password, (Block) onPasswordChange, fieldModifier, false, null,
+                                TextFieldComposables.outlinedTextField(password, (Function1) onPasswordChange, fieldModifier, false, null,
                                         BorderHelper.newPasswordLabel, null, null, null, null, null, textFieldParams, textFieldStyle, null,
                                         true, 0, 0, null, null, composerImpl, 1573296, 12779520, 8208312);
                                 SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.d.f(modifier, 8.0F));
@@ -458,7 +463,7 @@ public final class ParentLockContent implements Function2 {
                                     onConfirmChange = new FieldTextLambda(confirmPassword, errorMessage, (byte) 3);
                                     composerImpl.m0(onConfirmChange);
                                 }
-                                TextFieldComposables.outlinedTextField(confirmation, (Block) onConfirmChange, confirmModifier, false,
+                                TextFieldComposables.outlinedTextField(confirmation, (Function1) onConfirmChange, confirmModifier, false,
                                         null, BorderHelper.confirmPasswordLabel, null, null, null, null, null, confirmParams, confirmStyle,
                                         null, true, 0, 0, null, null, composerImpl, 1573296, 12779520, 8208312);
                                 composerImpl.q(false);
@@ -476,7 +481,7 @@ public final class ParentLockContent implements Function2 {
                                     onPatternStart = new PatternLambda(patternError, errorMessage, (byte) 1);
                                     composerImpl.m0(onPatternStart);
                                 }
-                                AuthRepository onStart = (AuthRepository) onPatternStart;
+                                Function0 onStart = (Function0) onPatternStart;
                                 // Both captured values are checked, and the cached step callback
                                 // is replaced when either has changed. This keeps it from holding
                                 // an old introContent or onSubmit.
@@ -487,7 +492,7 @@ public final class ParentLockContent implements Function2 {
                                             patternKey, currentType, lockSaved, showDialog);
                                     composerImpl.m0(onPatternDone);
                                 }
-                                ComposeHelpers.patternLock(null, 216.0F, false, hasError, keyValue, step, onStart, (Block) onPatternDone,
+                                ComposeHelpers.patternLock(null, 216.0F, false, hasError, keyValue, step, onStart, (Function1) onPatternDone,
                                         composerImpl, 12582960, 21);
                                 // Redraw is offered only in step 2, when there is a first pattern
                                 // to discard.
@@ -498,7 +503,7 @@ public final class ParentLockContent implements Function2 {
                                         onRedraw = new ListLambda(firstPattern, patternError, errorMessage, patternKey, (byte) 0);
                                         composerImpl.m0(onRedraw);
                                     }
-                                    ComposeUtils.textButton((AuthRepository) onRedraw, null, false, null, null, null,
+                                    ComposeUtils.textButton((Function0) onRedraw, null, false, null, null, null,
                                             BorderHelper.redrawContent, composerImpl, 805306374, 510);
                                 } else {
                                     composerImpl.c0(-1312723243);
@@ -517,7 +522,7 @@ public final class ParentLockContent implements Function2 {
                                 onPinChange = new FieldTextLambda(newPin, errorMessage, (byte) 0);
                                 composerImpl.m0(onPinChange);
                             }
-                            TextFieldComposables.outlinedTextField(pin, (Block) onPinChange, fieldModifier, false, null,
+                            TextFieldComposables.outlinedTextField(pin, (Function1) onPinChange, fieldModifier, false, null,
                                     BorderHelper.newPinLabel, null, null, null, null, null, textFieldParams, textFieldStyle, null, true, 0,
                                     0, null, null, composerImpl, 1573296, 12779520, 8208312);
                             SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.d.f(modifier, 8.0F));
@@ -530,7 +535,7 @@ public final class ParentLockContent implements Function2 {
                                 onConfirmChange = new FieldTextLambda(confirmPin, errorMessage, (byte) 1);
                                 composerImpl.m0(onConfirmChange);
                             }
-                            TextFieldComposables.outlinedTextField(confirmation, (Block) onConfirmChange, confirmModifier, false, null,
+                            TextFieldComposables.outlinedTextField(confirmation, (Function1) onConfirmChange, confirmModifier, false, null,
                                     BorderHelper.confirmPinLabel, null, null, null, null, null, confirmParams, confirmStyle, null, true,
                                     0, 0, null, null, composerImpl, 1573296, 12779520, 8208312);
                             composerImpl.q(false);
@@ -572,7 +577,7 @@ public final class ParentLockContent implements Function2 {
                             onCancel = new ClickHandler(showDialog, (byte) 25);
                             composerImpl.m0(onCancel);
                         }
-                        ComposeUtils.outlinedButton((AuthRepository) onCancel, ListScope.weight(modifier, 1.0F), false, Dimens.rounded(10.0F),
+                        ComposeUtils.outlinedButton((Function0) onCancel, ListScope.weight(modifier, 1.0F), false, Dimens.rounded(10.0F),
                                 null, null, null, BorderHelper.cancelSetContent, composerImpl, 805306374, 500);
                         // Only PIN and password get a Save button. The pattern path hands onSubmit
                         // to the step callback instead, which is why that callback is also keyed
@@ -588,7 +593,7 @@ public final class ParentLockContent implements Function2 {
                                         currentType, lockSaved, showDialog, newPassword, confirmPassword);
                                 composerImpl.m0(onSave);
                             }
-                            AuthRepository onClick = (AuthRepository) onSave;
+                            Function0 onClick = (Function0) onSave;
                             Modifier saveModifier = ListScope.weight(modifier, 1.0F);
                             CornerShape saveShape = Dimens.rounded(10.0F);
                             PaddingValues contentPadding = ButtonDefaults.a;

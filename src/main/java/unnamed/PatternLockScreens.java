@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable pattern-lock pieces. Each changed int packs one 3-bit slot per parameter, starting at
  * bit 1, and bit 0 is read apart from the slots.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +11,7 @@ import java.util.List;
  * A single callback serves four screens, selected by mode. The fields change roles per mode, so
  * each constructor must match the casts in its branch.
  */
-public final class PatternPinStep implements Block {
+public final class PatternPinStep implements Function1 {
     public final byte mode;
     public final ParentPreferences preferences;
     public final AppConfig counter;
@@ -46,7 +50,7 @@ public final class PatternPinStep implements Block {
             case 0:
                 // Pattern check
                 MutableState mutableState3 = (MutableState) obj3;
-                AuthRepository authRepository = (AuthRepository) obj2;
+                Function0 authRepository = (Function0) obj2;
                 List list = (List) obj;
                 list.getClass();
                 // Input is ignored while the counter is above zero.
@@ -73,7 +77,7 @@ public final class PatternPinStep implements Block {
             case 1:
                 // PIN entry, digits only
                 MutableState mutableState4 = (MutableState) obj3;
-                AuthRepository authRepository2 = (AuthRepository) obj2;
+                Function0 authRepository2 = (Function0) obj2;
                 String str = (String) obj;
                 str.getClass();
                 // Input longer than 4 characters, or with any non-digit, is dropped whole and the
@@ -102,7 +106,7 @@ public final class PatternPinStep implements Block {
                 return unit;
             case 2:
                 // Pattern setup: draw, then draw again to confirm
-                AuthRepository authRepository3 = (AuthRepository) obj2;
+                Function0 authRepository3 = (Function0) obj2;
                 MutableState mutableState5 = (MutableState) obj3;
                 List list2 = (List) obj;
                 list2.getClass();
@@ -157,7 +161,7 @@ public final class PatternPinStep implements Block {
         }
     }
 
-    public PatternPinStep(byte b, AuthRepository authRepository, AppConfig appConfig, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ParentPreferences parentPreferences) {
+    public PatternPinStep(byte b, Function0 authRepository, AppConfig appConfig, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ParentPreferences parentPreferences) {
         this.mode = b;
         this.preferences = parentPreferences;
         this.counter = appConfig;
@@ -167,7 +171,7 @@ public final class PatternPinStep implements Block {
         this.extra = mutableState3;
     }
 
-    public PatternPinStep(ParentPreferences parentPreferences, AuthRepository authRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AppConfig appConfig) {
+    public PatternPinStep(ParentPreferences parentPreferences, Function0 authRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AppConfig appConfig) {
         this.mode = 2;
         this.preferences = parentPreferences;
         this.callback = authRepository;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.ListIterator;
 
@@ -149,7 +150,7 @@ public final class PersistentVector extends m0 {
     }
 
     @Override
-    public final m0 h(l0 predicate) {
+    public final m0 h(Function1 predicate) {
         Object[] tail = this.tail;
         int shift = this.i;
         Object[] root = this.root;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measured size packs width in the high 32 bits and height in the low 32; width 100, height 50 is
  * (100 << 32) | 50.
@@ -43,13 +45,13 @@ public abstract class Placeable {
         this.apparentToRealOffset = ((long) ((clampedWidth - (int) (size >> 32)) / 2) << 32) | (4294967295L & ((clampedHeight - (int) (size & 4294967295L)) / 2));
     }
 
-    public abstract void placeAt(long position, float zIndex, ComposableLambda1 layerBlock);
+    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 
     /**
      * The layer argument is ignored; this delegates with a null layer block.
      */
     public void placeAt(long position, float zIndex, LayerHandle layer) {
-        placeAt(position, zIndex, (ComposableLambda1) null);
+        placeAt(position, zIndex, (Function1) null);
     }
 
     public final void setMeasurementConstraints(long constraints) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import com.cyvevo.app.data.VideoItem;
@@ -96,7 +100,7 @@ public final class PlayerOverlayLambda implements Function2 {
                         composerImpl.updateRememberedValue(action);
                         rememberedValue = action;
                     }
-                    ComposeUtils.button((ComposableLambda) rememberedValue, null, enabled, null, buttonColors, null, null, null, ModifierHelpers.ACTION_BUTTON_CONTENT, composerImpl, 805306368, 490);
+                    ComposeUtils.button((Function0) rememberedValue, null, enabled, null, buttonColors, null, null, null, ModifierHelpers.ACTION_BUTTON_CONTENT, composerImpl, 805306368, 490);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -110,7 +114,7 @@ public final class PlayerOverlayLambda implements Function2 {
                 Function2 onNext = (Function2) handler;
                 DurationSource positionState = (DurationSource) payload;
                 List playlist = (List) source;
-                ComposableLambda onFinish = (ComposableLambda) extra;
+                Function0 onFinish = (Function0) extra;
                 IntState countdownState = (IntState) countState;
                 IntState markState = (IntState) markerState;
                 Composer composer = (Composer) obj;
@@ -202,7 +206,7 @@ public final class PlayerOverlayLambda implements Function2 {
                         rememberedValue = new PlayNextAction(currentItem, controller, onNext, playlist, onFinish, this.toggleState, flagState, positionState, markState);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils.button((ComposableLambda) rememberedValue,
+                    ComposeUtils.button((Function0) rememberedValue,
                             androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companionModifier, 1.0f),
                             48.0f), false, PaddingFactory.all(12.0f), ButtonDefaults.outlinedButtonColors(accent, 0L, 0L, composerImpl, 14), null, null, null,
                             LambdaFactory.composableLambda(1021057799, new VideoItemLambda(nextItem, (byte) 2), composerImpl), composerImpl, 805306416, 484);
@@ -327,7 +331,7 @@ public final class PlayerOverlayLambda implements Function2 {
     /**
      * Constructor for selector 1. target is the next item and subject the current one.
      */
-    public PlayerOverlayLambda(VideoItem target, VideoItem subject, MutableState flagState, PlayerController controller, Function2 handler, DurationSource payload, List source, ComposableLambda extra, IntState countState, MutableState toggleState, IntState markerState) {
+    public PlayerOverlayLambda(VideoItem target, VideoItem subject, MutableState flagState, PlayerController controller, Function2 handler, DurationSource payload, List source, Function0 extra, IntState countState, MutableState toggleState, IntState markerState) {
         this.selector = 1;
         this.target = target;
         this.subject = subject;

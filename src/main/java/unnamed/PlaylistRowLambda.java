@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 
 import java.util.List;
@@ -11,7 +16,7 @@ import java.util.Locale;
  * passed to ClickSoundAction. Any other selector draws a chip. The types behind owner and service
  * change with the selector.
  */
-public final class PlaylistRowLambda extends AbstractComposableLambda implements RowRenderer {
+public final class PlaylistRowLambda extends AbstractComposableLambda implements Function4 {
     public final byte selector;
     public final List items;
     public final Object owner;
@@ -73,7 +78,7 @@ public final class PlaylistRowLambda extends AbstractComposableLambda implements
                         rememberedValue = new ClickSoundAction(view, haptics, str, mutableState, (byte) 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(padding, null, (ComposableLambda) rememberedValue, 7), 4.0f);
+                    Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(padding, null, (Function0) rememberedValue, 7), 4.0f);
                     MeasureResult columnPolicy = RowMeasureFactory.rowMeasurePolicy(arrangement, centerAlignment, composerImpl, 48);
                     int currentCompositeKeyHash = ComposeCurrent.currentCompositeKeyHash(composerImpl);
                     CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -180,7 +185,7 @@ public final class PlaylistRowLambda extends AbstractComposableLambda implements
                         rememberedValue2 = new ClickSoundAction(view2, haptics2, str2, mutableState2, (byte) 1);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier padding4 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(padding3, null, (ComposableLambda) rememberedValue2, 7), 4.0f);
+                    Modifier padding4 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(padding3, null, (Function0) rememberedValue2, 7), 4.0f);
                     MeasureResult columnPolicy2 = RowMeasureFactory.rowMeasurePolicy(arrangement, centerAlignment2, composerImpl2, 48);
                     int currentCompositeKeyHash3 = ComposeCurrent.currentCompositeKeyHash(composerImpl2);
                     CompositionContext currentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();
@@ -264,7 +269,7 @@ public final class PlaylistRowLambda extends AbstractComposableLambda implements
                     String str3 = (String) list.get(intValue5);
                     composerImpl3.startReplaceableGroup(-399433555);
                     SwitchChip.surface(null, PaddingFactory.all(14.0f), ColorTokens.resolve(composerImpl3), 0L, 0.0f, 1.0f, BorderStrokes.stroke(ColorTokens.resolveOnSurface(composerImpl3), 1.0f),
-                            LambdaFactory.composableLambda(954117662, new ButtonContentLambda((ComposableLambda1) obj6, str3, (PlayerController) obj5, this.selectedState), composerImpl3), composerImpl3, 12779520, 25);
+                            LambdaFactory.composableLambda(954117662, new ButtonContentLambda((Function1) obj6, str3, (PlayerController) obj5, this.selectedState), composerImpl3), composerImpl3, 12779520, 25);
                     composerImpl3.endGroup(false);
                 } else {
                     composerImpl3.skipToGroupEnd();

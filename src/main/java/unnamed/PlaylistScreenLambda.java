@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.cyvevo.app.data.PlaylistData;
@@ -65,7 +69,7 @@ public final class PlaylistScreenLambda implements Function2 {
     private Object composePlaylistHeader(Object p1, Object p2) {
         // The captured block becomes the play button's action, and the playlist supplies the
         // title, the item count and the total duration.
-        Block drawBlock = (Block) this.captured;
+        Function1 drawBlock = (Function1) this.captured;
         PlaylistData playlist = (PlaylistData) this.capturedSecond;
         Composer composer = (Composer) p1;
         int changedFlags = (Integer) p2;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.cyvevo.app.data.PlaylistData;
 
 public final class PlaylistSummary implements ThreeArgFunction {
    public final String userName;
    public final String subtitle;
    public final boolean isSelected;
-   public final AuthRepository onClick;
-   public final AuthRepository onSecondaryClick;
-   public final Block onVideoSelected;
+   public final Function0 onClick;
+   public final Function0 onSecondaryClick;
+   public final Function1 onVideoSelected;
    public final PlaylistData playlist;
 
-   public PlaylistSummary(AuthRepository onClick, AuthRepository onSecondaryClick, Block onVideoSelected, PlaylistData playlist, String userName, String subtitle, boolean isSelected) {
+   public PlaylistSummary(Function0 onClick, Function0 onSecondaryClick, Function1 onVideoSelected, PlaylistData playlist, String userName, String subtitle, boolean isSelected) {
       this.userName = userName;
       this.subtitle = subtitle;
       this.isSelected = isSelected;
@@ -236,6 +239,6 @@ public final class PlaylistSummary implements ThreeArgFunction {
       }
 
       // The same value is returned whether or not anything was emitted.
-      return UnitInstance.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangeCheckAction extends AbstractComposableLambda implements AuthRepository {
+import kotlin.jvm.functions.Function0;
+
+public final class RangeCheckAction extends AbstractComposableLambda implements Function0 {
     public final byte mode;
     public final ScrollBounds bounds;
 

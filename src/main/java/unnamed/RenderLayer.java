@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.view.ViewParent;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.util.ArrayList;
 public final class RenderLayer implements DrawLayer {
    public final LayerContext density;
    public Function2 drawBlock;
-   public InvalidateCallback invalidateListener;
+   public Function0 invalidateListener;
    public boolean isDestroyed;
    public boolean isInvalidated;
    public boolean isMatrixValid = true;
@@ -35,7 +37,7 @@ public final class RenderLayer implements DrawLayer {
    public long size = 9223372034707292159L;
    public long pivot;
 
-   public RenderLayer(Canvas owner, LayerContext density, OwnerView view, Function2 drawBlock, InvalidateCallback invalidateListener) {
+   public RenderLayer(Canvas owner, LayerContext density, OwnerView view, Function2 drawBlock, Function0 invalidateListener) {
       this.owner = owner;
       this.density = density;
       this.view = view;

@@ -10,7 +10,7 @@ public final class ResourcePool {
         LinkedHashMap linkedHashMap = this.entries;
         // Every resource is released before the map is cleared. If a release throws, the map keeps
         // all its entries.
-        for (PooledResource resource : (Collection<PooledResource>) linkedHashMap.values()) {
+        for (ManagedInstance resource : (Collection<ManagedInstance>) linkedHashMap.values()) {
             resource.release();
         }
         linkedHashMap.clear();

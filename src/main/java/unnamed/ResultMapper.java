@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ResultMapper extends FunctionMarker {
+import kotlin.Function;
+
+public interface ResultMapper extends Function {
 
     /**
      * Maps one value to another; the argument and result are untyped, so callers must cast.

@@ -15,7 +15,7 @@ public abstract class SavedState implements Parcelable {
         if (parcelable != null) {
             this.defaultImpl = parcelable == emptyState ? null : parcelable;
         } else {
-            Errors.fail("superState must not be null");
+            Preconditions.throwIllegalArgument("superState must not be null");
             throw null;
         }
     }

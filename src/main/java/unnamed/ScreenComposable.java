@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 
 /**
  * Composable content lambdas; {@code screen} selects which one is drawn.
  */
-public final class ScreenComposable implements pn0 {
+public final class ScreenComposable implements Function3 {
 
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own cases. Any other value falls to
@@ -25,7 +27,7 @@ public final class ScreenComposable implements pn0 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         gd1 modifierCompanion = gd1.a;
-        us2 unit = us2.a;
+        Unit unit = Unit.INSTANCE;
         // Each case has its own copy of the same guard and else branch. A change to that pattern
         // has to be repeated in every case.
         switch (this.screen) {

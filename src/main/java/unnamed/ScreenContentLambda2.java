@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.os.CancellationSignal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -41,7 +45,7 @@ public final class ScreenContentLambda2 implements Function2 {
         ArrangementSpec arrangementSpec = ArrangementConstants.Horizontal;
         VerticalArrangement verticalArrangement = ArrangementConstants.Vertical;
         ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-        Unit unit = Unit.Instance;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 {
@@ -413,19 +417,19 @@ public final class ScreenContentLambda2 implements Function2 {
             case 16:
                 // Cases 16 to 22 only cast both arguments and forward them to a static member of
                 // each controller.
-                return CreateDigitalCredentialController.h((CancellationSignal) first, (ComposableLambda) second);
+                return CreateDigitalCredentialController.h((CancellationSignal) first, (Function0) second);
             case 17:
-                return CreatePasswordCredentialController.n((CancellationSignal) first, (ComposableLambda) second);
+                return CreatePasswordCredentialController.n((CancellationSignal) first, (Function0) second);
             case 18:
-                return CreatePublicKeyCredentialController.v((CancellationSignal) first, (ComposableLambda) second);
+                return CreatePublicKeyCredentialController.v((CancellationSignal) first, (Function0) second);
             case 19:
-                return CredentialProviderBeginSignInController.t((CancellationSignal) first, (ComposableLambda) second);
+                return CredentialProviderBeginSignInController.t((CancellationSignal) first, (Function0) second);
             case 20:
-                return CredentialProviderCreatePasswordController.c((CancellationSignal) first, (ComposableLambda) second);
+                return CredentialProviderCreatePasswordController.c((CancellationSignal) first, (Function0) second);
             case 21:
-                return CredentialProviderCreatePublicKeyCredentialController.d((CancellationSignal) first, (ComposableLambda) second);
+                return CredentialProviderCreatePublicKeyCredentialController.d((CancellationSignal) first, (Function0) second);
             case 22:
-                return CredentialProviderGetSignInIntentController.j((CancellationSignal) first, (ComposableLambda) second);
+                return CredentialProviderGetSignInIntentController.j((CancellationSignal) first, (Function0) second);
             case 23:
                 return Boolean.valueOf(ComposeUtils.areEqual(first, second));
             case 24:
@@ -437,7 +441,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     return videoItem.getItemId();
                 }
             case 25:
-                return ((ResponseUtils.Companion) null).a((CancellationSignal) first, (ComposableLambda) second);
+                return ((ResponseUtils.Companion) null).a((CancellationSignal) first, (Function0) second);
             case 26:
                 {
                     int intValue = (Integer) first;

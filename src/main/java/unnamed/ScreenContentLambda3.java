@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.cyvevo.app.data.DbSummaryResponse;
@@ -9,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 // Composable content lambdas sharing one class; the variant selects which body runs.
-public final class ScreenContentLambda3 implements on0 {
+public final class ScreenContentLambda3 implements Function2 {
     /**
      * Variants 0 to 22 have their own case, and any other value, including 23, runs the default
      * body.
@@ -40,7 +43,7 @@ public final class ScreenContentLambda3 implements on0 {
         vi2 horizontalArrangement = qg.e;
         gd1 modifier = gd1.a;
         vi2 empty = tx.a;
-        us2 unit = us2.a;
+        Unit unit = Unit.INSTANCE;
         tf1 state = this.state;
         switch (this.variant) {
             case 0: {
@@ -59,7 +62,7 @@ public final class ScreenContentLambda3 implements on0 {
                         remembered = new ClickHandler(state, (byte) 9);
                         composer.m0(remembered);
                     }
-                    qx0.f((ym0) remembered, null, false, null, null, null, null, xz0.x, composer, 805306374, 510);
+                    qx0.f((Function0) remembered, null, false, null, null, null, null, xz0.x, composer, 805306374, 510);
                 } else {
                     composer.X();
                 }
@@ -74,7 +77,7 @@ public final class ScreenContentLambda3 implements on0 {
                         remembered = new ClickHandler(state, (byte) 6);
                         composer.m0(remembered);
                     }
-                    qx0.f((ym0) remembered, null, false, null, null, null, null, xz0.i_2, composer, 805306374, 510);
+                    qx0.f((Function0) remembered, null, false, null, null, null, null, xz0.i_2, composer, 805306374, 510);
                 } else {
                     composer.X();
                 }
@@ -89,7 +92,7 @@ public final class ScreenContentLambda3 implements on0 {
                         remembered = new ClickHandler(state, (byte) 7);
                         composer.m0(remembered);
                     }
-                    qx0.f((ym0) remembered, null, false, null, null, null, null, xz0.n, composer, 805306374, 510);
+                    qx0.f((Function0) remembered, null, false, null, null, null, null, xz0.n, composer, 805306374, 510);
                 } else {
                     composer.X();
                 }
@@ -106,7 +109,7 @@ public final class ScreenContentLambda3 implements on0 {
                     }
                     // The content is a new instance of this class with variant 7, built on the
                     // same state. Case 4 pairs handler 10 with variant 6, whose body is the same.
-                    q6.c((ym0) remembered, null, false, null, cn.C(1617296283, new ScreenContentLambda3(state, (byte) 7), composer), composer, 196614, 30);
+                    q6.c((Function0) remembered, null, false, null, cn.C(1617296283, new ScreenContentLambda3(state, (byte) 7), composer), composer, 196614, 30);
                 } else {
                     composer.X();
                 }
@@ -123,7 +126,7 @@ public final class ScreenContentLambda3 implements on0 {
                     }
                     // Handler 10 goes with content variant 6 here, while case 3 pairs handler 11
                     // with variant 7.
-                    q6.c((ym0) remembered, null, false, null, cn.C(1581306738, new ScreenContentLambda3(state, (byte) 6), composer), composer, 196614, 30);
+                    q6.c((Function0) remembered, null, false, null, cn.C(1581306738, new ScreenContentLambda3(state, (byte) 6), composer), composer, 196614, 30);
                 } else {
                     composer.X();
                 }
@@ -178,7 +181,7 @@ public final class ScreenContentLambda3 implements on0 {
                         remembered = new ClickHandler(state, (byte) 12);
                         composer.m0(remembered);
                     }
-                    q6.c((ym0) remembered, androidx.compose.foundation.layout.d.l(modifier, 24.0F), false, null, xz0.g, composer,
+                    q6.c((Function0) remembered, androidx.compose.foundation.layout.d.l(modifier, 24.0F), false, null, xz0.g, composer,
                             196662, 28);
                     // Closes the row group opened at 116.
                     composer.q(true);
@@ -619,7 +622,7 @@ public final class ScreenContentLambda3 implements on0 {
                     // Cases 12 to 17 each pair a ButtonStateLambda with a content variant from
                     // this class: 12 uses 22, 13 uses 19, 14 uses 18, 15 uses 21, 16 uses 23 and
                     // 17 uses 20.
-                    q6.c((ym0) remembered, null, false, null, cn.C(1051651204, new ScreenContentLambda3(state, (byte) 22), composer), composer, 196614, 30);
+                    q6.c((Function0) remembered, null, false, null, cn.C(1051651204, new ScreenContentLambda3(state, (byte) 22), composer), composer, 196614, 30);
                 } else {
                     composer.X();
                 }
@@ -634,7 +637,7 @@ public final class ScreenContentLambda3 implements on0 {
                         remembered = new ButtonStateLambda(state, (byte) 1);
                         composer.m0(remembered);
                     }
-                    q6.c((ym0) remembered, null, false, null, cn.C(644692155, new ScreenContentLambda3(state, (byte) 19), composer), composer, 196614, 30);
+                    q6.c((Function0) remembered, null, false, null, cn.C(644692155, new ScreenContentLambda3(state, (byte) 19), composer), composer, 196614, 30);
                 } else {
                     composer.X();
                 }
@@ -649,7 +652,7 @@ public final class ScreenContentLambda3 implements on0 {
                         remembered = new ButtonStateLambda(state, (byte) 0);
                         composer.m0(remembered);
                     }
-                    q6.c((ym0) remembered, null, false, null, cn.C(-1415817053, new ScreenContentLambda3(state, (byte) 18), composer), composer, 196614,
+                    q6.c((Function0) remembered, null, false, null, cn.C(-1415817053, new ScreenContentLambda3(state, (byte) 18), composer), composer, 196614,
                             30);
                 } else {
                     composer.X();
@@ -665,7 +668,7 @@ public final class ScreenContentLambda3 implements on0 {
                         remembered = new ButtonStateLambda(state, (byte) 3);
                         composer.m0(remembered);
                     }
-                    q6.c((ym0) remembered, null, false, null, cn.C(-1822776102, new ScreenContentLambda3(state, (byte) 21), composer), composer, 196614,
+                    q6.c((Function0) remembered, null, false, null, cn.C(-1822776102, new ScreenContentLambda3(state, (byte) 21), composer), composer, 196614,
                             30);
                 } else {
                     composer.X();
@@ -683,7 +686,7 @@ public final class ScreenContentLambda3 implements on0 {
                     }
                     // Variant 23 has no case label of its own, so this content runs the default
                     // body.
-                    q6.c((ym0) remembered, null, false, null, cn.C(342993148, new ScreenContentLambda3(state, (byte) 23), composer), composer, 196614, 30);
+                    q6.c((Function0) remembered, null, false, null, cn.C(342993148, new ScreenContentLambda3(state, (byte) 23), composer), composer, 196614, 30);
                 } else {
                     composer.X();
                 }
@@ -698,7 +701,7 @@ public final class ScreenContentLambda3 implements on0 {
                         remembered = new ButtonStateLambda(state, (byte) 2);
                         composer.m0(remembered);
                     }
-                    q6.c((ym0) remembered, null, false, null, cn.C(867799259, new ScreenContentLambda3(state, (byte) 20), composer), composer, 196614, 30);
+                    q6.c((Function0) remembered, null, false, null, cn.C(867799259, new ScreenContentLambda3(state, (byte) 20), composer), composer, 196614, 30);
                 } else {
                     composer.X();
                 }

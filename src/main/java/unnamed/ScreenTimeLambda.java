@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -8,7 +12,7 @@ import java.util.List;
 /**
  * Composable lambdas of the screen-time settings; {@code tag} selects which one runs.
  */
-public final class ScreenTimeLambda implements TwoArgLambda {
+public final class ScreenTimeLambda implements Function2 {
     /**
      * Each tag uses these six slots for different captured values. The casts in invoke must match
      * the types that tag's constructor stored, or invoke throws ClassCastException.
@@ -38,7 +42,7 @@ public final class ScreenTimeLambda implements TwoArgLambda {
     /**
      * Tag 1: preferences and five actions, passed unchanged to ParentSettingsContent.show.
      */
-    public ScreenTimeLambda(ParentPreferences first, AuthRepository fourth, Block second, AuthRepository third, AuthRepository fifth, AuthRepository sixth, int discriminator) {
+    public ScreenTimeLambda(ParentPreferences first, Function0 fourth, Function1 second, Function0 third, Function0 fifth, Function0 sixth, int discriminator) {
         this.tag = 1;
         this.first = first;
         this.fourth = fourth;
@@ -69,7 +73,7 @@ public final class ScreenTimeLambda implements TwoArgLambda {
     @Override
     public final Object invoke(Object object, Object object2) {
         EmptyMarker empty = ComposeConstants.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
                 String text = (String) first;
@@ -94,7 +98,7 @@ public final class ScreenTimeLambda implements TwoArgLambda {
                         onClick = lambda;
                     }
                     PaddingSpec contentPadding = ButtonStyles.contentPadding;
-                    ComposeUtils.outlinedButton((AuthRepository) onClick, null, false, null,
+                    ComposeUtils.outlinedButton((Function0) onClick, null, false, null,
                             ButtonStyles.outlinedColors(ColorValue.accentColor, 0L, 0L, composer, 14), null, null, null,
                             ShapeConstants.content, composer, 805306368, 494);
                 } else {
@@ -104,11 +108,11 @@ public final class ScreenTimeLambda implements TwoArgLambda {
             }
             case 1: {
                 ParentPreferences preferences = (ParentPreferences) first;
-                AuthRepository fourthAction = (AuthRepository) fourth;
-                Block secondAction = (Block) second;
-                AuthRepository thirdAction = (AuthRepository) third;
-                AuthRepository fifthAction = (AuthRepository) fifth;
-                AuthRepository sixthAction = (AuthRepository) sixth;
+                Function0 fourthAction = (Function0) fourth;
+                Function1 secondAction = (Function1) second;
+                Function0 thirdAction = (Function0) third;
+                Function0 fifthAction = (Function0) fifth;
+                Function0 sixthAction = (Function0) sixth;
                 UiComposer composer = (UiComposer) object;
                 ((Number) object2).intValue();
 
@@ -271,7 +275,7 @@ public final class ScreenTimeLambda implements TwoArgLambda {
                         // This single endGroup closes whichever of the two groups was opened
                         // above.
                         composer.endGroup(false);
-                        ComposeUtils.button((AuthRepository) onClick, weight, false, shape, colors, BorderHelper.border(borderColor, 1.5F), new PaddingSpec(2.0F, 8.0F, 2.0F, 8.0F),
+                        ComposeUtils.button((Function0) onClick, weight, false, shape, colors, BorderHelper.border(borderColor, 1.5F), new PaddingSpec(2.0F, 8.0F, 2.0F, 8.0F),
                                 ComposableLambdaFactory.rememberLambda(-1144853478, new ScreenTimeModifier(selected, label, (byte) 0), composer), composer, 817889280, 292);
                     }
                     // Closes the loop group.
@@ -411,7 +415,7 @@ public final class ScreenTimeLambda implements TwoArgLambda {
                         composer.updateRememberedValue(toggle);
                         onToggle = toggle;
                     }
-                    androidx.compose.material3.a.a(enabled, (Block) onToggle, null, false, UpdateFlags.switchColors(ColorFactory.white, ColorValue.accentColor, composer), composer,
+                    androidx.compose.material3.a.a(enabled, (Function1) onToggle, null, false, UpdateFlags.switchColors(ColorFactory.white, ColorValue.accentColor, composer), composer,
                             0, 92);
                     // Closes the curfew row that holds the labels and the switch.
                     composer.endGroup(true);
@@ -477,7 +481,7 @@ public final class ScreenTimeLambda implements TwoArgLambda {
                                 borderColor = ColorValue.outline(composer);
                                 composer.endGroup(false);
                             }
-                            ComposeUtils.button((AuthRepository) onClick, weight, false, shape, colors, BorderHelper.border(borderColor, 1.5F), new PaddingSpec(2.0F, 6.0F, 2.0F, 6.0F),
+                            ComposeUtils.button((Function0) onClick, weight, false, shape, colors, BorderHelper.border(borderColor, 1.5F), new PaddingSpec(2.0F, 6.0F, 2.0F, 6.0F),
                                     ComposableLambdaFactory.rememberLambda(1046826614, new ScreenTimeModifier(selected, label, (byte) 1), composer), composer, 817889280, 292);
                         }
                         composer.endGroup(false);
@@ -536,7 +540,7 @@ public final class ScreenTimeLambda implements TwoArgLambda {
                                 borderColor = ColorValue.outline(composer);
                                 composer.endGroup(false);
                             }
-                            ComposeUtils.button((AuthRepository) onClick, weight, false, shape, colors, BorderHelper.border(borderColor, 1.5F), new PaddingSpec(2.0F, 6.0F, 2.0F, 6.0F),
+                            ComposeUtils.button((Function0) onClick, weight, false, shape, colors, BorderHelper.border(borderColor, 1.5F), new PaddingSpec(2.0F, 6.0F, 2.0F, 6.0F),
                                     ComposableLambdaFactory.rememberLambda(1463647711, new ScreenTimeModifier(selected, label, (byte) 2), composer), composer, 817889280, 292);
                         }
                         composer.endGroup(false);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Renders one of four status contents chosen by switching_field. Both fields are final, so an
  * instance always renders the same branch.
  */
-public final class SearchStatusContent implements on0 {
+public final class SearchStatusContent implements Function2 {
     public final byte switching_field;
     public final String FragmentSearchBinding;
 
@@ -17,7 +20,7 @@ public final class SearchStatusContent implements on0 {
     public final Object invoke(Object composerObj, Object changedObj) {
         boolean shouldCompose = false;
         String searchQuery = this.FragmentSearchBinding;
-        us2 unit = us2.a;
+        Unit unit = Unit.INSTANCE;
         gd1 modifierCompanion = gd1.a;
         int variant = this.switching_field;
         // 0: limit icon, 1: limit title, 2: empty search hint, 3: search in progress

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Sets the flag (false for variants 0 and 1, true otherwise), then runs the action.
  */

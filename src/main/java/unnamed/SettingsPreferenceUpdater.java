@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One updater for five settings. Types 0 to 3 pick the theme, early-reader subtitles, subtitles
  * and child PIN keys; any other value writes parent_biometric_enabled.
  */
-public final class SettingsPreferenceUpdater implements Block {
+public final class SettingsPreferenceUpdater implements Function1 {
     public final byte type;
     public final ParentPreferences appPreferences;
     public final MutableState stateHolder;

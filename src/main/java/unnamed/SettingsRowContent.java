@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.d;
 import java.util.ArrayList;
 
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  * renders the same content. The kind numbers are what callers pass to select a row, so renumbering
  * a case changes what existing rows show.
  */
-public final class SettingsRowContent implements TriFunction {
+public final class SettingsRowContent implements Function3 {
     public final byte kind;
 
     public SettingsRowContent(byte b) {
@@ -30,7 +32,7 @@ public final class SettingsRowContent implements TriFunction {
         int intValue = (Integer) obj3;
         byte kind = this.kind;
         final EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case checks the scope for null, then either emits its content or calls
         // skipToGroupEnd. Keep both branches in any new case so that emit and skip stay paired.
         switch (kind) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One composable content lambda that serves eight button and label bodies. The mode fixed at
  * construction selects which body invoke renders.
@@ -48,7 +52,7 @@ public final class SignInButtonContent implements ThreeArgFunction {
                     rememberedValue = new ClickHandler(mutableState, (byte) 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ButtonHelper.button(isEmpty, (AuthRepository) rememberedValue, CompositeKeyHash.defaultShape, null, false, null, Channels.colors(ColorTokens.surfaceVariant, ColorFactory.primaryColor, composer), null, null, composer, 432);
+                ButtonHelper.button(isEmpty, (Function0) rememberedValue, CompositeKeyHash.defaultShape, null, false, null, Channels.colors(ColorTokens.surfaceVariant, ColorFactory.primaryColor, composer), null, null, composer, 432);
             }
             return unit;
         case 1:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Placement block for a row of optional items.
  * <p>
@@ -8,7 +11,7 @@ package unnamed;
  * the secondary, bottom, footer and tertiary items are positioned through {@code nm1.e}, and the
  * overlay item, if present, is placed below the primary area.
  */
-public final class SpacedRowPlacement extends x01 implements an0 {
+public final class SpacedRowPlacement extends x01 implements Function1 {
     /**
      * Height available to every item; the overlay's height is taken out of it before the other
      * items are centered.
@@ -118,6 +121,6 @@ public final class SpacedRowPlacement extends x01 implements an0 {
             // Sits directly under the primary area, at y = primaryHeight.
             ps1.l(scope, overlay, 0, primaryHeight);
         }
-        return us2.a;
+        return Unit.INSTANCE;
     }
 }

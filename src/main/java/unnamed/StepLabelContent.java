@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.cyvevo.app.data.VideoItem;
 
 import java.util.List;
@@ -24,7 +27,7 @@ public final class StepLabelContent implements Function2 {
     /**
      * The trailing int is ignored. Kind 4 is handled by the default branch.
      */
-    public StepLabelContent(VideoItem videoItem, int i, AuthRepository authRepository, int i2) {
+    public StepLabelContent(VideoItem videoItem, int i, Function0 authRepository, int i2) {
         this.kind = 4;
         this.first = videoItem;
         this.number = i;
@@ -88,7 +91,7 @@ public final class StepLabelContent implements Function2 {
                 return unit;
             default:
                 VideoItem videoItem = (VideoItem) this.first;
-                AuthRepository authRepository = (AuthRepository) this.second;
+                Function0 authRepository = (Function0) this.second;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 HomeScreensKt.showVideoCard(videoItem, this.number, authRepository, composer4, UpdateFlags.update(1));

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Functional interface for a suspending action taking two arguments.
 public interface SuspendAction extends a80
 {
     /**
      * The continuation comes last, after the two arguments.
      */
-    Object execute(oh1 receiver, q5 argument, t10 continuation);
+    Object execute(oh1 receiver, q5 argument, Continuation continuation);
 }

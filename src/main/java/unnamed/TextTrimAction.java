@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Acts only on non-empty text with isEnabled false.
  */
-public final class TextTrimAction implements AuthRepository {
+public final class TextTrimAction implements Function0 {
    public final byte kind;
    public final boolean isEnabled;
-   public final AuthRepository onConfirm;
+   public final Function0 onConfirm;
    public final MutableState textState;
    public final MutableState errorState;
 
-   public TextTrimAction(boolean isEnabled, AuthRepository onConfirm, MutableState textState, MutableState errorState, byte kind) {
+   public TextTrimAction(boolean isEnabled, Function0 onConfirm, MutableState textState, MutableState errorState, byte kind) {
       this.kind = kind;
       this.isEnabled = isEnabled;
       this.onConfirm = onConfirm;
@@ -28,14 +32,14 @@ public final class TextTrimAction implements AuthRepository {
                this.onConfirm.invoke();
                this.textState.setValue(StringUtils.K((String)this.textState.getValue()));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             if (((String)this.textState.getValue()).length() > 0 && !this.isEnabled) {
                UiHelpers.setBooleanState(this.errorState, false);
                this.onConfirm.invoke();
                this.textState.setValue(StringUtils.K((String)this.textState.getValue()));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

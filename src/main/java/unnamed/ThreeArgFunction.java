@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ThreeArgFunction extends kn0 {
+import kotlin.Function;
+
+public interface ThreeArgFunction extends Function {
 
     /**
      * The arguments are untyped, so implementations cast each one themselves.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -38,7 +40,7 @@ public final class TimeLabelContent implements Function2 {
                composer.skipGroup();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             int changed = (Integer)changedArg;
@@ -54,7 +56,7 @@ public final class TimeLabelContent implements Function2 {
                composer.skipGroup();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ToggleStateAction implements AuthRepository {
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ToggleStateAction implements Function0 {
     public final byte kind;
     public final MutableState flag;
     public final MutableState state;
     public final boolean enabled;
-    public final Block callback;
+    public final Function1 callback;
 
-    public ToggleStateAction(boolean z, Block block, MutableState mutableState, MutableState mutableState2, byte b) {
+    public ToggleStateAction(boolean z, Function1 block, MutableState mutableState, MutableState mutableState2, byte b) {
         this.kind = b;
         this.enabled = z;
         this.callback = block;

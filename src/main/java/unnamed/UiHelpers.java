@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.res.Configuration;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -58,7 +62,7 @@ public abstract class UiHelpers {
     }
 
     /** Numeric keypad: rows of round keys, with an empty slot and a delete key in the last row. */
-    public static final void PinKeypad(float keySize, float rowSpacing, float keySpacing, Lambda1 onKey, Lambda0 onDelete,
+    public static final void PinKeypad(float keySize, float rowSpacing, float keySpacing, Function1 onKey, Function0 onDelete,
             UiComposer composer, int changed) {
         NodeLambda alignment = NodeLambda.spacingAlignment;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -154,7 +158,7 @@ public abstract class UiHelpers {
                             composerImpl.updateRememberedValue(click);
                             onClick = click;
                         }
-                        Surfaces.Surface((Lambda0) onClick, keyModifier, false, shape, containerColor, 0L, 2.0F, border,
+                        Surfaces.Surface((Function0) onClick, keyModifier, false, shape, containerColor, 0L, 2.0F, border,
                                 null, ComposableLambdas.rememberLambda(577081451, new KeyLabel(key, keySize), composerImpl),
                                 composerImpl, 12582912, 612);
                         composerImpl.end(false);
@@ -178,8 +182,8 @@ public abstract class UiHelpers {
 
     /** PIN entry screen; lays out side by side in landscape and stacked otherwise. */
     public static final void UnlockScreen(String sessionDeviceId, String profileName, String avatarDebugInfo,
-            Lambda3 onUnlocked, Lambda3 onPinVerified, Lambda0 parentPinContent, boolean isVerifying, String pinError,
-            Lambda0 parentPasswordContent, Lambda0 onCheckInternet, UiComposer composer, int changed) {
+            Function3 onUnlocked, Function3 onPinVerified, Function0 parentPinContent, boolean isVerifying, String pinError,
+            Function0 parentPasswordContent, Function0 onCheckInternet, UiComposer composer, int changed) {
         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
         NodeLambda alignment = NodeLambda.spacingAlignment;
         BoxAlign center = Alignments.center;
@@ -483,7 +487,7 @@ public abstract class UiHelpers {
                     toggleClick = new StateToggle(pinRevealed, (byte) 18);
                     composerImpl.updateRememberedValue(toggleClick);
                 }
-                Surfaces.Surface((Lambda0) toggleClick, toggleModifier, false, toggleShape, toggleColor, 0L, 0.0F,
+                Surfaces.Surface((Function0) toggleClick, toggleModifier, false, toggleShape, toggleColor, 0L, 0.0F,
                         toggleBorder, null, ComposableLambdas.rememberLambda(309269522,
                         new RevealToggleIcon(pinRevealed, (byte) 9), composerImpl), composerImpl, 54, 740);
                 // The error area has a fixed height whether or not pinError is set, so showing or
@@ -546,7 +550,7 @@ public abstract class UiHelpers {
                             retryClick = new RetryClick(resetKeyTrigger, (byte) 1);
                             composerImpl.updateRememberedValue(retryClick);
                         }
-                        UiModifier retryModifier = androidx.compose.foundation.a.f(modifier, null, (Lambda0) retryClick, 7);
+                        UiModifier retryModifier = androidx.compose.foundation.a.f(modifier, null, (Function0) retryClick, 7);
                         TextComposables.Text("Retry", retryModifier, retryColor, retrySize, errorWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 200070, 0, 131024);
                         composerImpl.endReplaceGroup();
@@ -563,7 +567,7 @@ public abstract class UiHelpers {
                     composerImpl.updateRememberedValue(parentClick);
                 }
                 parentDialogState = showParentOption;
-                ComposeUtils.TextButton((Lambda0) parentClick, null, false, null, null,
+                ComposeUtils.TextButton((Function0) parentClick, null, false, null, null,
                         androidx.compose.foundation.layout.a.a(12.0F, 4.0F), UnlockContents.parentUnlockLabelCompact,
                         composerImpl, 817889286, 382);
                 // The spinner appears while isVerifying is true, and the keypad stays on screen.
@@ -614,7 +618,7 @@ public abstract class UiHelpers {
                     composerImpl.updateRememberedValue(input);
                     keyHandler = input;
                 }
-                Lambda1 onKey = (Lambda1) keyHandler;
+                Function1 onKey = (Function1) keyHandler;
                 boolean deleteInvalid = verifyingBits == 1048576 | inputBits == 67108864;
                 Object deleteHandler = composerImpl.rememberedValue();
                 if (deleteInvalid || deleteHandler == empty) {
@@ -623,7 +627,7 @@ public abstract class UiHelpers {
                     deleteHandler = delete;
                 }
                 // Passing 0 as changed makes PinKeypad compare every argument itself.
-                PinKeypad(keySize, rowSpacing, keySpacing, onKey, (Lambda0) deleteHandler, composerImpl, 0);
+                PinKeypad(keySize, rowSpacing, keySpacing, onKey, (Function0) deleteHandler, composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -785,7 +789,7 @@ public abstract class UiHelpers {
                     toggleClick = new StateToggle(pinRevealed, (byte) 15);
                     composerImpl.updateRememberedValue(toggleClick);
                 }
-                Surfaces.Surface((Lambda0) toggleClick, toggleModifier, false, toggleShape, toggleColor, 0L, 0.0F,
+                Surfaces.Surface((Function0) toggleClick, toggleModifier, false, toggleShape, toggleColor, 0L, 0.0F,
                         toggleBorder, null, ComposableLambdas.rememberLambda(1802811981,
                         new RevealToggleIcon(pinRevealed, (byte) 8), composerImpl), composerImpl, 54, 740);
                 UiModifier errorAreaModifier = androidx.compose.foundation.layout.d.f(
@@ -845,7 +849,7 @@ public abstract class UiHelpers {
                             retryClick = new RetryClick(resetKeyTrigger, (byte) 2);
                             composerImpl.updateRememberedValue(retryClick);
                         }
-                        UiModifier retryModifier = androidx.compose.foundation.a.f(modifier, null, (Lambda0) retryClick, 7);
+                        UiModifier retryModifier = androidx.compose.foundation.a.f(modifier, null, (Function0) retryClick, 7);
                         TextComposables.Text("Retry", retryModifier, retryColor, retrySize, errorWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 200070, 0, 131024);
                         composerImpl.endReplaceGroup();
@@ -869,7 +873,7 @@ public abstract class UiHelpers {
                     keyHandler = new PinKeyInput(isVerifying, parentPasswordContent, showError, pin, (byte) 1);
                     composerImpl.updateRememberedValue(keyHandler);
                 }
-                Lambda1 onKey = (Lambda1) keyHandler;
+                Function1 onKey = (Function1) keyHandler;
                 boolean deleteInvalid = verifyingBits == 1048576 | inputBits == 67108864;
                 Object deleteHandler = composerImpl.rememberedValue();
                 if (deleteInvalid || deleteHandler == empty) {
@@ -877,7 +881,7 @@ public abstract class UiHelpers {
                     composerImpl.updateRememberedValue(delete);
                     deleteHandler = delete;
                 }
-                PinKeypad(keySize, rowSpacing, keySpacing, onKey, (Lambda0) deleteHandler, composerImpl, 0);
+                PinKeypad(keySize, rowSpacing, keySpacing, onKey, (Function0) deleteHandler, composerImpl, 0);
                 Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.d.f(modifier, compactLandscape ? 2.0F : 10.0F));
                 Object parentClick = composerImpl.rememberedValue();
                 if (parentClick == empty) {
@@ -885,7 +889,7 @@ public abstract class UiHelpers {
                     composerImpl.updateRememberedValue(parentClick);
                 }
                 parentDialogState = showParentOption;
-                ComposeUtils.TextButton((Lambda0) parentClick, null, false, null, null,
+                ComposeUtils.TextButton((Function0) parentClick, null, false, null, null,
                         androidx.compose.foundation.layout.a.a(12.0F, 6.0F), UnlockContents.parentUnlockLabel,
                         composerImpl, 817889286, 382);
                 if (isVerifying) {
@@ -916,14 +920,14 @@ public abstract class UiHelpers {
                     confirm = new ParentUnlockConfirm(parentPinContent, parentDialogState, (byte) 1);
                     composerImpl.updateRememberedValue(confirm);
                 }
-                Lambda0 onConfirm = (Lambda0) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 Object dismiss = composerImpl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateToggle(parentDialogState, (byte) 17);
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 UnlockComponents.ParentUnlockDialog("Parent Unlock", message, false, false, null, null, null, false, null,
-                        null, null, onConfirm, (Lambda0) dismiss, composerImpl, 390, 384, 2040);
+                        null, null, onConfirm, (Function0) dismiss, composerImpl, 390, 384, 2040);
             } else {
                 composerImpl.startReplaceGroup(1687325072);
             }
@@ -941,7 +945,7 @@ public abstract class UiHelpers {
                 composerImpl.updateRememberedValue(check);
                 effect = check;
             }
-            UiFunctions.launchedEffect(value, retryKey, (Lambda2) effect, composerImpl);
+            UiFunctions.launchedEffect(value, retryKey, (Function2) effect, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1422,7 +1426,7 @@ public abstract class UiHelpers {
                     // with its children.
                     if (boundsInWindow.left < boundsInWindow.right && boundsInWindow.top < boundsInWindow.bottom) {
                         SemanticsKey progressKey = SemanticsActionKeys.SetProgress;
-                        Lambda2 setProgress = (Lambda2) config.props.get(progressKey);
+                        Function2 setProgress = (Function2) config.props.get(progressKey);
                         AxisRange axisRange = (AxisRange) props.get(SemanticsProps.ScrollAxisRange);
                         // A scroll range whose maximum is 0 does not count. Such a node is not
                         // reported, but its children are still searched.

@@ -1,22 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.cyvevo.app.data.VideoItem;
 
 import java.util.List;
 
-public final class VideoEndHandler implements Block {
+public final class VideoEndHandler implements Function1 {
     public final List videos;
     public final ParentPreferences player;
     public final VideoItem video;
     public final Function2 onAdvance;
-    public final ComposableLambda onFinished;
+    public final Function0 onFinished;
     public final MutableState isTransitioning;
     public final AppConfig indexSource;
     public final MutableState hasNextFlag;
     public final MutableState alreadyHandled;
     public final Flag durationSource;
 
-    public VideoEndHandler(List list, ParentPreferences parentPreferences, VideoItem videoItem, Function2 function2, ComposableLambda composableLambda, MutableState mutableState, AppConfig appConfig, MutableState mutableState2, MutableState mutableState3, Flag flag) {
+    public VideoEndHandler(List list, ParentPreferences parentPreferences, VideoItem videoItem, Function2 function2, Function0 composableLambda, MutableState mutableState, AppConfig appConfig, MutableState mutableState2, MutableState mutableState3, Flag flag) {
         this.videos = list;
         this.player = parentPreferences;
         this.video = videoItem;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.cyvevo.app.data.VideoItem;
 
 /**
@@ -17,27 +21,27 @@ public final class VideoItemContent implements Function2 {
 
     public final boolean enabled;
 
-    public final AuthRepository onClick;
+    public final Function0 onClick;
 
-    public final AuthRepository onLongClick;
+    public final Function0 onLongClick;
 
-    public final Block header;
+    public final Function1 header;
 
     public final Function2 body;
 
-    public final AuthRepository onDismiss;
+    public final Function0 onDismiss;
 
-    public final AuthRepository onRetry;
+    public final Function0 onRetry;
 
-    public final Block footer;
+    public final Function1 footer;
 
-    public final AuthRepository onSwipe;
+    public final Function0 onSwipe;
 
-    public final AuthRepository onHold;
+    public final Function0 onHold;
 
     public final int _flags;
 
-    public VideoItemContent(VideoItem video, boolean showTitle, boolean showDuration, boolean showBadge, boolean enabled, AuthRepository onClick, AuthRepository onLongClick, Block header, Function2 body, AuthRepository onDismiss, AuthRepository onRetry, Block footer, AuthRepository onSwipe, AuthRepository onHold, int _flags) {
+    public VideoItemContent(VideoItem video, boolean showTitle, boolean showDuration, boolean showBadge, boolean enabled, Function0 onClick, Function0 onLongClick, Function1 header, Function2 body, Function0 onDismiss, Function0 onRetry, Function1 footer, Function0 onSwipe, Function0 onHold, int _flags) {
         this.video = video;
         this.showTitle = showTitle;
         this.showDuration = showDuration;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,15 +27,15 @@ public final class VideoListItemContent implements Function2 {
 
     public final int index;
 
-    public final Block onSelect;
+    public final Function1 onSelect;
 
     public final List videos;
 
-    public final Block onNext;
+    public final Function1 onNext;
 
-    public final Block onPlay;
+    public final Function1 onPlay;
 
-    public VideoListItemContent(boolean compact, VideoItem video, int index, Block onSelect, List videos, Block onNext, Block onPlay) {
+    public VideoListItemContent(boolean compact, VideoItem video, int index, Function1 onSelect, List videos, Function1 onNext, Function1 onPlay) {
         this.compact = compact;
         this.video = video;
         this.index = index;
@@ -64,10 +68,10 @@ public final class VideoListItemContent implements Function2 {
             ColorPainter colorPainter = DefaultColors.painter;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             HorizontalArrangement arrangementStart = Arrangements.start;
-            Block onPlay = this.onPlay;
-            Block onNext = this.onNext;
+            Function1 onPlay = this.onPlay;
+            Function1 onNext = this.onNext;
             List videos = this.videos;
-            Block onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             int index = this.index;
             VideoItem video = this.video;
             SlotMarker empty = SlotConstants.EMPTY;
@@ -196,7 +200,7 @@ public final class VideoListItemContent implements Function2 {
                     nextSlot = new ClickHandler(onSelect, index, (byte) 3);
                     composer2.updateRememberedValue(nextSlot);
                 }
-                ModifierButton.iconButton((AuthRepository) nextSlot, o3, z, null, ComposableLambdaFactory.create(1627002419, new ThumbnailLambda(index, (byte) 1), composer2), composer2, 196656, 24);
+                ModifierButton.iconButton((Function0) nextSlot, o3, z, null, ComposableLambdaFactory.create(1627002419, new ThumbnailLambda(index, (byte) 1), composer2), composer2, 196656, 24);
                 // Move-down is enabled only below the last index: with 5 videos, index 4 is
                 // disabled. With one video both buttons are off, and an empty list gives size - 1
                 // of -1, so it stays off too.
@@ -208,7 +212,7 @@ public final class VideoListItemContent implements Function2 {
                     nextSlot2 = new ClickHandler(onNext, index, (byte) 4);
                     composer2.updateRememberedValue(nextSlot2);
                 }
-                ModifierButton.iconButton((AuthRepository) nextSlot2, o4, z2, null, ComposableLambdaFactory.create(1247940522, new MoveDownIconContent((byte) 0, index, videos), composer2), composer2, 196656, 24);
+                ModifierButton.iconButton((Function0) nextSlot2, o4, z2, null, ComposableLambdaFactory.create(1247940522, new MoveDownIconContent((byte) 0, index, videos), composer2), composer2, 196656, 24);
                 // Keyed on onPlay and video rather than index, so moving the entry keeps the same
                 // handler while the video is unchanged.
                 boolean changed3 = composer2.changed(onPlay) | composer2.changed(video);
@@ -217,7 +221,7 @@ public final class VideoListItemContent implements Function2 {
                     objectValue = new BadgeLambda(onPlay, video, (byte) 0);
                     composer2.updateRememberedValue(objectValue);
                 }
-                ModifierButton.iconButton((AuthRepository) objectValue, androidx.compose.foundation.layout.d.l(aVar, 32.0F), false, null, Channels.compactActionIcon, composer2, 196656, 28);
+                ModifierButton.iconButton((Function0) objectValue, androidx.compose.foundation.layout.d.l(aVar, 32.0F), false, null, Channels.compactActionIcon, composer2, 196656, 28);
                 // Closes the button row and then the outer row; end(false) closes the replaceable
                 // group opened at the top of this branch.
                 composer2.end(true);
@@ -359,7 +363,7 @@ public final class VideoListItemContent implements Function2 {
                 // The same rules apply as in the compact row: the first index can't move up, the
                 // last can't move down, and each handler is remembered against its callback and
                 // index.
-                ModifierButton.iconButton((AuthRepository) nextSlot3, o6, z3, null, ComposableLambdaFactory.create(1056308594, new ThumbnailLambda(index, (byte) 3), composer2), composer2, 196656, 24);
+                ModifierButton.iconButton((Function0) nextSlot3, o6, z3, null, ComposableLambdaFactory.create(1056308594, new ThumbnailLambda(index, (byte) 3), composer2), composer2, 196656, 24);
                 boolean z4 = index < videos.size() - 1;
                 Modifier o7 = androidx.compose.foundation.layout.d.l(aVar, 36.0F);
                 boolean changed5 = composer2.changed(onNext) | composer2.changedInt(index);
@@ -368,7 +372,7 @@ public final class VideoListItemContent implements Function2 {
                     nextSlot4 = new ClickHandler(onNext, index, (byte) 6);
                     composer2.updateRememberedValue(nextSlot4);
                 }
-                ModifierButton.iconButton((AuthRepository) nextSlot4, o7, z4, null, ComposableLambdaFactory.create(-1774679255, new MoveDownIconContent((byte) 1, index, videos), composer2), composer2, 196656, 24);
+                ModifierButton.iconButton((Function0) nextSlot4, o7, z4, null, ComposableLambdaFactory.create(-1774679255, new MoveDownIconContent((byte) 1, index, videos), composer2), composer2, 196656, 24);
                 boolean changed6 = composer2.changed(onPlay) | composer2.changed(video);
                 Object objectValue2 = composer2.nextSlot();
                 if (changed6 || objectValue2 == empty) {
@@ -376,7 +380,7 @@ public final class VideoListItemContent implements Function2 {
                     composer2.updateRememberedValue(objectValue2);
                 }
                 // The play handler is remembered against onPlay and video, as in the compact row.
-                ModifierButton.iconButton((AuthRepository) objectValue2, androidx.compose.foundation.layout.d.l(aVar, 36.0F), false, null, Channels.actionIcon, composer2, 196656, 28);
+                ModifierButton.iconButton((Function0) objectValue2, androidx.compose.foundation.layout.d.l(aVar, 36.0F), false, null, Channels.actionIcon, composer2, 196656, 28);
                 // These ends unwind the button row, the row and the column in that order, and
                 // end(false) then closes the group.
                 composer2.end(true);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.cyvevo.app.data.VideoItem;
 
 /**
  * Tap handler that plays a video, reports the one it was on as watched once, then advances the
  * index.
  */
-public final class VideoSelectAction implements NoArgCallback {
+public final class VideoSelectAction implements Function0 {
     public final boolean enabled;
     public final PlayerController player;
     public final VideoItem video;

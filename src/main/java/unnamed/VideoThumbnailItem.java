@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,7 +15,7 @@ import com.cyvevo.app.data.VideoItem;
  * Draws one video tile: a thumbnail box carrying either a selection overlay or a duration badge,
  * followed by the title.
  */
-public final class VideoThumbnailItem implements on0 {
+public final class VideoThumbnailItem implements Function2 {
     public final VideoItem video;
     public final boolean selected;
 
@@ -33,7 +35,7 @@ public final class VideoThumbnailItem implements on0 {
         dy composerImpl = (dy) composer;
         if (!composerImpl.U(changedFlag, shouldExecute)) {
             composerImpl.X();
-            return us2.a;
+            return Unit.INSTANCE;
         }
 
         gd1 modifierCompanion = gd1.a;
@@ -179,6 +181,6 @@ public final class VideoThumbnailItem implements on0 {
         );
 
         composerImpl.q(true);
-        return us2.a;
+        return Unit.INSTANCE;
     }
 }

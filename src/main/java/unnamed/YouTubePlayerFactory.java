@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.View;
 import android.webkit.CookieManager;
@@ -10,7 +11,7 @@ import android.widget.FrameLayout;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-public final class YouTubePlayerFactory implements an0 {
+public final class YouTubePlayerFactory implements Function1 {
     public final k61 lifecycleOwner;
 
     public final boolean captions;

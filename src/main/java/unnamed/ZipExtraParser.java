@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Called once per extra field with its header ID and data size. Only ID 1 (zip64) and ID 10 (NTFS)
  * are read; all others are ignored here.

@@ -1,0 +1,5 @@
+// Stand-in: the type of a menu popup's anchor (AppCompat's cascading menu info); nothing is called on it.
+package unnamed;
+
+public interface AnchorView {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the event that a Listener receives.
+package unnamed;
+
+public class ListenerEvent {
+}

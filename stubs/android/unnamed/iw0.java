@@ -1,0 +1,10 @@
+// Stand-in: a merged holder of library helpers (Kotlin's radix check, ...).
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+public final class iw0 {
+    public static int g(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+}

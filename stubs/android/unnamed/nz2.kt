@@ -1,0 +1,36 @@
+// Stand-in: a merged holder of library helpers (okio's recursive directory walk, ...).
+package unnamed
+
+import java.io.IOException
+import okio.FileSystem
+import okio.Path
+
+object nz2 {
+    /**
+     * Yields [path] and everything below it, parents first unless [postorder]; [stack] holds the
+     * directories being walked, so that a symlink cycle is reported.
+     */
+    @JvmStatic
+    suspend fun m(scope: hb2<Path>, fileSystem: FileSystem, stack: ArrayDeque<Path>, path: Path, followSymlinks: Boolean, postorder: Boolean) {
+        if (!postorder) scope.c(path)
+        val children = fileSystem.listOrNull(path).orEmpty()
+        if (children.isNotEmpty()) {
+            var target = path
+            var links = 0
+            while (followSymlinks) {
+                if (target in stack) throw IOException("symlink cycle at $path")
+                target = fileSystem.metadataOrNull(target)?.symlinkTarget?.let { target.parent?.resolve(it) ?: it } ?: break
+                links++
+            }
+            if (followSymlinks || links == 0) {
+                stack.addLast(target)
+                try {
+                    for (child in children) m(scope, fileSystem, stack, child, followSymlinks, postorder)
+                } finally {
+                    stack.removeLast()
+                }
+            }
+        }
+        if (postorder) scope.c(path)
+    }
+}
