@@ -1,5 +1,5 @@
 // Stand-in: the owner of an androidx.collection ordered set (its wrapper's parent) as TreeWalker
-// reads it: the set's packed link nodes, head index and elements, read from the served set.
+// reads it: the set's packed link nodes, first index and elements, read from the served set.
 package unnamed;
 
 import androidx.collection.MutableOrderedScatterSet;
@@ -19,8 +19,9 @@ public final class Source {
         return parent.nodes;
     }
 
+    /** The first element in insertion order (the served set calls it its tail). */
     public int getHead() {
-        return parent.head;
+        return parent.tail;
     }
 
     public Object[] getElements() {
