@@ -8,7 +8,7 @@ import java.util.List;
  * A context element that exposes the composer's current stack trace. All instances share KEY, so a
  * context holds at most one.
  */
-public final class DelegatingContext implements StackTraceProvider, ContextElement {
+public final class DelegatingContext implements StackTraceProvider, CoroutineContext.Element {
     public static final ComposeState KEY = new ComposeState((byte) 25);
     public final ComposerImpl composer;
 
@@ -34,17 +34,17 @@ public final class DelegatingContext implements StackTraceProvider, ContextEleme
     }
 
     @Override // unnamed.ContextElement
-    public final ContextElement get(ContextKey contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         return ModifierBorderHelper.elementGet(this, contextKey);
     }
 
     @Override // unnamed.ContextElement
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override // unnamed.ContextElement
-    public final CoroutineContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         return ModifierBorderHelper.elementMinusKey(this, contextKey);
     }
 

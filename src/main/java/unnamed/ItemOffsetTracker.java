@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
 import java.util.ArrayList;
 
 /**
@@ -9,7 +11,7 @@ public final class ItemOffsetTracker {
    public final int startIndex;
    public final ArrayList items;
    public final LazyHolder offsetFinder;
-   public final IntObjectTable indexMap;
+   public final MutableIntObjectMap indexMap;
    public int totalOffset;
    public final ArrayList offsets;
 
@@ -22,7 +24,7 @@ public final class ItemOffsetTracker {
       }
 
       this.offsets = new ArrayList();
-      IntObjectTable table = new IntObjectTable();
+      MutableIntObjectMap table = new MutableIntObjectMap();
       int itemCount = items.size();
       int offset = 0;
 
@@ -45,7 +47,7 @@ public final class ItemOffsetTracker {
     * Returns false when the key is unknown.
     */
    public final boolean updateOffset(int index2, int offset) {
-      IntObjectView map = this.indexMap;
+      IntObjectMap map = this.indexMap;
       ItemSpan span = (ItemSpan)map.get(index2);
       if (span != null) {
          int start = span.start;

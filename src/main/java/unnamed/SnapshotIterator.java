@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over a Table's records from cursor up to limit. Only kind 0 is handled by
  * hasNext and next.
  */
-public final class SnapshotIterator implements Iterator, ImplFunctions {
+public final class SnapshotIterator implements Iterator, KMappedMarker {
 
     public final byte kind;
 
@@ -79,7 +81,7 @@ public final class SnapshotIterator implements Iterator, ImplFunctions {
     /**
      * For kind 1 the cursor field holds the table's mod count, not a position.
      */
-    public SnapshotIterator(Table table, int limit, MarkerType markerType, ResultUtils constructorMarker) {
+    public SnapshotIterator(Table table, int limit, MarkerType markerType, DefaultConstructorMarker constructorMarker) {
         this.kind = 1;
         this.table = table;
         this.limit = limit;

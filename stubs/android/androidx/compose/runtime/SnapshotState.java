@@ -1,4 +1,6 @@
-// Stand-in for Compose's snapshot state objects: the one state class behind every state name the code uses.
+// Stand-in for Compose's snapshot state objects: the one state class behind every state name the
+// code uses; reads are reported to the current snapshot, and a write of a new value is reported to
+// the apply observers and runs the compositions once more on the main looper.
 package androidx.compose.runtime;
 
 import unnamed.Countdown;
@@ -12,12 +14,17 @@ public class SnapshotState implements MutableState<Object>, MutableIntState, Cou
 
     @Override
     public Object getValue() {
+        unnamed.SnapshotRegistry.recordRead(this);
         return value;
     }
 
     @Override
     public void setValue(Object value) {
-        this.value = value;
+        if (!java.util.Objects.equals(this.value, value)) {
+            this.value = value;
+            unnamed.SnapshotRegistry.applied(this);
+            unnamed.Composer.invalidateAll();
+        }
     }
 
     @Override

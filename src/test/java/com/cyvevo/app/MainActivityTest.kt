@@ -1,6 +1,5 @@
 package com.cyvevo.app
 
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +11,6 @@ class MainActivityTest {
     @Test
     fun startsAndShowsTheAppName() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
-        assertEquals("SproutView", (content!!.getChildAt(0) as TextView).text.toString())
+        assertEquals(listOf("SproutView"), ShowScreen.screenTexts(activity))
     }
 }

@@ -1,12 +1,14 @@
 package com.cyvevo.app
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.LayoutNode
 
 /** The README's start command: starts MainActivity and prints every text on its screen, in order. */
 @RunWith(RobolectricTestRunner::class)
@@ -15,14 +17,20 @@ class ShowScreen {
     fun show() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         println("=== screen of MainActivity ===")
-        screenTexts(activity.window.decorView).forEach(::println)
+        screenTexts(activity).forEach(::println)
     }
 
     companion object {
-        fun screenTexts(view: View): List<String> = when (view) {
-            is TextView -> listOf(view.text.toString())
-            is ViewGroup -> (0 until view.childCount).flatMap { screenTexts(view.getChildAt(it)) }
-            else -> emptyList()
+        fun composeView(view: View): ComposeView? = when (view) {
+            is ComposeView -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
+            else -> null
         }
+
+        fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap(::nodes)
+
+        /** The texts of the activity's node tree, in order. */
+        fun screenTexts(activity: Activity): List<String> =
+            nodes(composeView(activity.window.decorView)!!.root).mapNotNull { it.text }
     }
 }

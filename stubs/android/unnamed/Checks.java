@@ -1,0 +1,11 @@
+// Stand-in: Compose runtime's precondition helper (composeImmediateRuntimeError) under a renamed name.
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

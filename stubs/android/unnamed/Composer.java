@@ -1,0 +1,375 @@
+// Stand-in: Compose's Composer (ComposerImpl), a plain one. A composition is a run of the root
+// composable: every body runs, the node tree is built anew, and remembered values are kept by
+// group path and slot across runs; a value that a run doesn't visit is forgotten.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberObserver;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class Composer {
+    /** The empty-slot sentinel that rememberedValue returns for a slot not yet written. */
+    public static final Object Empty = new Marker((byte) 1);
+    private static final List<Composer> active = new ArrayList<>();
+    private static Handler main;
+
+    /** Every run builds its nodes anew. */
+    public final boolean inserting = true;
+    public final boolean S = true;
+
+    private final Function2 root;
+    private final Runnable recompose = this::recompose;
+    private boolean scheduled;
+    private Map<String, ArrayList<Object>> previous = new HashMap<>();
+    private Map<String, ArrayList<Object>> current = new HashMap<>();
+    private final ArrayList<Group> groups = new ArrayList<>();
+    private final ArrayList<LayoutNode> nodes = new ArrayList<>();
+    private Map<CompositionLocal, Object> locals = Collections.emptyMap();
+    private final ArrayList<Map<CompositionLocal, Object>> providerStack = new ArrayList<>();
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
+    private LayoutNode rootNode;
+
+    private static final class Group {
+        final String path;
+        final boolean node;
+        final HashMap<Integer, Integer> childKeys = new HashMap<>();
+        int slot;
+
+        Group(String path, boolean node) {
+            this.path = path;
+            this.node = node;
+        }
+    }
+
+    /** A composition of [root] (a composable taking the composer and its changed flags) with the given root locals. */
+    public Composer(Function2 root, Map<CompositionLocal, Object> rootLocals) {
+        this.root = root;
+        this.locals = rootLocals;
+    }
+
+    // ---- runs ----
+
+    /** Runs the root composable now; the node tree built by the run becomes the root node. */
+    public final LayoutNode compose() {
+        scheduled = false;
+        if (!active.contains(this)) {
+            active.add(this);
+        }
+        LayoutNode built = new LayoutNode();
+        nodes.clear();
+        nodes.add(built);
+        groups.clear();
+        groups.add(new Group("", false));
+        current = new HashMap<>();
+        root.invoke(this, 1);
+        rootNode = built;
+        dispatchRememberEvents();
+        return built;
+    }
+
+    public final LayoutNode getRootNode() {
+        return rootNode;
+    }
+
+    /** Forgets every remembered value and stops recomposing. */
+    public final void dispose() {
+        active.remove(this);
+        main().removeCallbacks(recompose);
+        current = new HashMap<>();
+        dispatchRememberEvents();
+    }
+
+    private void recompose() {
+        if (active.contains(this)) {
+            compose();
+        }
+    }
+
+    /** A state was written: every active composition runs once more on the main looper. */
+    public static void invalidateAll() {
+        if (active.isEmpty()) {
+            return;
+        }
+        main().post(() -> {
+            for (Composer composer : new ArrayList<>(active)) {
+                composer.schedule();
+            }
+        });
+    }
+
+    private void schedule() {
+        if (!scheduled) {
+            scheduled = true;
+            main().post(recompose);
+        }
+    }
+
+    private static Handler main() {
+        if (main == null) {
+            main = new Handler(Looper.getMainLooper());
+        }
+        return main;
+    }
+
+    private void dispatchRememberEvents() {
+        Set<Object> kept = Collections.newSetFromMap(new IdentityHashMap<>());
+        for (ArrayList<Object> slots : current.values()) {
+            kept.addAll(slots);
+        }
+        Set<Object> old = Collections.newSetFromMap(new IdentityHashMap<>());
+        for (ArrayList<Object> slots : previous.values()) {
+            old.addAll(slots);
+        }
+        previous = current;
+        for (Object value : old) {
+            if (!kept.contains(value) && value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
+        for (Object value : kept) {
+            if (!old.contains(value) && value instanceof RememberObserver) {
+                ((RememberObserver) value).onRemembered();
+            }
+        }
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0 effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    // ---- groups ----
+
+    private Group group() {
+        return groups.get(groups.size() - 1);
+    }
+
+    private void start(int key, boolean node) {
+        Group parent = group();
+        int count = parent.childKeys.merge(key, 1, Integer::sum) - 1;
+        groups.add(new Group(parent.path + "/" + key + ":" + count, node));
+    }
+
+    private void end() {
+        groups.remove(groups.size() - 1);
+    }
+
+    public final void startGroup(int key) {
+        start(key, false);
+    }
+
+    public final void startReplaceGroup(int key) {
+        start(key, false);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        start(key, false);
+    }
+
+    public final Composer startRestartGroup(int key) {
+        start(key, false);
+        return this;
+    }
+
+    public final void endGroup() {
+        end();
+    }
+
+    public final void endReplaceGroup() {
+        end();
+    }
+
+    public final void endReplaceableGroup() {
+        end();
+    }
+
+    /** Ends the current group; a node group also closes its node. */
+    public final void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            end();
+        }
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** The scope of a restartable group: it keeps the block that recomposes the group. */
+    public final RestartScope endRestartGroup() {
+        end();
+        return new RestartScope();
+    }
+
+    /** Bodies always run: the stand-in never skips a group. */
+    public final boolean shouldExecute(int force, boolean changed) {
+        return true;
+    }
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final void skipToGroupEnd() {
+    }
+
+    /** The keys of the groups being composed, innermost last. */
+    public final List<String> currentStackTrace() {
+        List<String> trace = new ArrayList<>();
+        for (String key : group().path.split("/")) {
+            if (!key.isEmpty()) {
+                trace.add(key);
+            }
+        }
+        return trace;
+    }
+
+    // ---- slots ----
+
+    /** The next slot of the current group: its value from the previous run, or Empty. */
+    public final Object rememberedValue() {
+        Group group = group();
+        int slot = group.slot++;
+        ArrayList<Object> slots = current.computeIfAbsent(group.path, p -> new ArrayList<>());
+        ArrayList<Object> old = previous.get(group.path);
+        Object value = old != null && slot < old.size() ? old.get(slot) : Empty;
+        while (slots.size() <= slot) {
+            slots.add(Empty);
+        }
+        slots.set(slot, value);
+        return value;
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** Writes the slot that rememberedValue just read. */
+    public final void updateRememberedValue(Object value) {
+        Group group = group();
+        current.get(group.path).set(group.slot - 1, value);
+    }
+
+    /** True when [value] differs from what this slot held in the previous run; the slot keeps it. */
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == Empty || !java.util.Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    /** True when this slot held another object (by identity) in the previous run. */
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** Runs [effect] once this run's composition is done. */
+    public final void recordSideEffect(Function0 effect) {
+        sideEffects.add(effect);
+    }
+
+    // ---- nodes ----
+
+    private LayoutNode node() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    public final void startNode() {
+        start(125, true);
+    }
+
+    public final void startReusableNode() {
+        start(125, true);
+    }
+
+    /** Adds the node that [factory] makes under the current one; content composed next goes under it. */
+    public final void createNode(Function0 factory) {
+        LayoutNode node = (LayoutNode) factory.invoke();
+        LayoutNode parent = node();
+        node.parent = parent;
+        parent.children.add(node);
+        nodes.add(node);
+    }
+
+    public final void useNode() {
+    }
+
+    public final void endNode() {
+        nodes.remove(nodes.size() - 1);
+        end();
+    }
+
+    /** Applies a node setter ([setter] takes the node and the value) to the node being built. */
+    public final void apply(Function2 setter, Object value) {
+        setter.invoke(node(), value);
+    }
+
+    // ---- composition locals ----
+
+    public final Object consume(CompositionLocal local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+
+    /** The locals provided here; a node keeps them. */
+    public final Map<CompositionLocal, Object> currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public final void startProviders(ProvidedValue[] values) {
+        providerStack.add(locals);
+        Map<CompositionLocal, Object> provided = new HashMap<>(locals);
+        for (ProvidedValue value : values) {
+            provided.put(value.local, value.value);
+        }
+        locals = Collections.unmodifiableMap(provided);
+        start(201, false);
+    }
+
+    public final void endProviders() {
+        end();
+        locals = providerStack.remove(providerStack.size() - 1);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a merged holder of Compose runtime helpers: updateChangedFlags turns a caller's changed
+// flags into those a restarted group passes on (an uncertain bit pair with the same-bit set becomes same).
+package unnamed;
+
+public final class UpdateFlags {
+    private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}

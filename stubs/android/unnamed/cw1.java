@@ -1,0 +1,8 @@
+// Stand-in: the failure branch of kotlin's require() (R8-merged) under a renamed name.
+package unnamed;
+
+public final class cw1 {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,90 @@
+// Stand-in: kotlinx.collections.immutable's SmallPersistentVector (32 or fewer elements, one flat buffer) under a renamed name.
+package unnamed;
+
+import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+
+public final class gd2 extends m0 {
+    private final Object[] buffer;
+
+    public gd2(Object[] buffer) {
+        this.buffer = buffer;
+    }
+
+    @Override
+    public int b() {
+        return buffer.length;
+    }
+
+    @Override
+    public Object get(int index) {
+        db1.k(index, buffer.length);
+        return buffer[index];
+    }
+
+    @Override
+    public m0 e(Object element) {
+        int size = buffer.length;
+        if (size < 32) {
+            Object[] copy = Arrays.copyOf(buffer, size + 1);
+            copy[size] = element;
+            return new gd2(copy);
+        }
+        // A full buffer becomes the root leaf of a trie vector; the element starts its tail.
+        Object[] tail = new Object[32];
+        tail[0] = element;
+        return new PersistentVector(buffer, tail, size + 1, 0);
+    }
+
+    @Override
+    public m0 d(int index, Object element) {
+        int size = buffer.length;
+        db1.l(index, size);
+        if (index == size) {
+            return e(element);
+        }
+        if (size < 32) {
+            Object[] copy = new Object[size + 1];
+            bh.Z(0, 0, index, buffer, copy);
+            bh.Z(index + 1, index, size, buffer, copy);
+            copy[index] = element;
+            return new gd2(copy);
+        }
+        // The last element is pushed out into the new tail.
+        Object[] root = Arrays.copyOf(buffer, 32);
+        bh.Z(index + 1, index, size - 1, buffer, root);
+        root[index] = element;
+        Object[] tail = new Object[32];
+        tail[0] = buffer[31];
+        return new PersistentVector(root, tail, size + 1, 0);
+    }
+
+    @Override
+    public m0 i(int index) {
+        int size = buffer.length;
+        db1.k(index, size);
+        Object[] copy = Arrays.copyOf(buffer, size - 1);
+        bh.Z(index, index + 1, size, buffer, copy);
+        return new gd2(copy);
+    }
+
+    @Override
+    public m0 j(int index, Object element) {
+        db1.k(index, buffer.length);
+        Object[] copy = Arrays.copyOf(buffer, buffer.length);
+        copy[index] = element;
+        return new gd2(copy);
+    }
+
+    @Override
+    public PersistentVectorBuilder g() {
+        return new PersistentVectorBuilder(this, null, buffer, 0);
+    }
+
+    @Override
+    public m0 h(Function1 predicate) {
+        PersistentVectorBuilder builder = g();
+        builder.A(predicate);
+        return builder.e();
+    }
+}

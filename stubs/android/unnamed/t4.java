@@ -1,0 +1,9 @@
+// Stand-in: R8-merged static holder; r is kotlinx.collections.immutable's indexSegment.
+package unnamed;
+
+public final class t4 {
+    // The 5-bit slot of the index at this trie level.
+    public static int r(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+}
