@@ -337,6 +337,17 @@ public class Composer {
     public final void useNode() {
     }
 
+    /** Emits a leaf node of [kind] with [modifier] under the current node. */
+    public final LayoutNode emitLeaf(String kind, Modifier modifier) {
+        startReusableNode();
+        createNode(LayoutNode::new);
+        LayoutNode node = node();
+        node.kind = kind;
+        node.modifier = modifier;
+        endNode();
+        return node;
+    }
+
     public final void endNode() {
         nodes.remove(nodes.size() - 1);
         end();

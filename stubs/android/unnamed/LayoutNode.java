@@ -1,5 +1,6 @@
 // Stand-in: Compose UI's layout node, a plain one: it keeps its children, modifier, measure policy
-// (kept, never run), composition locals and what a user sees on it (its text).
+// (kept, never run), composition locals, and for a leaf composable its kind and what a user sees on
+// it (its text).
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,5 +13,6 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+    public String kind;
     public String text;
 }

@@ -254,13 +254,13 @@ public final class ChildProfileComposable implements Function2 {
                         // Kinds 2, 3 and 4 build the same row: a 4-unit spaced arrangement with
                         // children centered vertically. They differ only in padding, text size and
                         // content.
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 10.0F, 6.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 10.0F, 6.0F);
                         VerticalAlignment verticalAlignment = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(4.0F, NodeLambda.spacingAlignment), verticalAlignment, composerImpl, 54);
                         int keyHash = CompositeKeys.currentHash(composerImpl);
                         LocalMap localMap = composerImpl.currentLocalMap();
-                        UiModifier materialized = ComposeSupport.materializeModifier(composerImpl, paddedModifier);
+                        Modifier materialized = ComposeSupport.materializeModifier(composerImpl, paddedModifier);
                         NodeFactory factory = NodeSetters.factory;
                         // Node emission order: start the reusable node, then create it on first
                         // insertion or reuse the existing one. After that, set the measure policy,
@@ -309,13 +309,13 @@ public final class ChildProfileComposable implements Function2 {
                     int forceFlag = changed & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 14.0F, 6.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 14.0F, 6.0F);
                         VerticalAlignment verticalAlignment = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(4.0F, NodeLambda.spacingAlignment), verticalAlignment, composerImpl, 54);
                         int keyHash = CompositeKeys.currentHash(composerImpl);
                         LocalMap localMap = composerImpl.currentLocalMap();
-                        UiModifier materialized = ComposeSupport.materializeModifier(composerImpl, paddedModifier);
+                        Modifier materialized = ComposeSupport.materializeModifier(composerImpl, paddedModifier);
                         NodeFactory factory = NodeSetters.factory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -351,13 +351,13 @@ public final class ChildProfileComposable implements Function2 {
                     int forceFlag = changed & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 10.0F, 4.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 10.0F, 4.0F);
                         VerticalAlignment verticalAlignment = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(4.0F, NodeLambda.spacingAlignment), verticalAlignment, composerImpl, 54);
                         int keyHash = CompositeKeys.currentHash(composerImpl);
                         LocalMap localMap = composerImpl.currentLocalMap();
-                        UiModifier materialized = ComposeSupport.materializeModifier(composerImpl, paddedModifier);
+                        Modifier materialized = ComposeSupport.materializeModifier(composerImpl, paddedModifier);
                         NodeFactory factory = NodeSetters.factory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -413,12 +413,12 @@ public final class ChildProfileComposable implements Function2 {
                         // Kinds 6, 8 and 10 share one empty-state layout: a centered column with a
                         // 40-unit accent icon, an 8-unit gap, a bold 15sp title in the primary
                         // color, a 6-unit gap and a 12sp body in the secondary color.
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 24.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 24.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(centerArrangement,
                                 Alignments.centerHorizontally, composerImpl, 48);
                         int keyHash = CompositeKeys.currentHash(composerImpl);
                         LocalMap localMap = composerImpl.currentLocalMap();
-                        UiModifier materialized = ComposeSupport.materializeModifier(composerImpl, paddedModifier);
+                        Modifier materialized = ComposeSupport.materializeModifier(composerImpl, paddedModifier);
                         NodeFactory factory = NodeSetters.factory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -486,12 +486,12 @@ public final class ChildProfileComposable implements Function2 {
                     int forceFlag = changed & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 24.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 24.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(centerArrangement,
                                 Alignments.centerHorizontally, composerImpl, 48);
                         int keyHash = CompositeKeys.currentHash(composerImpl);
                         LocalMap localMap = composerImpl.currentLocalMap();
-                        UiModifier materialized = ComposeSupport.materializeModifier(composerImpl, paddedModifier);
+                        Modifier materialized = ComposeSupport.materializeModifier(composerImpl, paddedModifier);
                         NodeFactory factory = NodeSetters.factory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -555,12 +555,12 @@ public final class ChildProfileComposable implements Function2 {
                     int forceFlag = changed & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 24.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 24.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(centerArrangement,
                                 Alignments.centerHorizontally, composerImpl, 48);
                         int keyHash = CompositeKeys.currentHash(composerImpl);
                         LocalMap localMap = composerImpl.currentLocalMap();
-                        UiModifier materialized = ComposeSupport.materializeModifier(composerImpl, paddedModifier);
+                        Modifier materialized = ComposeSupport.materializeModifier(composerImpl, paddedModifier);
                         NodeFactory factory = NodeSetters.factory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {

@@ -81,7 +81,7 @@ public final class ChildSettingsContent implements Function2 {
                     kb1 boxPolicy = hn.c(l4.g, false);
                     int keyHash = iw0.s(composer2);
                     rr1 localMap = composer2.l();
-                    jd1 materialized = xz0.u(composer2, fillMaxSize);
+                    Modifier materialized = xz0.u(composer2, fillMaxSize);
                     sy nodeFactory = px.b;
                     // Every layout node in this method repeats the same sequence. g0 comes first,
                     // then k(nodeFactory) when S is true or p0() otherwise. After that the measure
@@ -142,12 +142,12 @@ public final class ChildSettingsContent implements Function2 {
                 int changed4 = (Integer) obj2;
                 dy composer4 = (dy) obj;
                 if (composer4.U(changed4 & 1, (changed4 & 3) != 2)) {
-                    jd1 paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
                     ml startAlignment = l4.r;
                     gv cardPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
                     int cardKeyHash = iw0.s(composer4);
                     rr1 cardLocals = composer4.l();
-                    jd1 cardModifier = xz0.u(composer4, paddedModifier);
+                    Modifier cardModifier = xz0.u(composer4, paddedModifier);
                     sy nodeFactory = px.b;
                     composer4.g0();
                     if (composer4.S) {
@@ -171,7 +171,7 @@ public final class ChildSettingsContent implements Function2 {
                     x32 headerPolicy = w32.a(new og(8.0F, ya.o), centerVertically, composer4, 54);
                     int headerKeyHash = iw0.s(composer4);
                     rr1 headerLocals = composer4.l();
-                    jd1 headerModifier = xz0.u(composer4, companion);
+                    Modifier headerModifier = xz0.u(composer4, companion);
                     composer4.g0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
@@ -260,12 +260,12 @@ public final class ChildSettingsContent implements Function2 {
                             null, su.d(composer4), descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer4, 3078, 0, 131058);
                     fr1.d(composer4, androidx.compose.foundation.layout.d.f(companion, 14.0F));
-                    jd1 karaokeRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                    Modifier karaokeRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                     vi2 spaceBetween = qg.e;
                     x32 karaokeRowPolicy = w32.a(spaceBetween, centerVertically, composer4, 54);
                     int karaokeRowKeyHash = iw0.s(composer4);
                     rr1 karaokeRowLocals = composer4.l();
-                    jd1 karaokeRowMaterialized = xz0.u(composer4, karaokeRowModifier);
+                    Modifier karaokeRowMaterialized = xz0.u(composer4, karaokeRowModifier);
                     composer4.g0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
@@ -278,11 +278,11 @@ public final class ChildSettingsContent implements Function2 {
                         wu.t(karaokeRowKeyHash, composer4, karaokeRowKeyHash, setKeyHash);
                     }
                     dr1.q(composer4, setModifier, karaokeRowMaterialized);
-                    jd1 karaokeTextModifier = y32.a(companion, 1.0F);
+                    Modifier karaokeTextModifier = y32.a(companion, 1.0F);
                     gv karaokeTextPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
                     int karaokeTextKeyHash = iw0.s(composer4);
                     rr1 karaokeTextLocals = composer4.l();
-                    jd1 karaokeTextMaterialized = xz0.u(composer4, karaokeTextModifier);
+                    Modifier karaokeTextMaterialized = xz0.u(composer4, karaokeTextModifier);
                     composer4.g0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
@@ -323,11 +323,11 @@ public final class ChildSettingsContent implements Function2 {
                     xw1.l(composer4, true, companion, 10.0F, composer4);
                     xo.g(null, 0.0F, su.b(composer4), composer4, 0, 3);
                     fr1.d(composer4, androidx.compose.foundation.layout.d.f(companion, 10.0F));
-                    jd1 subtitlesRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                    Modifier subtitlesRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                     x32 subtitlesRowPolicy = w32.a(spaceBetween, centerVertically, composer4, 54);
                     int subtitlesRowKeyHash = iw0.s(composer4);
                     rr1 subtitlesRowLocals = composer4.l();
-                    jd1 subtitlesRowMaterialized = xz0.u(composer4, subtitlesRowModifier);
+                    Modifier subtitlesRowMaterialized = xz0.u(composer4, subtitlesRowModifier);
                     composer4.g0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
@@ -340,11 +340,11 @@ public final class ChildSettingsContent implements Function2 {
                         wu.t(subtitlesRowKeyHash, composer4, subtitlesRowKeyHash, setKeyHash);
                     }
                     dr1.q(composer4, setModifier, subtitlesRowMaterialized);
-                    jd1 subtitlesTextModifier = y32.a(companion, 1.0F);
+                    Modifier subtitlesTextModifier = y32.a(companion, 1.0F);
                     gv subtitlesTextPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
                     int subtitlesTextKeyHash = iw0.s(composer4);
                     rr1 subtitlesTextLocals = composer4.l();
-                    jd1 subtitlesTextMaterialized = xz0.u(composer4, subtitlesTextModifier);
+                    Modifier subtitlesTextMaterialized = xz0.u(composer4, subtitlesTextModifier);
                     composer4.g0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
@@ -394,12 +394,12 @@ public final class ChildSettingsContent implements Function2 {
                 int forceFlag = changed5 & 1;
                 dy composer5 = (dy) obj;
                 if (composer5.U(forceFlag, shouldCompose)) {
-                    jd1 paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
                     ml startAlignment = l4.r;
                     gv cardPolicy = ev.a(verticalArrangement, startAlignment, composer5, 0);
                     int cardKeyHash = iw0.s(composer5);
                     rr1 cardLocals = composer5.l();
-                    jd1 cardModifier = xz0.u(composer5, paddedModifier);
+                    Modifier cardModifier = xz0.u(composer5, paddedModifier);
                     sy nodeFactory = px.b;
                     composer5.g0();
                     if (composer5.S) {
@@ -421,7 +421,7 @@ public final class ChildSettingsContent implements Function2 {
                     x32 headerPolicy = wu.g(8.0F, spacingAlignment, centerVertically, composer5, 54);
                     int headerKeyHash = iw0.s(composer5);
                     rr1 headerLocals = composer5.l();
-                    jd1 headerModifier = xz0.u(composer5, companion);
+                    Modifier headerModifier = xz0.u(composer5, companion);
                     composer5.g0();
                     if (composer5.S) {
                         composer5.k(nodeFactory);
@@ -478,11 +478,11 @@ public final class ChildSettingsContent implements Function2 {
                             su.d(composer5), descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
                             3078, 0, 131058);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 14.0F));
-                    jd1 pinRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                    Modifier pinRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                     x32 pinRowPolicy = w32.a(qg.e, centerVertically, composer5, 54);
                     int pinRowKeyHash = iw0.s(composer5);
                     rr1 pinRowLocals = composer5.l();
-                    jd1 pinRowMaterialized = xz0.u(composer5, pinRowModifier);
+                    Modifier pinRowMaterialized = xz0.u(composer5, pinRowModifier);
                     composer5.g0();
                     if (composer5.S) {
                         composer5.k(nodeFactory);
@@ -495,11 +495,11 @@ public final class ChildSettingsContent implements Function2 {
                         wu.t(pinRowKeyHash, composer5, pinRowKeyHash, setKeyHash);
                     }
                     dr1.q(composer5, setModifier, pinRowMaterialized);
-                    jd1 pinTextModifier = y32.a(companion, 1.0F);
+                    Modifier pinTextModifier = y32.a(companion, 1.0F);
                     gv pinTextPolicy = ev.a(verticalArrangement, startAlignment, composer5, 0);
                     int pinTextKeyHash = iw0.s(composer5);
                     rr1 pinTextLocals = composer5.l();
-                    jd1 pinTextMaterialized = xz0.u(composer5, pinTextModifier);
+                    Modifier pinTextMaterialized = xz0.u(composer5, pinTextModifier);
                     composer5.g0();
                     if (composer5.S) {
                         composer5.k(nodeFactory);
@@ -551,11 +551,11 @@ public final class ChildSettingsContent implements Function2 {
                             su.d(composer5), qualityCaptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
                             3078, 0, 131058);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 8.0F));
-                    jd1 qualityRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                    Modifier qualityRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                     x32 qualityRowPolicy = w32.a(new og(6.0F, spacingAlignment), l4.p, composer5, 6);
                     int qualityRowKeyHash = iw0.s(composer5);
                     rr1 qualityRowLocals = composer5.l();
-                    jd1 qualityRowMaterialized = xz0.u(composer5, qualityRowModifier);
+                    Modifier qualityRowMaterialized = xz0.u(composer5, qualityRowModifier);
                     composer5.g0();
                     if (composer5.S) {
                         composer5.k(nodeFactory);
@@ -596,7 +596,7 @@ public final class ChildSettingsContent implements Function2 {
                             composer5.m0(rememberedValue6);
                         }
                         Function0 onClick = (Function0) rememberedValue6;
-                        jd1 weight = y32.a(companion, 1.0F);
+                        Modifier weight = y32.a(companion, 1.0F);
                         q32 chipShape = r32.a(10.0F);
                         gn1 defaultPadding = ap.a;
                         // A selected chip derives its background and border from su.a, the same

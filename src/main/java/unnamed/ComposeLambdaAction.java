@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlin.Function;
  * indicator. The shared Object fields hold different types per mode, so each constructor's
  * assignments must match the casts in invoke.
  */
-public final class ComposeLambdaAction extends AbstractComposableLambda implements Function2 {
+public final class ComposeLambdaAction extends Lambda implements Function2 {
 
     public final byte mode;
     public final Modifier modifier;

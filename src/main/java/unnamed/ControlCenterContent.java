@@ -94,7 +94,7 @@ public final class ControlCenterContent implements Function2 {
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
                     gd1 modifierCompanion = gd1.a;
-                    jd1 columnModifier = xz0.u(composer, modifierCompanion);
+                    Modifier columnModifier = xz0.u(composer, modifierCompanion);
                     sy nodeFactory = px.b;
                     // Node pattern used for every layout below: create the node when inserting
                     // (S), otherwise reuse it. Then set policy, locals, key hash and modifier.
@@ -117,15 +117,15 @@ public final class ControlCenterContent implements Function2 {
                     }
                     ya setModifier = px.c;
                     dr1.q(composer, setModifier, columnModifier);
-                    jd1 fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                     boolean compact = this.compact;
                     // Horizontal padding 14; vertical padding 4 when compact, else 10.
-                    jd1 headerPadding = androidx.compose.foundation.layout.a.l(fillWidth, 14.0F, compact ? 4.0F : 10.0F);
+                    Modifier headerPadding = androidx.compose.foundation.layout.a.l(fillWidth, 14.0F, compact ? 4.0F : 10.0F);
                     nl centerVertically = l4.q;
                     x32 headerRowPolicy = w32.a(qg.e, centerVertically, composer, 54);
                     int headerKeyHash = iw0.s(composer);
                     rr1 headerLocalMap = composer.l();
-                    jd1 headerModifier = xz0.u(composer, headerPadding);
+                    Modifier headerModifier = xz0.u(composer, headerPadding);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -144,7 +144,7 @@ public final class ControlCenterContent implements Function2 {
                     x32 titleRowPolicy = wu.g(6.0F, arrangementAlignment, centerVertically, composer, 54);
                     int titleKeyHash = iw0.s(composer);
                     rr1 titleLocalMap = composer.l();
-                    jd1 titleModifier = xz0.u(composer, element);
+                    Modifier titleModifier = xz0.u(composer, element);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -157,7 +157,7 @@ public final class ControlCenterContent implements Function2 {
                         wu.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     dr1.q(composer, setModifier, titleModifier);
-                    jd1 actionButtonSize = androidx.compose.foundation.layout.d.l(modifierCompanion, 36.0F);
+                    Modifier actionButtonSize = androidx.compose.foundation.layout.d.l(modifierCompanion, 36.0F);
                     ow actionIcon = xz0.b;
                     Function0 onAction = this.onAction;
                     // Same onAction as the labelled button further down, so both trigger one
@@ -166,7 +166,7 @@ public final class ControlCenterContent implements Function2 {
                     gv titleColumnPolicy = ev.a(topArrangement, startAlignment, composer, 0);
                     int titleColumnKeyHash = iw0.s(composer);
                     rr1 titleColumnLocalMap = composer.l();
-                    jd1 titleColumnModifier = xz0.u(composer, modifierCompanion);
+                    Modifier titleColumnModifier = xz0.u(composer, modifierCompanion);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -182,7 +182,7 @@ public final class ControlCenterContent implements Function2 {
                     x32 badgeRowPolicy = w32.a(new og(4.0F, arrangementAlignment), centerVertically, composer, 54);
                     int badgeKeyHash = iw0.s(composer);
                     rr1 badgeLocalMap = composer.l();
-                    jd1 badgeModifier = xz0.u(composer, modifierCompanion);
+                    Modifier badgeModifier = xz0.u(composer, modifierCompanion);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -269,7 +269,7 @@ public final class ControlCenterContent implements Function2 {
                     x32 actionsRowPolicy = w32.a(new og(6.0F, arrangementAlignment), centerVertically, composer, 54);
                     int actionsKeyHash = iw0.s(composer);
                     rr1 actionsLocalMap = composer.l();
-                    jd1 actionsModifier = xz0.u(composer, modifierCompanion);
+                    Modifier actionsModifier = xz0.u(composer, modifierCompanion);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -304,7 +304,7 @@ public final class ControlCenterContent implements Function2 {
                     zo buttonColors = ap.c(((vu) composer.j(colorsLocal)).c, ((vu) composer.j(colorsLocal)).d, composer);
                     q32 buttonShape = r32.a(12.0F);
                     gn1 buttonPadding = new gn1(10.0F, 6.0F, 10.0F, 6.0F);
-                    jd1 buttonHeight = androidx.compose.foundation.layout.d.f(modifierCompanion, 36.0F);
+                    Modifier buttonHeight = androidx.compose.foundation.layout.d.f(modifierCompanion, 36.0F);
                     Object positionCallback = composer.P();
                     be2 anchorState = this.anchorState;
                     // Stored once when the slot is empty and reused afterwards, whatever later

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class FrameLambda extends AbstractComposableLambda implements Function2 {
+public final class FrameLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final long primary;
     public final float amount;

@@ -86,7 +86,7 @@ public final class Function2Lambda implements Function2 {
                                 lambdaOne = new IndexedLambda(handler, index, (byte) 1);
                                 composerImpl.m0(lambdaOne);
                             }
-                            jd1 modifier = androidx.compose.ui.layout.a.d(companion, (Function1) lambdaOne);
+                            Modifier modifier = androidx.compose.ui.layout.a.d(companion, (Function1) lambdaOne);
                             boolean changedIndex2 = composerImpl.d(index);
                             Object lambdaTwo = composerImpl.P();
                             if (changedIndex2 || lambdaTwo == emptyMarker) {
@@ -112,13 +112,13 @@ public final class Function2Lambda implements Function2 {
                     boolean valid = (intValue & 3) != 2;
                     dy composerImpl = (dy) composer;
                     if (composerImpl.U(intValue & 1, valid)) {
-                        jd1 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 12.0F,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 12.0F,
                                 0.0F, 2);
                         VerticalAlignment verticalAlignment = l4.q;
                         x32 measurePolicy = MeasurePolicyFactory.create(ArrangementConstants.START, verticalAlignment, composerImpl, 48);
                         int compositeKeyHash = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext = composerImpl.l();
-                        jd1 composedModifier = AddIcons.materialize(composerImpl, rowModifier);
+                        Modifier composedModifier = AddIcons.materialize(composerImpl, rowModifier);
                         ComposeRuntime.COMPANION.getClass();
                         ComposeNodeFactory ctor = ComposeNodeKeys.CONSTRUCTOR;
                         // Node setup keeps a fixed order: g0, then either k with the constructor
@@ -153,7 +153,7 @@ public final class Function2Lambda implements Function2 {
                         MeasurePolicyInstance boxPolicy = BoxMeasurer.create(l4.j, false);
                         int compositeKeyHash2 = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext2 = composerImpl.l();
-                        jd1 modifier2 = AddIcons.materialize(composerImpl, weight);
+                        Modifier modifier2 = AddIcons.materialize(composerImpl, weight);
                         composerImpl.g0();
                         if (composerImpl.S) {
                             composerImpl.k(ctor);
@@ -212,7 +212,7 @@ public final class Function2Lambda implements Function2 {
                             zo buttonColors = ap.a(tint, 0L, 0L, composerImpl, 14);
                             q32 buttonShape = PaddingFactory.create(10.0F);
                             PaddingInsets paddingInsets = new PaddingInsets(12.0F, 0.0F, 12.0F, 0.0F);
-                            jd1 buttonModifier = androidx.compose.foundation.layout.d.f(companion, 32.0F);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.d.f(companion, 32.0F);
                             // Rebuilt on the same two inputs as the keyboard action, so the button
                             // and the keyboard submit the same query.
                             boolean searchChanged = composerImpl.f(onSearch) | composerImpl.f(query);
@@ -246,11 +246,11 @@ public final class Function2Lambda implements Function2 {
                     boolean valid = (intValue & 3) != 2;
                     dy composerImpl = (dy) composer;
                     if (composerImpl.U(intValue & 1, valid)) {
-                        jd1 rowModifier = androidx.compose.foundation.layout.a.k(companion, 14.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(companion, 14.0F);
                         GraphicsLayer_Measure rowMeasure = RowMeasureFactory.create(new SpacingArrangement(6.0F, LayoutAxis.DEFAULT_ALIGNMENT), l4.r, composerImpl, 6);
                         int compositeKeyHash = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext = composerImpl.l();
-                        jd1 composedModifier = AddIcons.materialize(composerImpl, rowModifier);
+                        Modifier composedModifier = AddIcons.materialize(composerImpl, rowModifier);
                         ComposeRuntime.COMPANION.getClass();
                         ComposeNodeFactory ctor = ComposeNodeKeys.CONSTRUCTOR;
                         composerImpl.g0();
@@ -269,7 +269,7 @@ public final class Function2Lambda implements Function2 {
                         }
                         LayoutAxis setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeUpdater.set(composerImpl, setModifier, composedModifier);
-                        jd1 columnFill = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                        Modifier columnFill = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                         VerticalAlignment rowAlignment = l4.p;
                         // SpaceBetween pushes each label to the start and its value to the end of
                         // a full-width row.
@@ -277,7 +277,7 @@ public final class Function2Lambda implements Function2 {
                         x32 measurePolicy = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                         int compositeKeyHash3 = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext2 = composerImpl.l();
-                        jd1 modifier4 = AddIcons.materialize(composerImpl, columnFill);
+                        Modifier modifier4 = AddIcons.materialize(composerImpl, columnFill);
                         composerImpl.g0();
                         if (composerImpl.S) {
                             composerImpl.k(ctor);
@@ -298,11 +298,11 @@ public final class Function2Lambda implements Function2 {
                         ContentColors valueWeight = ContentColors.BOLD;
                         TextComposable.text(title, null, ColorTokens.ACCENT, valueSize, valueWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                         composerImpl.q(true);
-                        jd1 fillTwo = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                        Modifier fillTwo = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                         x32 measurePolicy2 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                         int compositeKeyHash4 = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext3 = composerImpl.l();
-                        jd1 modifier5 = AddIcons.materialize(composerImpl, fillTwo);
+                        Modifier modifier5 = AddIcons.materialize(composerImpl, fillTwo);
                         composerImpl.g0();
                         if (composerImpl.S) {
                             composerImpl.k(ctor);
@@ -328,11 +328,11 @@ public final class Function2Lambda implements Function2 {
                             BillingStatusResponse value1 = (BillingStatusResponse) billingState.getValue();
                             if (ComposeUtils.areEqual(value1 != null ? value1.getSubscriptionStatus() : null, "trial")) {
                                 composerImpl.c0(500288578);
-                                jd1 fillThree = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                                Modifier fillThree = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                                 x32 measurePolicy3 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                                 int compositeKeyHash5 = ComposeCurrent.compositeKeyHash(composerImpl);
                                 rr1 compositionContext4 = composerImpl.l();
-                                jd1 modifier6 = AddIcons.materialize(composerImpl, fillThree);
+                                Modifier modifier6 = AddIcons.materialize(composerImpl, fillThree);
                                 composerImpl.g0();
                                 if (composerImpl.S) {
                                     composerImpl.k(ctor);
@@ -375,11 +375,11 @@ public final class Function2Lambda implements Function2 {
                         // null or blank. Whitespace alone counts as blank.
                         if (consentVersion != null && !StringUtils.isBlank(consentVersion)) {
                             composerImpl.c0(500821158);
-                            jd1 fillFour = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                            Modifier fillFour = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                             x32 measurePolicy4 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                             int compositeKeyHash6 = ComposeCurrent.compositeKeyHash(composerImpl);
                             rr1 compositionContext5 = composerImpl.l();
-                            jd1 modifier7 = AddIcons.materialize(composerImpl, fillFour);
+                            Modifier modifier7 = AddIcons.materialize(composerImpl, fillFour);
                             composerImpl.g0();
                             if (composerImpl.S) {
                                 composerImpl.k(ctor);
@@ -430,13 +430,13 @@ public final class Function2Lambda implements Function2 {
                     int skipBits = intValue & 1;
                     dy composerImpl = (dy) composer;
                     if (composerImpl.U(skipBits, valid)) {
-                        jd1 columnModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
                         // Outer column: the header row, the description, a spacer and then the
                         // option row, in that order.
                         GraphicsLayer_Measure columnMeasure = RowMeasureFactory.create(ArrangementConstants.TOP, l4.r, composerImpl, 0);
                         int compositeKeyHash = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext = composerImpl.l();
-                        jd1 composedModifier = AddIcons.materialize(composerImpl, columnModifier);
+                        Modifier composedModifier = AddIcons.materialize(composerImpl, columnModifier);
                         ComposeRuntime.COMPANION.getClass();
                         ComposeNodeFactory ctor = ComposeNodeKeys.CONSTRUCTOR;
                         composerImpl.g0();
@@ -458,7 +458,7 @@ public final class Function2Lambda implements Function2 {
                         x32 headerPolicy = ComposeHelpers.spacedRowPolicy(8.0F, axis, l4.q, composerImpl, 54);
                         int compositeKeyHash2 = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext2 = composerImpl.l();
-                        jd1 headerModifier = AddIcons.materialize(composerImpl, companion);
+                        Modifier headerModifier = AddIcons.materialize(composerImpl, companion);
                         composerImpl.g0();
                         if (composerImpl.S) {
                             composerImpl.k(ctor);
@@ -479,11 +479,11 @@ public final class Function2Lambda implements Function2 {
                         TextComposable.text("Choose Light Theme, Dark Theme, or follow your device System setting.", null, ColorTokens.secondaryTextColor(composerImpl),
                                 descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
                         SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d.f(companion, 14.0F));
-                        jd1 fillOptions = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                        Modifier fillOptions = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                         x32 optionsPolicy = MeasurePolicyFactory.create(new SpacingArrangement(8.0F, axis), l4.p, composerImpl, 6);
                         int compositeKeyHash3 = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext3 = composerImpl.l();
-                        jd1 optionsModifier = AddIcons.materialize(composerImpl, fillOptions);
+                        Modifier optionsModifier = AddIcons.materialize(composerImpl, fillOptions);
                         composerImpl.g0();
                         if (composerImpl.S) {
                             composerImpl.k(ctor);

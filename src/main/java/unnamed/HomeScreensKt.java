@@ -61,12 +61,12 @@ public abstract class HomeScreensKt {
             } else {
                 wakeLabel = (wakeHour - 12) + ":00 PM";
             }
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 24.0F);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 24.0F);
             BoxAlignment center = AlignmentConstants.CENTER;
             BoxPolicy boxPolicy = BoxMeasurer.policy(center, false);
             int currentCompositeKeyHash = CompositeKeyHash.current($composer2);
             LocalMap currentCompositionLocalMap = $composer2.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer2, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer2, paddedModifier);
             NodeFactory factory = ComposeNodeProps.CONSTRUCTOR;
             // Every layout node follows the same sequence: start the node, create it when
             // inserting or reuse it otherwise, then set the measure policy, locals, key hash and
@@ -91,11 +91,11 @@ public abstract class HomeScreensKt {
             ComposeNodeUpdater.set($composer2, setModifier, materialized);
             HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.d.p(companion, Float.NaN, 440.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.d.p(companion, Float.NaN, 440.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.CENTER, centerHorizontally, $composer2, 54);
             int currentCompositeKeyHash2 = CompositeKeyHash.current($composer2);
             LocalMap currentCompositionLocalMap2 = $composer2.currentLocalMap();
-            UiModifier materialized2 = ModifierMaterializer.materialize($composer2, columnModifier);
+            Modifier materialized2 = ModifierMaterializer.materialize($composer2, columnModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(factory);
@@ -110,12 +110,12 @@ public abstract class HomeScreensKt {
             ComposeNodeUpdater.set($composer2, setModifier, materialized2);
             // The circle background is the icon tint at 15% alpha. It uses the same ARGB value as
             // the icon below, so change both together.
-            UiModifier iconBoxModifier = androidx.compose.foundation.a.b(SizeModifierOps.clip(androidx.compose.foundation.layout.d.l(companion, 96.0F), CornerShapes.CIRCLE),
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(SizeModifierOps.clip(androidx.compose.foundation.layout.d.l(companion, 96.0F), CornerShapes.CIRCLE),
                     ColorFactory.withAlpha(ColorValues.fromArgb(4285291751L), 0.15F), ShapeConstants.RECTANGLE);
             BoxPolicy iconBoxPolicy = BoxMeasurer.policy(center, false);
             int currentCompositeKeyHash3 = CompositeKeyHash.current($composer2);
             LocalMap currentCompositionLocalMap3 = $composer2.currentLocalMap();
-            UiModifier materialized3 = ModifierMaterializer.materialize($composer2, iconBoxModifier);
+            Modifier materialized3 = ModifierMaterializer.materialize($composer2, iconBoxModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(factory);
@@ -153,7 +153,7 @@ public abstract class HomeScreensKt {
             RowPolicy buttonRowPolicy = MeasurePolicyFactory.rowPolicy(new SpacedArrangement(12.0F, NodeSetter.DEFAULT_ALIGNMENT), AlignmentConstants.CENTER_VERTICALLY, $composer2, 54);
             int currentCompositeKeyHash4 = CompositeKeyHash.current($composer2);
             LocalMap currentCompositionLocalMap4 = $composer2.currentLocalMap();
-            UiModifier materialized4 = ModifierMaterializer.materialize($composer2, companion);
+            Modifier materialized4 = ModifierMaterializer.materialize($composer2, companion);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(factory);
@@ -219,12 +219,12 @@ public abstract class HomeScreensKt {
             $dirty |= $composer2.changedInstance(onUnlock) ? 2048 : 1024;
         }
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 24.0F);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 24.0F);
             BoxAlignment center = AlignmentConstants.CENTER;
             BoxPolicy boxPolicy = BoxMeasurer.policy(center, false);
             int currentCompositeKeyHash = CompositeKeyHash.current($composer2);
             LocalMap currentCompositionLocalMap = $composer2.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer2, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer2, paddedModifier);
             NodeFactory factory = ComposeNodeProps.CONSTRUCTOR;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -244,11 +244,11 @@ public abstract class HomeScreensKt {
             ComposeNodeUpdater.set($composer2, setModifier, materialized);
             HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.d.p(companion, Float.NaN, 440.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.d.p(companion, Float.NaN, 440.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.CENTER, centerHorizontally, $composer2, 54);
             int currentCompositeKeyHash2 = CompositeKeyHash.current($composer2);
             LocalMap currentCompositionLocalMap2 = $composer2.currentLocalMap();
-            UiModifier materialized2 = ModifierMaterializer.materialize($composer2, columnModifier);
+            Modifier materialized2 = ModifierMaterializer.materialize($composer2, columnModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(factory);
@@ -261,12 +261,12 @@ public abstract class HomeScreensKt {
                 ComposeSupport.applyKeyHash(currentCompositeKeyHash2, $composer2, currentCompositeKeyHash2, setKeyHash);
             }
             ComposeNodeUpdater.set($composer2, setModifier, materialized2);
-            UiModifier iconBoxModifier = androidx.compose.foundation.a.b(SizeModifierOps.clip(androidx.compose.foundation.layout.d.l(companion, 96.0F), CornerShapes.CIRCLE),
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(SizeModifierOps.clip(androidx.compose.foundation.layout.d.l(companion, 96.0F), CornerShapes.CIRCLE),
                     ColorFactory.withAlpha(ColorValues.fromArgb(4294942531L), 0.15F), ShapeConstants.RECTANGLE);
             BoxPolicy iconBoxPolicy = BoxMeasurer.policy(center, false);
             int currentCompositeKeyHash3 = CompositeKeyHash.current($composer2);
             LocalMap currentCompositionLocalMap3 = $composer2.currentLocalMap();
-            UiModifier materialized3 = ModifierMaterializer.materialize($composer2, iconBoxModifier);
+            Modifier materialized3 = ModifierMaterializer.materialize($composer2, iconBoxModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(factory);
@@ -301,7 +301,7 @@ public abstract class HomeScreensKt {
             RowPolicy buttonRowPolicy = MeasurePolicyFactory.rowPolicy(new SpacedArrangement(12.0F, NodeSetter.DEFAULT_ALIGNMENT), AlignmentConstants.CENTER_VERTICALLY, $composer2, 54);
             int currentCompositeKeyHash4 = CompositeKeyHash.current($composer2);
             LocalMap currentCompositionLocalMap4 = $composer2.currentLocalMap();
-            UiModifier materialized4 = ModifierMaterializer.materialize($composer2, companion);
+            Modifier materialized4 = ModifierMaterializer.materialize($composer2, companion);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(factory);
@@ -360,11 +360,11 @@ public abstract class HomeScreensKt {
             $dirty |= $composer2.changedInstance(onUnlock) ? 2048 : 1024;
         }
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 24.0F);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 24.0F);
             BoxPolicy boxPolicy = BoxMeasurer.policy(AlignmentConstants.CENTER, false);
             int currentCompositeKeyHash = CompositeKeyHash.current($composer2);
             LocalMap currentCompositionLocalMap = $composer2.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer2, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer2, paddedModifier);
             NodeFactory factory = ComposeNodeProps.CONSTRUCTOR;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -453,11 +453,11 @@ public abstract class HomeScreensKt {
             // other layout's slots are discarded instead of being matched by position.
             if (isLand) {
                 $composer2.startReplaceGroup(-1632819781);
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 20.0F, 10.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 20.0F, 10.0F);
                 RowPolicy rowPolicy = MeasurePolicyFactory.rowPolicy(new SpacedArrangement(16.0F, spacingAlignment), AlignmentConstants.TOP, $composer2, 6);
                 int currentCompositeKeyHash = CompositeKeyHash.current($composer2);
                 LocalMap currentCompositionLocalMap = $composer2.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize($composer2, rowModifier);
+                Modifier materialized = ModifierMaterializer.materialize($composer2, rowModifier);
                 NodeFactory factory = ComposeNodeProps.CONSTRUCTOR;
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
@@ -477,17 +477,17 @@ public abstract class HomeScreensKt {
                 ComposeNodeUpdater.set($composer2, setModifier, materialized);
                 // The side panel takes 0.32 of the width on a tablet and 0.38 on a phone. The grid
                 // takes 0.68 or 0.62, so each pair sums to 1.0.
-                UiModifier sideWidth = WidthSizing.fillWidth(companion, isTablet ? 0.32F : 0.38F);
+                Modifier sideWidth = WidthSizing.fillWidth(companion, isTablet ? 0.32F : 0.38F);
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.d.b;
                 // The scroll state is remembered inside the landscape group, so scroll position
                 // resets when this group leaves composition.
-                UiModifier panelModifier = Scrolling.verticalScroll(sideWidth.then(fillMaxHeight), Scrolling.rememberScrollState($composer2), true);
+                Modifier panelModifier = Scrolling.verticalScroll(sideWidth.then(fillMaxHeight), Scrolling.rememberScrollState($composer2), true);
                 SpacedArrangement innerSpacing = new SpacedArrangement(10.0F, spacingAlignment);
                 HorizontalAlignment start = AlignmentConstants.START;
                 ColumnPolicy panelPolicy = ColumnLayouts.policy(innerSpacing, start, $composer2, 6);
                 int currentCompositeKeyHash2 = CompositeKeyHash.current($composer2);
                 LocalMap currentCompositionLocalMap2 = $composer2.currentLocalMap();
-                UiModifier materialized2 = ModifierMaterializer.materialize($composer2, panelModifier);
+                Modifier materialized2 = ModifierMaterializer.materialize($composer2, panelModifier);
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(factory);
@@ -500,12 +500,12 @@ public abstract class HomeScreensKt {
                     ComposeSupport.applyKeyHash(currentCompositeKeyHash2, $composer2, currentCompositeKeyHash2, setKeyHash);
                 }
                 ComposeNodeUpdater.set($composer2, setModifier, materialized2);
-                UiModifier headerRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
+                Modifier headerRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                 VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
                 RowPolicy headerRowPolicy = MeasurePolicyFactory.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, $composer2, 54);
                 int currentCompositeKeyHash3 = CompositeKeyHash.current($composer2);
                 LocalMap currentCompositionLocalMap3 = $composer2.currentLocalMap();
-                UiModifier materialized3 = ModifierMaterializer.materialize($composer2, headerRowModifier);
+                Modifier materialized3 = ModifierMaterializer.materialize($composer2, headerRowModifier);
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(factory);
@@ -521,7 +521,7 @@ public abstract class HomeScreensKt {
                 RowPolicy greetingRowPolicy = MeasurePolicyFactory.rowPolicy(new SpacedArrangement(10.0F, spacingAlignment), centerVertically, $composer2, 54);
                 int currentCompositeKeyHash4 = CompositeKeyHash.current($composer2);
                 LocalMap currentCompositionLocalMap4 = $composer2.currentLocalMap();
-                UiModifier materialized4 = ModifierMaterializer.materialize($composer2, companion);
+                Modifier materialized4 = ModifierMaterializer.materialize($composer2, companion);
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(factory);
@@ -540,7 +540,7 @@ public abstract class HomeScreensKt {
                 ColumnPolicy textColumnPolicy = ColumnLayouts.policy(Arrangements.TOP, start, $composer2, 0);
                 int currentCompositeKeyHash5 = CompositeKeyHash.current($composer2);
                 LocalMap currentCompositionLocalMap5 = $composer2.currentLocalMap();
-                UiModifier materialized5 = ModifierMaterializer.materialize($composer2, companion);
+                Modifier materialized5 = ModifierMaterializer.materialize($composer2, companion);
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(factory);
@@ -597,7 +597,7 @@ public abstract class HomeScreensKt {
                 if (gridColumns > 1) {
                     $composer2.startReplaceGroup(-1130658853);
                     FixedColumns lazyGridState = new FixedColumns(2);
-                    UiModifier resolvedModifier = WidthSizing.fillWidth(companion, isTablet ? 0.68F : f2).then(fillMaxHeight);
+                    Modifier resolvedModifier = WidthSizing.fillWidth(companion, isTablet ? 0.68F : f2).then(fillMaxHeight);
                     SpacedArrangement column = new SpacedArrangement(10.0F, spacingAlignment);
                     SpacedArrangement row = new SpacedArrangement(10.0F, spacingAlignment);
                     Padding contentPadding = androidx.compose.foundation.layout.a.c(16.0F);
@@ -617,7 +617,7 @@ public abstract class HomeScreensKt {
                     $composer2.startReplaceGroup(-1129817606);
                     // Always 0.62, because this path runs only off tablets here, which matches the
                     // 0.38 side panel.
-                    UiModifier horizontalContainer = WidthSizing.fillWidth(companion, 0.62F).then(fillMaxHeight);
+                    Modifier horizontalContainer = WidthSizing.fillWidth(companion, 0.62F).then(fillMaxHeight);
                     SpacedArrangement board = new SpacedArrangement(8.0F, spacingAlignment);
                     Padding sheetContent = androidx.compose.foundation.layout.a.c(16.0F);
                     boolean changedListData = ($dirty & 0x380) == 256 | ($dirty & 0x70000) == 131072;
@@ -638,7 +638,7 @@ public abstract class HomeScreensKt {
                 BoxPolicy boxPolicy = BoxMeasurer.policy(AlignmentConstants.TOP_CENTER, false);
                 int currentCompositeKeyHash5 = CompositeKeyHash.current($composer2);
                 LocalMap currentCompositionLocalMap5 = $composer2.currentLocalMap();
-                UiModifier materialized5 = ModifierMaterializer.materialize($composer2, modifierFillMaxSize);
+                Modifier materialized5 = ModifierMaterializer.materialize($composer2, modifierFillMaxSize);
                 NodeFactory factory5 = ComposeNodeProps.CONSTRUCTOR;
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
@@ -656,7 +656,7 @@ public abstract class HomeScreensKt {
                 // Portrait on a tablet gets two columns capped at 860 dp; otherwise one column
                 // capped at 680 dp.
                 FixedColumns gridState = new FixedColumns(isTablet ? 2 : 1);
-                UiModifier gridFill = androidx.compose.foundation.layout.d.p(companion, Float.NaN, isTablet ? 860.0F : 680.0F).then(modifierFillMaxSize);
+                Modifier gridFill = androidx.compose.foundation.layout.d.p(companion, Float.NaN, isTablet ? 860.0F : 680.0F).then(modifierFillMaxSize);
                 Padding contentPadding2 = androidx.compose.foundation.layout.a.c(32.0F);
                 SpacedArrangement gridSpacing = new SpacedArrangement(12.0F, spacingAlignment);
                 SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, spacingAlignment);
@@ -795,12 +795,12 @@ public abstract class HomeScreensKt {
             CompositionKey colorsKey = ThemeLocals.COLORS;
             // The background sits before the inset paddings in the chain. It therefore covers the
             // area behind the system bars and cutout, while content is inset.
-            UiModifier rootModifier = InsetModifiers.displayCutoutPadding(InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(
+            Modifier rootModifier = InsetModifiers.displayCutoutPadding(InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(
                     androidx.compose.foundation.a.b(modifier, ((ThemeColors) $composer2.consume(colorsKey)).background, ShapeConstants.RECTANGLE))));
             BoxPolicy rootPolicy = BoxMeasurer.policy(AlignmentConstants.TOP_START, false);
             int currentCompositeKeyHash = CompositeKeyHash.current($composer2);
             LocalMap currentCompositionLocalMap = $composer2.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer2, rootModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer2, rootModifier);
             NodeFactory factory = ComposeNodeProps.CONSTRUCTOR;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -851,7 +851,7 @@ public abstract class HomeScreensKt {
                 BoxPolicy loadingBoxPolicy = BoxMeasurer.policy(AlignmentConstants.CENTER, false);
                 int currentCompositeKeyHash3 = CompositeKeyHash.current($composer2);
                 LocalMap currentCompositionLocalMap2 = $composer2.currentLocalMap();
-                UiModifier materialized2 = ModifierMaterializer.materialize($composer2, modifier);
+                Modifier materialized2 = ModifierMaterializer.materialize($composer2, modifier);
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(factory);
@@ -869,7 +869,7 @@ public abstract class HomeScreensKt {
                 int currentCompositeKeyHash4 = CompositeKeyHash.current($composer2);
                 LocalMap currentCompositionLocalMap3 = $composer2.currentLocalMap();
                 EmptyModifier alignment = EmptyModifier.INSTANCE;
-                UiModifier materialized3 = ModifierMaterializer.materialize($composer2, alignment);
+                Modifier materialized3 = ModifierMaterializer.materialize($composer2, alignment);
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(factory);

@@ -60,7 +60,7 @@ public final class ItemRowContent implements Function2 {
                     ComposerImpl composer3 = (ComposerImpl) composer;
                     if (composer3.U(skipFlag, changed)) {
                         gd1 modifier = gd1.a;
-                        jd1 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 12.0f);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 12.0f);
                         nl centerVertically = l4.q;
                         WatchHistoryItem watchHistoryItem = (WatchHistoryItem) item;
                         // Every layout node below follows one order. First compute the policy, key
@@ -70,7 +70,7 @@ public final class ItemRowContent implements Function2 {
                         x32 rowPolicy = w32.a(qg.a, centerVertically, composer3, 48);
                         int rowKeyHash = iw0.s(composer3);
                         rr1 rowLocals = composer3.l();
-                        jd1 rowMaterialized = xz0.u(composer3, rowModifier);
+                        Modifier rowMaterialized = xz0.u(composer3, rowModifier);
                         sy nodeFactory = px.b;
                         composer3.g0();
                         // The node is either created from nodeFactory or reused; the setters that
@@ -93,18 +93,18 @@ public final class ItemRowContent implements Function2 {
                         ya setModifier = px.c;
                         dr1.q(composer3, setModifier, rowMaterialized);
                         // Thumbnail box
-                        jd1 thumbnailClip = q6.n(androidx.compose.foundation.layout.d.m(modifier, 76.0f, 52.0f), r32.a(8.0f));
+                        Modifier thumbnailClip = q6.n(androidx.compose.foundation.layout.d.m(modifier, 76.0f, 52.0f), r32.a(8.0f));
                         hc0 localColorScheme = xu.a;
                         // This color from the current scheme shows behind the image while it loads
                         // or when loading fails.
                         long thumbnailColor = ((vu) composer3.j(localColorScheme)).r;
                         ur0 rectangleShape = nk1.p;
-                        jd1 thumbnailModifier = androidx.compose.foundation.a.b(thumbnailClip, thumbnailColor, rectangleShape);
+                        Modifier thumbnailModifier = androidx.compose.foundation.a.b(thumbnailClip, thumbnailColor, rectangleShape);
                         ol topStart = l4.k;
                         kb1 thumbnailPolicy = hn.c(topStart, false);
                         int thumbnailKeyHash = iw0.s(composer3);
                         rr1 thumbnailLocals = composer3.l();
-                        jd1 thumbnailMaterialized = xz0.u(composer3, thumbnailModifier);
+                        Modifier thumbnailMaterialized = xz0.u(composer3, thumbnailModifier);
                         composer3.g0();
                         if (composer3.S) {
                             composer3.k(nodeFactory);
@@ -128,11 +128,11 @@ public final class ItemRowContent implements Function2 {
                             composer3.c0(-389930058);
                             // Completed badge in the thumbnail corner
                             ol badgeAlignment = l4.o;
-                            jd1 badgeModifier = androidx.compose.foundation.a.b(q6.n(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.align(modifier, badgeAlignment), 2.0f), 16.0f), r32.a), nz2.d(4279286145L), rectangleShape);
+                            Modifier badgeModifier = androidx.compose.foundation.a.b(q6.n(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.align(modifier, badgeAlignment), 2.0f), 16.0f), r32.a), nz2.d(4279286145L), rectangleShape);
                             kb1 badgePolicy = hn.c(topStart, false);
                             int badgeKeyHash = iw0.s(composer3);
                             rr1 badgeLocals = composer3.l();
-                            jd1 badgeMaterialized = xz0.u(composer3, badgeModifier);
+                            Modifier badgeMaterialized = xz0.u(composer3, badgeModifier);
                             composer3.g0();
                             if (composer3.S) {
                                 composer3.k(nodeFactory);
@@ -187,7 +187,7 @@ public final class ItemRowContent implements Function2 {
                         gv columnPolicy = ev.a(qg.b, l4.r, composer3, 0);
                         int columnKeyHash = iw0.s(composer3);
                         rr1 columnLocals = composer3.l();
-                        jd1 columnMaterialized = xz0.u(composer3, layoutWeightElement);
+                        Modifier columnMaterialized = xz0.u(composer3, layoutWeightElement);
                         composer3.g0();
                         if (composer3.S) {
                             composer3.k(nodeFactory);
@@ -212,7 +212,7 @@ public final class ItemRowContent implements Function2 {
                         x32 watchedRowPolicy = w32.a(new og(6.0f, ya.o), centerVertically, composer3, 54);
                         int watchedRowKeyHash = iw0.s(composer3);
                         rr1 watchedRowLocals = composer3.l();
-                        jd1 watchedRowMaterialized = xz0.u(composer3, modifier);
+                        Modifier watchedRowMaterialized = xz0.u(composer3, modifier);
                         composer3.g0();
                         if (composer3.S) {
                             composer3.k(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ import java.util.Map;
  * Renders one lazy-list row in one of two modes chosen by the constructor; the shared fields hold
  * different types per mode, so each constructor must pair with its branch in invoke.
  */
-public final class ListItemContent extends AbstractComposableLambda implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
     // 0: child profile row, 1: video card row
     public final byte variant;
     public final List items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ import java.util.Locale;
  * passed to ClickSoundAction. Any other selector draws a chip. The types behind owner and service
  * change with the selector.
  */
-public final class PlaylistRowLambda extends AbstractComposableLambda implements Function4 {
+public final class PlaylistRowLambda extends Lambda implements Function4 {
     public final byte selector;
     public final List items;
     public final Object owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RangeCheckAction extends AbstractComposableLambda implements Function0 {
+public final class RangeCheckAction extends Lambda implements Function0 {
     public final byte mode;
     public final ScrollBounds bounds;
 

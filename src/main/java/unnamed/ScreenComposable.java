@@ -140,13 +140,13 @@ public final class ScreenComposable implements Function3 {
                 if (applier.U(changed9 & 1, (changed9 & 0x11) != 16)) {
                     // Cases 8 and 10 are identical: a full-width box padded by 40 around a qx1
                     // indicator of size 28 in su.a. Edit both together to keep them matching.
-                    jd1 boxModifier = a.k(d.d(modifierCompanion, 1.0f), 40.0f);
+                    Modifier boxModifier = a.k(d.d(modifierCompanion, 1.0f), 40.0f);
                     kb1 measurePolicy = hn.c(l4.k, false);
                     // The key hash, the locals and the materialized modifier are all read from
                     // applier before applier.g0() is called.
                     int keyHash = iw0.s(applier);
                     rr1 locals = applier.l();
-                    jd1 materializedModifier = xz0.u(applier, boxModifier);
+                    Modifier materializedModifier = xz0.u(applier, boxModifier);
                     sy composeNodeFactory = px.b;
                     applier.g0();
                     // Creates the node while inserting, otherwise reuses the existing one.
@@ -191,11 +191,11 @@ public final class ScreenComposable implements Function3 {
                 int changed11 = (Integer) obj3;
                 if (applier2.U(changed11 & 1, (changed11 & 0x11) != 16)) {
                     // Same as case 8; a change here should be mirrored there.
-                    jd1 boxModifier2 = a.k(d.d(modifierCompanion, 1.0f), 40.0f);
+                    Modifier boxModifier2 = a.k(d.d(modifierCompanion, 1.0f), 40.0f);
                     kb1 measurePolicy2 = hn.c(l4.k, false);
                     int keyHash2 = iw0.s(applier2);
                     rr1 locals2 = applier2.l();
-                    jd1 materializedModifier2 = xz0.u(applier2, boxModifier2);
+                    Modifier materializedModifier2 = xz0.u(applier2, boxModifier2);
                     sy composeNodeFactory2 = px.b;
                     applier2.g0();
                     // Creates the node while inserting, otherwise reuses the existing one.

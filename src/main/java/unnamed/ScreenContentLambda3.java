@@ -136,11 +136,11 @@ public final class ScreenContentLambda3 implements Function2 {
                 dy composer = (dy) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    jd1 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 10.0F);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 10.0F);
                     x32 rowPolicy = w32.a(horizontalArrangement, l4.q, composer, 54);
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
-                    jd1 materialized = xz0.u(composer, paddedModifier);
+                    Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
                     sy factory = px.b;
                     // Opens the row group that 143 closes. g0 must come before the k or p0 choice
@@ -220,12 +220,12 @@ public final class ScreenContentLambda3 implements Function2 {
                 dy composer = (dy) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    jd1 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 4.0F);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 4.0F);
                     nl vertical = l4.q;
                     x32 rowPolicy = w32.a(new og(5.0F, ya.o), vertical, composer, 54);
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
-                    jd1 materialized = xz0.u(composer, paddedModifier);
+                    Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
                     sy factory = px.b;
                     composer.g0();
@@ -292,12 +292,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     // This case differs from case 8 only in its numbers: padding 10 and 4 instead
                     // of 12 and 4, spacing 4 instead of 5, icon 13 instead of 14. It also uses its
                     // own c0 keys.
-                    jd1 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 10.0F, 4.0F);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 10.0F, 4.0F);
                     nl vertical = l4.q;
                     x32 rowPolicy = w32.a(new og(4.0F, ya.o), vertical, composer, 54);
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
-                    jd1 materialized = xz0.u(composer, paddedModifier);
+                    Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
                     sy factory = px.b;
                     composer.g0();
@@ -399,11 +399,11 @@ public final class ScreenContentLambda3 implements Function2 {
                 dy composer = (dy) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    jd1 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
                     gv columnPolicy = ev.a(new og(8.0F, ya.o), l4.r, composer, 6);
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
-                    jd1 materialized = xz0.u(composer, paddedModifier);
+                    Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
                     sy factory = px.b;
                     // Opens the outer column group. Everything up to 516 is emitted inside it, and
@@ -430,12 +430,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     // and wu.t writes, then a label and a value; then q(true). The setters
                     // captured from 345 to 353 are reused so that every row writes the same slots
                     // in the same order.
-                    jd1 rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     nl vertical = l4.p;
                     x32 rowPolicy = w32.a(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash = iw0.s(composer);
                     rr1 rowLocalMap = composer.l();
-                    jd1 rowMaterialized = xz0.u(composer, rowModifier);
+                    Modifier rowMaterialized = xz0.u(composer, rowModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -465,11 +465,11 @@ public final class ScreenContentLambda3 implements Function2 {
                             131026);
                     composer.q(true);
 
-                    jd1 rowModifier2 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier rowModifier2 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     x32 rowPolicy2 = w32.a(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash2 = iw0.s(composer);
                     rr1 rowLocalMap2 = composer.l();
-                    jd1 rowMaterialized2 = xz0.u(composer, rowModifier2);
+                    Modifier rowMaterialized2 = xz0.u(composer, rowModifier2);
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -493,11 +493,11 @@ public final class ScreenContentLambda3 implements Function2 {
                             199680, 0, 131030);
                     composer.q(true);
 
-                    jd1 rowModifier3 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier rowModifier3 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     x32 rowPolicy3 = w32.a(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash3 = iw0.s(composer);
                     rr1 rowLocalMap3 = composer.l();
-                    jd1 rowMaterialized3 = xz0.u(composer, rowModifier3);
+                    Modifier rowMaterialized3 = xz0.u(composer, rowModifier3);
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -521,11 +521,11 @@ public final class ScreenContentLambda3 implements Function2 {
                             0, 0, null, composer, 199680, 0, 131030);
                     composer.q(true);
 
-                    jd1 rowModifier4 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier rowModifier4 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     x32 rowPolicy4 = w32.a(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash4 = iw0.s(composer);
                     rr1 rowLocalMap4 = composer.l();
-                    jd1 rowMaterialized4 = xz0.u(composer, rowModifier4);
+                    Modifier rowMaterialized4 = xz0.u(composer, rowModifier4);
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -547,11 +547,11 @@ public final class ScreenContentLambda3 implements Function2 {
                             false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.q(true);
 
-                    jd1 rowModifier5 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier rowModifier5 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     x32 rowPolicy5 = w32.a(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash5 = iw0.s(composer);
                     rr1 rowLocalMap5 = composer.l();
-                    jd1 rowMaterialized5 = xz0.u(composer, rowModifier5);
+                    Modifier rowMaterialized5 = xz0.u(composer, rowModifier5);
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -573,11 +573,11 @@ public final class ScreenContentLambda3 implements Function2 {
                             false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.q(true);
 
-                    jd1 rowModifier6 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier rowModifier6 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     x32 rowPolicy6 = w32.a(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash6 = iw0.s(composer);
                     rr1 rowLocalMap6 = composer.l();
-                    jd1 rowMaterialized6 = xz0.u(composer, rowModifier6);
+                    Modifier rowMaterialized6 = xz0.u(composer, rowModifier6);
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);

@@ -141,14 +141,14 @@ public final class ScreenTimeLambda implements Function2 {
                 // position.
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 18.0F);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 18.0F);
                     VerticalArrangement top = Arrangements.top;
 
                     // Outer column
                     ColumnPolicy columnPolicy = ColumnLayout.policy(top, horizontalStart, composer, 0);
                     int columnKeyHash = CompositeKeyHash.current(composer);
                     LocalValues columnLocals = composer.currentLocals();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     NodeFactory constructor = NodeSetters.constructor;
                     // Each layout node follows this sequence: open a reusable node, create it on
                     // first insertion or reuse it otherwise, then set the measure policy, locals,
@@ -177,7 +177,7 @@ public final class ScreenTimeLambda implements Function2 {
                     RowPolicy headerPolicy = RowLayout.policy(new SpacedArrangement(8.0F, horizontal), verticalCenter, composer, 54);
                     int headerKeyHash = CompositeKeyHash.current(composer);
                     LocalValues headerLocals = composer.currentLocals();
-                    UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -209,11 +209,11 @@ public final class ScreenTimeLambda implements Function2 {
                     Iterable limitOptions = ListHelpers.listOf(new FormField[]{new FormField(30, "30 min"), new FormField(45, "45 min"), new FormField(60, "60 min"), new FormField(90, "90 min"), new FormField(0, "Unlimited")});
 
                     // Daily limit choices
-                    UiModifier limitRowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier limitRowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     RowPolicy limitRowPolicy = LayoutHelpers.rowPolicy(6.0F, horizontal, verticalTop, composer, 6);
                     int limitKeyHash = CompositeKeyHash.current(composer);
                     LocalValues limitLocals = composer.currentLocals();
-                    UiModifier limitModifier = ModifierMaterializer.materialize(composer, limitRowModifier);
+                    Modifier limitModifier = ModifierMaterializer.materialize(composer, limitRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -287,11 +287,11 @@ public final class ScreenTimeLambda implements Function2 {
                     MathUtils.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 14.0F));
 
                     // Curfew row: title and status on the left, switch on the right
-                    UiModifier curfewRowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                    Modifier curfewRowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     RowPolicy curfewRowPolicy = RowLayout.policy(Arrangements.spaceBetween, verticalCenter, composer, 54);
                     int curfewKeyHash = CompositeKeyHash.current(composer);
                     LocalValues curfewLocals = composer.currentLocals();
-                    UiModifier curfewModifier = ModifierMaterializer.materialize(composer, curfewRowModifier);
+                    Modifier curfewModifier = ModifierMaterializer.materialize(composer, curfewRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -305,11 +305,11 @@ public final class ScreenTimeLambda implements Function2 {
                     }
                     ComposeNodeUpdater.set(composer, setModifier, curfewModifier);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(8.0F, horizontal);
-                    UiModifier labelRowModifier = RowWeight.weight(modifier, 1.0F);
+                    Modifier labelRowModifier = RowWeight.weight(modifier, 1.0F);
                     RowPolicy labelRowPolicy = RowLayout.policy(spacedArrangement, verticalCenter, composer, 54);
                     int labelKeyHash = CompositeKeyHash.current(composer);
                     LocalValues labelLocals = composer.currentLocals();
-                    UiModifier labelModifier = ModifierMaterializer.materialize(composer, labelRowModifier);
+                    Modifier labelModifier = ModifierMaterializer.materialize(composer, labelRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -350,7 +350,7 @@ public final class ScreenTimeLambda implements Function2 {
                     ColumnPolicy labelColumnPolicy = ColumnLayout.policy(top, horizontalStart, composer, 0);
                     int labelColumnKeyHash = CompositeKeyHash.current(composer);
                     LocalValues labelColumnLocals = composer.currentLocals();
-                    UiModifier labelColumnModifier = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier labelColumnModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -430,11 +430,11 @@ public final class ScreenTimeLambda implements Function2 {
                         MathUtils.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 6.0F));
 
                         // Bedtime choices
-                        UiModifier startRowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                        Modifier startRowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                         RowPolicy startRowPolicy = LayoutHelpers.rowPolicy(6.0F, horizontal, verticalTop, composer, 6);
                         int startKeyHash = CompositeKeyHash.current(composer);
                         LocalValues startLocals = composer.currentLocals();
-                        UiModifier startModifier = ModifierMaterializer.materialize(composer, startRowModifier);
+                        Modifier startModifier = ModifierMaterializer.materialize(composer, startRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -465,7 +465,7 @@ public final class ScreenTimeLambda implements Function2 {
                                 onClick = new ScreenTimeLambdaOption(hour, preferences, curfewStart, scope, dailyLimit, curfewEnabled, curfewEnd, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiModifier weight = RowWeight.weight(modifier, 1.0F);
+                            Modifier weight = RowWeight.weight(modifier, 1.0F);
                             CornerShape shape = RoundedShapes.of(10.0F);
                             PaddingSpec contentPadding = ButtonStyles.contentPadding;
                             // A selected choice gets a 15 percent alpha fill of the same color
@@ -495,11 +495,11 @@ public final class ScreenTimeLambda implements Function2 {
                         MathUtils.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, 6.0F));
 
                         // Wake-up choices
-                        UiModifier endRowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                        Modifier endRowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                         RowPolicy endRowPolicy = LayoutHelpers.rowPolicy(6.0F, horizontal, verticalTop, composer, 6);
                         int endKeyHash = CompositeKeyHash.current(composer);
                         LocalValues endLocals = composer.currentLocals();
-                        UiModifier endModifier = ModifierMaterializer.materialize(composer, endRowModifier);
+                        Modifier endModifier = ModifierMaterializer.materialize(composer, endRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -70,11 +70,11 @@ public final class SearchStatusContent implements Function2 {
                     messageComposer.X();
                     return unit;
                 }
-                jd1 paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 24.0f);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 24.0f);
                 gv columnPolicy = ev.a(qg.b, l4.s, messageComposer, 48);
                 int currentCompositeKeyHash = iw0.s(messageComposer);
                 rr1 compositionContext = messageComposer.l();
-                jd1 materialize = xz0.u(messageComposer, paddedModifier);
+                Modifier materialize = xz0.u(messageComposer, paddedModifier);
                 qx.c.getClass();
                 sy constructor = px.b;
                 // This g0 is balanced by the q(true) at the end of the branch. The icon, spacers
@@ -118,11 +118,11 @@ public final class SearchStatusContent implements Function2 {
                     loadingComposer.X();
                     return unit;
                 }
-                jd1 rowPadding = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0f);
+                Modifier rowPadding = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0f);
                 x32 rowPolicy = w32.a(qg.c, l4.q, loadingComposer, 54);
                 int rowKeyHash = iw0.s(loadingComposer);
                 rr1 rowContext = loadingComposer.l();
-                jd1 rowModifier = xz0.u(loadingComposer, rowPadding);
+                Modifier rowModifier = xz0.u(loadingComposer, rowPadding);
                 qx.c.getClass();
                 sy rowConstructor = px.b;
                 // Same pairing as branch 2: g0 here and q(true) just before returning.

@@ -24,7 +24,7 @@ public final class SettingsRowContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VectorImage icon;
-        UiModifier iconModifier;
+        Modifier iconModifier;
         final ListScope ListScope = (ListScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         // Unboxing the third argument throws NullPointerException if it is null, before any case

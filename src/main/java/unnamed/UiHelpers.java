@@ -90,7 +90,7 @@ public abstract class UiHelpers {
             int columnHash = CompositeKeys.currentHash(composerImpl);
             LocalsMap columnLocals = composerImpl.currentCompositionLocalScope();
             UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-            UiModifier columnModifier = AddIcons.materialize(composerImpl, modifier);
+            Modifier columnModifier = AddIcons.materialize(composerImpl, modifier);
             // On first composition a new layout node is created; later passes reuse the existing
             // one. The measure policy, locals and modifier are then written, and the composite key
             // hash is written only when inserting or when the remembered hash differs. Every node
@@ -115,7 +115,7 @@ public abstract class UiHelpers {
                         Alignments.top, composerImpl, 0);
                 int rowHash = CompositeKeys.currentHash(composerImpl);
                 LocalsMap rowLocals = composerImpl.currentCompositionLocalScope();
-                UiModifier rowModifier = AddIcons.materialize(composerImpl, modifier);
+                Modifier rowModifier = AddIcons.materialize(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(UiNodeOps.constructor);
@@ -143,7 +143,7 @@ public abstract class UiHelpers {
                         CornerShape shape = Shapes.circle;
                         long containerColor = AppColors.surface(composerImpl);
                         Stroke border = UiFunctions.borderStroke(AppColors.outline(composerImpl), 1.5F);
-                        UiModifier keyModifier = androidx.compose.foundation.layout.d.l(modifier, keySize);
+                        Modifier keyModifier = androidx.compose.foundation.layout.d.l(modifier, keySize);
                         // The remembered click handler is rebuilt when the view, haptics or key
                         // text changes. It is also rebuilt when the onDelete slot ((dirty &
                         // 0xe000) == 16384) or the onKey slot ((dirty & 0x1c00) == 2048) reports a
@@ -260,17 +260,17 @@ public abstract class UiHelpers {
             // screen is under 680 tall, so it gets 64.
             float keySize = isLandscape && isTablet ? 60 : isLandscape ? 46 : screenHeightDp < 680 ? 64 : 74;
             UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-            UiModifier fillMaxSize = androidx.compose.foundation.layout.d.c(modifier);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c(modifier);
             // The background is applied before the inset paddings, so it fills behind the status
             // bar, navigation bar and keyboard while the content is pushed inside them.
-            UiModifier rootModifier = InsetModifiers.imePadding(InsetModifiers.navigationBarsPadding(
+            Modifier rootModifier = InsetModifiers.imePadding(InsetModifiers.navigationBarsPadding(
                     InsetModifiers.statusBarsPadding(androidx.compose.foundation.a.c(fillMaxSize,
                     ((ColorPalette) composerImpl.consume(PaletteLocals.localPalette)).background))));
             BoxAlign topStart = Alignments.topStart;
             LayoutPolicy rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int rootHash = CompositeKeys.currentHash(composerImpl);
             LocalsMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier rootMaterialized = AddIcons.materialize(composerImpl, rootModifier);
+            Modifier rootMaterialized = AddIcons.materialize(composerImpl, rootModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(UiNodeOps.constructor);
@@ -283,7 +283,7 @@ public abstract class UiHelpers {
                 ComposeHelpers.setCompositeKey(rootHash, composerImpl, rootHash, UiNodeOps.setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, UiNodeOps.setModifier, rootMaterialized);
-            UiModifier backPadding = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+            Modifier backPadding = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
             // The top-start round button calls onCheckInternet, just as the back handler does.
             // Shifting right by 27 and masking with 0xe puts that same slot in the first-parameter
             // position.
@@ -300,12 +300,12 @@ public abstract class UiHelpers {
             // different orders, so each one sits in its own replace group.
             if (landscape) {
                 composerImpl.startReplaceGroup(1690964348);
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier),
+                Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier),
                         24.0F, 8.0F);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
                 int rowHash = CompositeKeys.currentHash(composerImpl);
                 LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = AddIcons.materialize(composerImpl, rowModifier);
+                Modifier rowMaterialized = AddIcons.materialize(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(UiNodeOps.constructor);
@@ -319,14 +319,14 @@ public abstract class UiHelpers {
                 }
                 NodeUpdater.set(composerImpl, UiNodeOps.setModifier, rowMaterialized);
                 // Left pane: greeting, PIN boxes, errors and parent unlock
-                UiModifier leftModifier = androidx.compose.foundation.layout.a.o(ScrollModifiers.verticalScroll(
+                Modifier leftModifier = androidx.compose.foundation.layout.a.o(ScrollModifiers.verticalScroll(
                         androidx.compose.foundation.layout.d.b(RowWeights.weight(modifier, 0.45F)),
                         ScrollModifiers.rememberScrollState(composerImpl)), 0.0F, 0.0F, 12.0F, 0.0F, 11);
                 ColumnPolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(centerArrangement, centerHorizontally,
                         composerImpl, 54);
                 int leftHash = CompositeKeys.currentHash(composerImpl);
                 LocalsMap leftLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier leftMaterialized = AddIcons.materialize(composerImpl, leftModifier);
+                Modifier leftMaterialized = AddIcons.materialize(composerImpl, leftModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(UiNodeOps.constructor);
@@ -369,7 +369,7 @@ public abstract class UiHelpers {
                         centerVertically, composerImpl, 54);
                 int pinRowHash = CompositeKeys.currentHash(composerImpl);
                 LocalsMap pinRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier pinRowMaterialized = AddIcons.materialize(composerImpl, modifier);
+                Modifier pinRowMaterialized = AddIcons.materialize(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(UiNodeOps.constructor);
@@ -390,7 +390,7 @@ public abstract class UiHelpers {
                     // the fourth are not shown.
                     boolean filled = index < ((String) pin.getValue()).length();
                     String digit = filled ? String.valueOf(((String) pin.getValue()).charAt(index)) : "";
-                    UiModifier boxModifier = ComposeWidgets.clip(androidx.compose.foundation.layout.d.l(modifier, 44.0F),
+                    Modifier boxModifier = ComposeWidgets.clip(androidx.compose.foundation.layout.d.l(modifier, 44.0F),
                             Shapes.rounded(12.0F));
                     long boxColor;
                     if (filled) {
@@ -402,7 +402,7 @@ public abstract class UiHelpers {
                         boxColor = AppColors.surface(composerImpl);
                         composerImpl.endReplaceGroup();
                     }
-                    UiModifier backgroundModifier = androidx.compose.foundation.a.c(boxModifier, boxColor);
+                    Modifier backgroundModifier = androidx.compose.foundation.a.c(boxModifier, boxColor);
                     long borderColor;
                     // The error colour takes precedence over the filled and empty borders, so all
                     // four boxes switch together.
@@ -419,12 +419,12 @@ public abstract class UiHelpers {
                         borderColor = AppColors.outline(composerImpl);
                         composerImpl.endReplaceGroup();
                     }
-                    UiModifier borderedModifier = CoroutineUtils.border(backgroundModifier, 2.0F, borderColor,
+                    Modifier borderedModifier = CoroutineUtils.border(backgroundModifier, 2.0F, borderColor,
                             Shapes.rounded(12.0F));
                     LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                     int boxHash = CompositeKeys.currentHash(composerImpl);
                     LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier boxMaterialized = AddIcons.materialize(composerImpl, borderedModifier);
+                    Modifier boxMaterialized = AddIcons.materialize(composerImpl, borderedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(UiNodeOps.constructor);
@@ -479,7 +479,7 @@ public abstract class UiHelpers {
                 }
                 Stroke toggleBorder = UiFunctions.borderStroke(isPinRevealed(pinRevealed) ? AppColors.accent
                         : ColorUtils.transparent, 1.0F);
-                UiModifier toggleModifier = androidx.compose.foundation.layout.d.f(modifier, 28.0F);
+                Modifier toggleModifier = androidx.compose.foundation.layout.d.f(modifier, 28.0F);
                 // The toggle handler is remembered once without invalidation, because it only
                 // holds pinRevealed, which is the same remembered object on every pass.
                 Object toggleClick = composerImpl.rememberedValue();
@@ -492,11 +492,11 @@ public abstract class UiHelpers {
                         new RevealToggleIcon(pinRevealed, (byte) 9), composerImpl), composerImpl, 54, 740);
                 // The error area has a fixed height whether or not pinError is set, so showing or
                 // clearing an error does not move the controls below it.
-                UiModifier errorAreaModifier = androidx.compose.foundation.layout.d.f(modifier, 26.0F);
+                Modifier errorAreaModifier = androidx.compose.foundation.layout.d.f(modifier, 26.0F);
                 LayoutPolicy errorAreaPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int errorAreaHash = CompositeKeys.currentHash(composerImpl);
                 LocalsMap errorAreaLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier errorAreaMaterialized = AddIcons.materialize(composerImpl, errorAreaModifier);
+                Modifier errorAreaMaterialized = AddIcons.materialize(composerImpl, errorAreaModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(UiNodeOps.constructor);
@@ -515,7 +515,7 @@ public abstract class UiHelpers {
                             centerVertically, composerImpl, 54);
                     int errorRowHash = CompositeKeys.currentHash(composerImpl);
                     LocalsMap errorRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier errorRowMaterialized = AddIcons.materialize(composerImpl, modifier);
+                    Modifier errorRowMaterialized = AddIcons.materialize(composerImpl, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(UiNodeOps.constructor);
@@ -550,7 +550,7 @@ public abstract class UiHelpers {
                             retryClick = new RetryClick(resetKeyTrigger, (byte) 1);
                             composerImpl.updateRememberedValue(retryClick);
                         }
-                        UiModifier retryModifier = androidx.compose.foundation.a.f(modifier, null, (Function0) retryClick, 7);
+                        Modifier retryModifier = androidx.compose.foundation.a.f(modifier, null, (Function0) retryClick, 7);
                         TextComposables.Text("Retry", retryModifier, retryColor, retrySize, errorWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 200070, 0, 131024);
                         composerImpl.endReplaceGroup();
@@ -583,11 +583,11 @@ public abstract class UiHelpers {
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
                 // Right pane: keypad
-                UiModifier rightModifier = androidx.compose.foundation.layout.d.b(RowWeights.weight(modifier, 0.55F));
+                Modifier rightModifier = androidx.compose.foundation.layout.d.b(RowWeights.weight(modifier, 0.55F));
                 LayoutPolicy rightPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int rightHash = CompositeKeys.currentHash(composerImpl);
                 LocalsMap rightLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier rightMaterialized = AddIcons.materialize(composerImpl, rightModifier);
+                Modifier rightMaterialized = AddIcons.materialize(composerImpl, rightModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(UiNodeOps.constructor);
@@ -634,14 +634,14 @@ public abstract class UiHelpers {
             } else {
                 composerImpl.startReplaceGroup(1698872727);
                 VerticalArrangement columnArrangement = compactLandscape ? Arrangements.top : centerArrangement;
-                UiModifier columnModifier = androidx.compose.foundation.layout.a.l(ScrollModifiers.verticalScroll(
+                Modifier columnModifier = androidx.compose.foundation.layout.a.l(ScrollModifiers.verticalScroll(
                         androidx.compose.foundation.layout.d.c(modifier), ScrollModifiers.rememberScrollState(composerImpl)),
                         compactLandscape ? 72.0F : 16.0F, compactLandscape ? 12.0F : 64.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, centerHorizontally,
                         composerImpl, 48);
                 int columnHash = CompositeKeys.currentHash(composerImpl);
                 LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier columnMaterialized = AddIcons.materialize(composerImpl, columnModifier);
+                Modifier columnMaterialized = AddIcons.materialize(composerImpl, columnModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(UiNodeOps.constructor);
@@ -679,7 +679,7 @@ public abstract class UiHelpers {
                         composerImpl, 54);
                 int pinRowHash = CompositeKeys.currentHash(composerImpl);
                 LocalsMap pinRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier pinRowMaterialized = AddIcons.materialize(composerImpl, modifier);
+                Modifier pinRowMaterialized = AddIcons.materialize(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(UiNodeOps.constructor);
@@ -697,7 +697,7 @@ public abstract class UiHelpers {
                 for (int index = 0; index < 4; index++) {
                     boolean filled = index < ((String) pin.getValue()).length();
                     String digit = filled ? String.valueOf(((String) pin.getValue()).charAt(index)) : "";
-                    UiModifier boxModifier = ComposeWidgets.clip(androidx.compose.foundation.layout.d.l(modifier,
+                    Modifier boxModifier = ComposeWidgets.clip(androidx.compose.foundation.layout.d.l(modifier,
                             compactLandscape ? 36.0F : 48.0F), Shapes.rounded(14.0F));
                     long boxColor;
                     if (filled) {
@@ -709,7 +709,7 @@ public abstract class UiHelpers {
                         boxColor = AppColors.surface(composerImpl);
                         composerImpl.endReplaceGroup();
                     }
-                    UiModifier backgroundModifier = androidx.compose.foundation.a.c(boxModifier, boxColor);
+                    Modifier backgroundModifier = androidx.compose.foundation.a.c(boxModifier, boxColor);
                     long borderColor;
                     if (isErrorShown(showError)) {
                         composerImpl.startReplaceGroup(1243373550);
@@ -724,12 +724,12 @@ public abstract class UiHelpers {
                         borderColor = AppColors.outline(composerImpl);
                         composerImpl.endReplaceGroup();
                     }
-                    UiModifier borderedModifier = CoroutineUtils.border(backgroundModifier, 2.0F, borderColor,
+                    Modifier borderedModifier = CoroutineUtils.border(backgroundModifier, 2.0F, borderColor,
                             Shapes.rounded(14.0F));
                     LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                     int boxHash = CompositeKeys.currentHash(composerImpl);
                     LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier boxMaterialized = AddIcons.materialize(composerImpl, borderedModifier);
+                    Modifier boxMaterialized = AddIcons.materialize(composerImpl, borderedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(UiNodeOps.constructor);
@@ -783,7 +783,7 @@ public abstract class UiHelpers {
                 }
                 Stroke toggleBorder = UiFunctions.borderStroke(isPinRevealed(pinRevealed) ? AppColors.accent
                         : ColorUtils.transparent, 1.0F);
-                UiModifier toggleModifier = androidx.compose.foundation.layout.d.f(modifier, 28.0F);
+                Modifier toggleModifier = androidx.compose.foundation.layout.d.f(modifier, 28.0F);
                 Object toggleClick = composerImpl.rememberedValue();
                 if (toggleClick == empty) {
                     toggleClick = new StateToggle(pinRevealed, (byte) 15);
@@ -792,12 +792,12 @@ public abstract class UiHelpers {
                 Surfaces.Surface((Function0) toggleClick, toggleModifier, false, toggleShape, toggleColor, 0L, 0.0F,
                         toggleBorder, null, ComposableLambdas.rememberLambda(1802811981,
                         new RevealToggleIcon(pinRevealed, (byte) 8), composerImpl), composerImpl, 54, 740);
-                UiModifier errorAreaModifier = androidx.compose.foundation.layout.d.f(
+                Modifier errorAreaModifier = androidx.compose.foundation.layout.d.f(
                         androidx.compose.foundation.layout.d.e(modifier), compactLandscape ? 22.0F : 28.0F);
                 LayoutPolicy errorAreaPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int errorAreaHash = CompositeKeys.currentHash(composerImpl);
                 LocalsMap errorAreaLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier errorAreaMaterialized = AddIcons.materialize(composerImpl, errorAreaModifier);
+                Modifier errorAreaMaterialized = AddIcons.materialize(composerImpl, errorAreaModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(UiNodeOps.constructor);
@@ -816,7 +816,7 @@ public abstract class UiHelpers {
                             centerVertically, composerImpl, 54);
                     int errorRowHash = CompositeKeys.currentHash(composerImpl);
                     LocalsMap errorRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier errorRowMaterialized = AddIcons.materialize(composerImpl, modifier);
+                    Modifier errorRowMaterialized = AddIcons.materialize(composerImpl, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(UiNodeOps.constructor);
@@ -849,7 +849,7 @@ public abstract class UiHelpers {
                             retryClick = new RetryClick(resetKeyTrigger, (byte) 2);
                             composerImpl.updateRememberedValue(retryClick);
                         }
-                        UiModifier retryModifier = androidx.compose.foundation.a.f(modifier, null, (Function0) retryClick, 7);
+                        Modifier retryModifier = androidx.compose.foundation.a.f(modifier, null, (Function0) retryClick, 7);
                         TextComposables.Text("Retry", retryModifier, retryColor, retrySize, errorWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 200070, 0, 131024);
                         composerImpl.endReplaceGroup();

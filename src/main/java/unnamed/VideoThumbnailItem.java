@@ -39,11 +39,11 @@ public final class VideoThumbnailItem implements Function2 {
         }
 
         gd1 modifierCompanion = gd1.a;
-        jd1 itemModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 8.0f);
+        Modifier itemModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 8.0f);
         gv columnMeasurePolicy = ev.a(qg.b, l4.r, composerImpl, 0);
         int currentCompositeKeyHash = iw0.s(composerImpl);
         rr1 compositionContext = composerImpl.l();
-        jd1 itemMaterializedModifier = xz0.u(composerImpl, itemModifier);
+        Modifier itemMaterializedModifier = xz0.u(composerImpl, itemModifier);
 
         qx.c.getClass();
         sy factory = px.b;
@@ -67,18 +67,18 @@ public final class VideoThumbnailItem implements Function2 {
         dr1.q(composerImpl, setModifier, itemMaterializedModifier);
 
         // Thumbnail Container
-        jd1 thumbnailSize = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 72.0f);
-        jd1 thumbnailModifier = q6.n(thumbnailSize, r32.a(10.0f));
+        Modifier thumbnailSize = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 72.0f);
+        Modifier thumbnailModifier = q6.n(thumbnailSize, r32.a(10.0f));
 
         hc0 localColors = xu.a;
         vu colors = (vu) composerImpl.j(localColors);
 
-        jd1 boxBgModifier = androidx.compose.foundation.a.b(thumbnailModifier, colors.r, nk1.p);
+        Modifier boxBgModifier = androidx.compose.foundation.a.b(thumbnailModifier, colors.r, nk1.p);
         ol contentAlignment = l4.k;
         kb1 boxPolicy = hn.c(contentAlignment, false);
         int boxCompositeKeyHash = iw0.s(composerImpl);
         rr1 boxCompositionContext = composerImpl.l();
-        jd1 boxMaterializedModifier = xz0.u(composerImpl, boxBgModifier);
+        Modifier boxMaterializedModifier = xz0.u(composerImpl, boxBgModifier);
 
         composerImpl.g0();
         if (composerImpl.S) {
@@ -126,7 +126,7 @@ public final class VideoThumbnailItem implements Function2 {
         // even when the duration is known.
         if (selected) {
             composerImpl.c0(-1356366903);
-            jd1 alignAndSize = boxScope.align(modifierCompanion, contentAlignment);
+            Modifier alignAndSize = boxScope.align(modifierCompanion, contentAlignment);
             q32 shape = r32.a(6.0f);
             long primaryColor = ColorValue.primary;
             sh2.a(alignAndSize, shape, primaryColor, 0L, 0.0f, 0.0f, null, nk1.e, composerImpl, 12582912, 120);
@@ -143,8 +143,8 @@ public final class VideoThumbnailItem implements Function2 {
                 int minutes = durationSeconds / 60;
                 int seconds = durationSeconds % 60;
 
-                jd1 alignAndSize = boxScope.align(modifierCompanion, l4.o);
-                jd1 sizedModifier = androidx.compose.foundation.layout.a.k(alignAndSize, 4.0f);
+                Modifier alignAndSize = boxScope.align(modifierCompanion, l4.o);
+                Modifier sizedModifier = androidx.compose.foundation.layout.a.k(alignAndSize, 4.0f);
                 q32 shape = r32.a(4.0f);
                 long bgColor = pu.b(pu.b, 0.75f);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Called once per extra field with its header ID and data size. Only ID 1 (zip64) and ID 10 (NTFS)
  * are read; all others are ignored here.
  */
-public final class ZipExtraParser extends AbstractComposableLambda implements Function2 {
+public final class ZipExtraParser extends Lambda implements Function2 {
     public final Flag zip64Seen;
     public final long requiredSize;
     public final LongRef size;

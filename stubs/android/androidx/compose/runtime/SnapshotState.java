@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import unnamed.Countdown;
 
-public class SnapshotState implements MutableState<Object>, MutableIntState, Countdown {
+public class SnapshotState implements MutableState<Object>, MutableIntState, MutableFloatState, Countdown {
     private Object value;
 
     public SnapshotState(Object value) {
@@ -29,11 +29,21 @@ public class SnapshotState implements MutableState<Object>, MutableIntState, Cou
 
     @Override
     public int getIntValue() {
-        return ((Number) value).intValue();
+        return ((Number) getValue()).intValue();
     }
 
     @Override
     public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
         setValue(value);
     }
 }
