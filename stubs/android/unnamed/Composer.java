@@ -18,9 +18,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class Composer {
+public class Composer implements ComposerApi, ComposeContext, UiComposer, ux, AppComposer {
     /** The empty-slot sentinel that rememberedValue returns for a slot not yet written. */
-    public static final Object Empty = new Marker((byte) 1);
+    public static final Object Empty = new ComposeState((byte) 1);
     private static final List<Composer> active = new ArrayList<>();
     private static Handler main;
 
@@ -214,6 +214,7 @@ public class Composer {
     }
 
     /** Bodies always run: the stand-in never skips a group. */
+    @Override
     public final boolean shouldExecute(int force, boolean changed) {
         return true;
     }
@@ -222,6 +223,7 @@ public class Composer {
         return false;
     }
 
+    @Override
     public final void skipToGroupEnd() {
     }
 
@@ -360,6 +362,7 @@ public class Composer {
 
     // ---- composition locals ----
 
+    @Override
     public final Object consume(CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
@@ -382,5 +385,59 @@ public class Composer {
     public final void endProviders() {
         end();
         locals = providerStack.remove(providerStack.size() - 1);
+    }
+
+    // ---- the shortened names that some files call ----
+
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    public final void m0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean U(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public final void X() {
+        skipToGroupEnd();
+    }
+
+    public final void c0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void g0() {
+        startReusableNode();
+    }
+
+    public final void k(Function0 factory) {
+        createNode(factory);
+    }
+
+    public final void p0() {
+        useNode();
+    }
+
+    public final Object j(CompositionLocal local) {
+        return consume(local);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Compose's ComposerImpl: the same object as Composer, under the class name the code casts to.
+// Stand-in: Compose's ComposerImpl: the same composer object, one link of the chain of its names
+// (Composer holds the implementation; dy, the last link, is the class of the object).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -1,7 +1,7 @@
 // Stand-in: a sentinel object compared by identity (kotlinx.coroutines' Symbol, Compose's Composer.Empty).
 package unnamed;
 
-public final class Marker {
+public class Marker {
     public final byte kind;
 
     public Marker(byte kind) {

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import unnamed.Composer;
-import unnamed.ComposerImpl;
+import unnamed.dy;
 import unnamed.LayoutNode;
 
 public class ComposeView extends View {
@@ -32,7 +32,7 @@ public class ComposeView extends View {
         if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
             locals.put(AndroidCompositionLocals_androidKt.g, getContext());
         }
-        composer = new ComposerImpl(content, locals);
+        composer = new dy(content, locals);
         composer.compose();
     }
 
