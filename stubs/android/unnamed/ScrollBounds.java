@@ -2,9 +2,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.SnapshotState;
+
 
 public final class ScrollBounds {
-    public final MutableFloatState position = new SnapshotState(0f);
-    public final MutableFloatState limit = new SnapshotState(0f);
+    public final MutableFloatState position = new ElapsedTimer(0f);
+    public final MutableFloatState limit = new ElapsedTimer(0f);
 }

@@ -3,23 +3,26 @@
 // the apply observers and runs the compositions once more on the main looper.
 package androidx.compose.runtime;
 
-import unnamed.Countdown;
+import unnamed.*;
 
-public class SnapshotState implements MutableState<Object>, MutableIntState, MutableFloatState, Countdown {
-    private Object value;
+public class SnapshotState<T> implements MutableState<T>, tf1<T>, MutableValue<T>, ObservableState<T>, ValueState<T>,
+        MutableValueState<T>, MutableValueHolder<T>, ao1<T>, lf2<T>, ReadableState<T>, MutableIntState, Countdown, ve1,
+        IntState, IndexReader, IndexSource, ObservableIntState, IntHolder, MutableFloatState, DurationSource,
+        IValueSetter, FloatState, ProgressRatio {
+    private T value;
 
-    public SnapshotState(Object value) {
+    public SnapshotState(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         unnamed.SnapshotRegistry.recordRead(this);
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
             unnamed.SnapshotRegistry.applied(this);
@@ -34,7 +37,13 @@ public class SnapshotState implements MutableState<Object>, MutableIntState, Mut
 
     @Override
     public void setIntValue(int value) {
-        setValue(value);
+        setValue((T) (Object) value);
+    }
+
+    /** The int form's setter under its shortened name (Countdown and IntState both name it). */
+    @Override
+    public void update(int value) {
+        setIntValue(value);
     }
 
     @Override
@@ -44,6 +53,6 @@ public class SnapshotState implements MutableState<Object>, MutableIntState, Mut
 
     @Override
     public void setFloatValue(float value) {
-        setValue(value);
+        setValue((T) (Object) value);
     }
 }

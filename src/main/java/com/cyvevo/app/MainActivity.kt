@@ -3,7 +3,7 @@ package com.cyvevo.app
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.SnapshotState
+import unnamed.States
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.ComposeView
 import unnamed.App
@@ -26,7 +26,7 @@ fun appRoot(composer: Composer, changed: Int) {
     composer.startRestartGroup(-1_862_349_318)
     var navigation = composer.rememberedValue()
     if (navigation === Composer.Empty) {
-        navigation = SnapshotState(null as App?)
+        navigation = States.mutableStateOf(null as App?)
         composer.updateRememberedValue(navigation)
     }
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context

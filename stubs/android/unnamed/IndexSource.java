@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableIntState under a renamed name; the one state object is one.
+package unnamed;
+
+public interface IndexSource extends androidx.compose.runtime.MutableIntState {
+}

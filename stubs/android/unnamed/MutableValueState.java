@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableState under a renamed name; the one state object is one.
+package unnamed;
+
+public interface MutableValueState<T> extends androidx.compose.runtime.MutableState<T> {
+}
