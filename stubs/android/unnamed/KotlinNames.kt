@@ -5,6 +5,7 @@ typealias sg = kotlin.collections.ArrayDeque<okio.Path>
 typealias wg0 = okio.FileSystem
 typealias aq1 = okio.Path
 typealias ValueSupplier = () -> Any?
+typealias Block = (Any?) -> Any?
 typealias EmitContext = kotlin.coroutines.CoroutineContext
 typealias JumpToBottom = androidx.compose.runtime.MutableState<Any?>
 

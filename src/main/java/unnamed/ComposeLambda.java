@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ComposeLambda extends AbstractComposableLambda implements Function1 {
+public final class ComposeLambda extends Lambda implements Function1 {
    public final byte type;
    public final VectorRenderer source;
 

@@ -27,12 +27,12 @@ public final class FontScaleConverter implements FontScaleMapping {
 
     @Override // unnamed.FontScaleMapping
     public final float toDp(float f) {
-        return Channels.interpolate(f, this.toDpValues, this.fromSpValues);
+        return Channels.interpolate(f, this.fromSpValues, this.toDpValues);
     }
 
     @Override // unnamed.FontScaleMapping
     public final float toSp(float f) {
-        return Channels.interpolate(f, this.fromSpValues, this.toDpValues);
+        return Channels.interpolate(f, this.toDpValues, this.fromSpValues);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Property surface of one graphics layer: transform, alpha, blend mode, outline, clipping and
@@ -90,7 +91,7 @@ public interface GraphicsLayerProperties {
 
     float getTranslationX();
 
-    void draw(m80 density, d11 layoutDirection, ip0 canvas, q4 graphicsLayer);
+    void draw(Density density, LayoutDirection layoutDirection, Canvas canvas, Function1 graphicsLayer);
 
     void setCompositingStrategy(int compositingStrategy);
 

@@ -17,28 +17,28 @@ public final class InsetsPaddingValuesImpl implements RangeMeasurer {
    public final float measureStart(LayoutDirection layoutDirection) {
       IntrinsicSizer insets = this.insets;
       Density density = this.density;
-      return density.toDp(insets.maxIntrinsicHeight(density, layoutDirection));
+      return density.toDp(insets.getLeft(density, layoutDirection));
    }
 
    @Override
    public final float measureEnd(LayoutDirection layoutDirection) {
       IntrinsicSizer insets = this.insets;
       Density density = this.density;
-      return density.toDp(insets.minIntrinsicHeight(density, layoutDirection));
+      return density.toDp(insets.getRight(density, layoutDirection));
    }
 
    @Override
    public final float getStartPadding() {
       IntrinsicSizer insets = this.insets;
       Density density = this.density;
-      return density.toDp(insets.minIntrinsicWidth(density));
+      return density.toDp(insets.getTop(density));
    }
 
    @Override
    public final float getEndPadding() {
       IntrinsicSizer insets = this.insets;
       Density density = this.density;
-      return density.toDp(insets.maxIntrinsicWidth(density));
+      return density.toDp(insets.getBottom(density));
    }
 
    @Override

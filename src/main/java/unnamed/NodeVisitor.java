@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.ResultReceiver;
+
 /**
  * Default visit only fails on a null context.
  */
@@ -10,7 +12,7 @@ public abstract class NodeVisitor {
       at.getClass();
    }
 
-   public void visitChildren(NodeChildren children) {
+   public void visitChildren(ResultReceiver children) {
       children.send(8, null);
    }
 }

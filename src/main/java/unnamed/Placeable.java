@@ -50,7 +50,7 @@ public abstract class Placeable {
     /**
      * The layer argument is ignored; this delegates with a null layer block.
      */
-    public void placeAt(long position, float zIndex, LayerHandle layer) {
+    public void placeAt(long position, float zIndex, Canvas layer) {
         placeAt(position, zIndex, (Function1) null);
     }
 

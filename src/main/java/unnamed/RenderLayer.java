@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Drawing layer for an OwnerView. It keeps its membership in the view's dirty-layer lists in step
  * with isInvalidated, and caches its transform and inverse matrices until they are marked dirty.
  */
-public final class RenderLayer implements DrawLayer {
+public final class RenderLayer implements OwnedLayer {
    public final LayerContext density;
    public Function2 drawBlock;
    public Function0 invalidateListener;
@@ -110,8 +110,8 @@ public final class RenderLayer implements DrawLayer {
          float sinZ = (float)Math.sin(radZ);
          float cosZ = (float)Math.cos(radZ);
          float negSinZ = -sinZ;
-         float offsetY = scaleY * cosZ - 1.0F * sinZ;
-         float scaleY_sin = scaleY * sinZ + 1.0F * cosZ;
+         float offsetY = scaleY * cosZ - 0.0F * sinZ;
+         float scaleY_sin = scaleY * sinZ + 0.0F * cosZ;
          double radX = rotX * 0.017453292519943295;
          float sinX = (float)Math.sin(radX);
          float cosX = (float)Math.cos(radX);

@@ -66,7 +66,7 @@ suspend fun requestCode(
     try {
         // Reset mode always overrides the stored purpose.
         val purpose = if (LoadingHelper.isSet(resetMode)) "reset_lock" else purposeState.value as String
-        val reply = ApiClient.authApi.sendCode(
+        val reply = ApiEndpoints.authApi.sendCode(
             MapUtils.of(
                 FormField("email", email),
                 FormField("purpose", purpose),

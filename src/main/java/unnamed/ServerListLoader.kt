@@ -25,15 +25,15 @@ class ServerListLoader(owner: ScopeHolder, mode: Byte) : suspend (CoroutineScope
     private suspend fun loadServers() {
         // When signed out, the token and state are reset and no fetch is made.
         if (!owner.preferences.isSignedIn()) {
-            ApiConfig.authToken = ""
+            ApiEndpoints.authToken = ""
             owner.state.value = ServerListState(null)
             return
         }
         val saved = owner.preferences.getAuthToken()
-        ApiConfig.authToken = saved
+        ApiEndpoints.authToken = saved
         // The base URL is only overridden when a saved URL is present.
         if (!owner.preferences.getServerUrl().isBlank()) {
-            ApiConfig.setBaseUrl(owner.preferences.getServerUrl())
+            ApiEndpoints.setBaseUrl(owner.preferences.getServerUrl())
         }
         val status = owner.state.value.status
         val currentStatus = if (status is DefaultStatus) DefaultStatus else status
@@ -86,7 +86,7 @@ class ServerListLoader(owner: ScopeHolder, mode: Byte) : suspend (CoroutineScope
         val (fetched, failure) = withContext(Dispatchers.IO, ServerFetchTask(servers, owner))
         // Sign-in is checked again because it may have changed while fetching.
         if (!owner.preferences.isSignedIn()) {
-            ApiConfig.authToken = ""
+            ApiEndpoints.authToken = ""
             owner.state.value = ServerListState(null)
         } else {
             var latestStatus = owner.state.value.status

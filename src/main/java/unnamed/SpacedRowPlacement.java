@@ -11,7 +11,7 @@ import kotlin.Unit;
  * the secondary, bottom, footer and tertiary items are positioned through {@code nm1.e}, and the
  * overlay item, if present, is placed below the primary area.
  */
-public final class SpacedRowPlacement extends x01 implements Function1 {
+public final class SpacedRowPlacement extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Height available to every item; the overlay's height is taken out of it before the other
      * items are centered.

@@ -45,7 +45,7 @@ suspend fun verifyWhatsApp(
     try {
         // A stored email wins. The entered email is used only when eg2.R holds for the stored one.
         // It is lowercased with Locale.ROOT so the result does not depend on the device locale.
-        val response = ApiEndpoints.k.e(
+        val response = ApiEndpoints.api.verifyWhatsAppOtp(
             mapOf(
                 "phone_number" to phoneNumber,
                 "code" to code,

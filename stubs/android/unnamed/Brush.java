@@ -1,0 +1,5 @@
+// Stand-in: Compose graphics' Brush (what fills a vector path).
+package unnamed;
+
+public abstract class Brush extends Color {
+}

@@ -1,0 +1,14 @@
+// Stand-in: a merged holder of library functions (Compose UI's precondition throwers).
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class CoroutineUtils {
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwUnexpectedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose graphics' ReusableGraphicsLayerScope (no members called).
+package unnamed;
+
+public final class LayerDrawScope {
+}

@@ -1,0 +1,21 @@
+// Stand-in: androidx.core's WindowInsetsAnimationCompat.Callback (a onEnd, b onPrepare, c onProgress, d onStart).
+package unnamed;
+
+import java.util.List;
+
+public abstract class nx2 {
+    // DISPATCH_MODE_STOP (0) or DISPATCH_MODE_CONTINUE_ON_SUBTREE (1).
+    public final int dispatchMode;
+
+    public nx2(int dispatchMode) {
+        this.dispatchMode = dispatchMode;
+    }
+
+    public abstract void a(vx2 animation);
+
+    public abstract void b();
+
+    public abstract iy2 c(iy2 insets, List runningAnimations);
+
+    public abstract xl1 d(vx2 animation, xl1 bounds);
+}

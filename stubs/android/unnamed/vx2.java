@@ -1,0 +1,22 @@
+// Stand-in: androidx.core's WindowInsetsAnimationCompat; a is its impl, whose a() is getDurationMillis.
+package unnamed;
+
+public final class vx2 {
+    public final Impl a;
+
+    public vx2(long durationMillis) {
+        this.a = new Impl(durationMillis);
+    }
+
+    public static final class Impl {
+        private final long durationMillis;
+
+        Impl(long durationMillis) {
+            this.durationMillis = durationMillis;
+        }
+
+        public long a() {
+            return durationMillis;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: R8-outlined snippets (data-class hashCode steps and toString endings).
+package unnamed;
+
+public final class wu {
+    public static int c(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int b(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String n(StringBuilder builder, float value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String p(StringBuilder builder, String value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+}
