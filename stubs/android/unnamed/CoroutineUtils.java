@@ -1,4 +1,4 @@
-// Stand-in: a merged holder of library functions (Compose UI's precondition throwers).
+// Stand-in: a merged holder of library functions (Compose UI's precondition throwers, Kotlin's check failure).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -10,5 +10,10 @@ public final class CoroutineUtils {
 
     public static void throwUnexpectedBranch() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's check(false) { message }: throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

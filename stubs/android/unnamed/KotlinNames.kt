@@ -1,7 +1,7 @@
 // Stand-ins: served Kotlin and Compose types under the renamed names that the Kotlin files use.
 package unnamed
 
-typealias sg = kotlin.collections.ArrayDeque<okio.Path>
+typealias sg<T> = kotlin.collections.ArrayDeque<T>
 typealias wg0 = okio.FileSystem
 typealias aq1 = okio.Path
 typealias ValueSupplier = () -> Any?

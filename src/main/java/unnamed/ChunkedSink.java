@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Sink;
+
 /**
  * Writes a request body using HTTP chunked transfer encoding.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import okio.ByteString;
+
 /**
  * HPACK header decoder. Dynamic entries fill dynamicEntries from the end backwards, so the newest
  * entry sits at headIndex + 1.
@@ -21,7 +23,7 @@ public final class HpackReader {
      */
     public int maxDynamicTableSize = 4096;
 
-    public HpackReader(RawSource source) {
+    public HpackReader(okio.Source source) {
         this.source = new BufferedSource(source);
 
         dynamicEntries = new HeaderEntry[8];

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.internal.concurrent.Task;
+
 /**
  * Kind 0 sends a ping, kind 1 drops a pending stream, and any other kind resets a stream. Every
  * branch returns -1.
  */
-public final class ScheduledCacheTask extends QueueTask {
+public final class ScheduledCacheTask extends Task {
     public final byte kind;
     public final Connection connection;
     public final int firstArg;

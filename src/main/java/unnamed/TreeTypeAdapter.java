@@ -6,6 +6,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonSerializer;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -25,7 +27,7 @@ public final class TreeTypeAdapter extends SerializationDelegatingTypeAdapter {
     public final TypeAdapterFactory e;
     public final boolean nullSafe;
 
-    public TreeTypeAdapter(JsonSerializer jsonSerializer, JsonDeserializer jsonDeserializer, Gson gson, TypeToken typeToken, br2 factory, boolean nullSafe) {
+    public TreeTypeAdapter(JsonSerializer jsonSerializer, JsonDeserializer jsonDeserializer, Gson gson, TypeToken typeToken, TypeAdapterFactory factory, boolean nullSafe) {
         this.serializer = jsonSerializer;
         this.deserializer = jsonDeserializer;
         this.gson = gson;
@@ -62,7 +64,7 @@ public final class TreeTypeAdapter extends SerializationDelegatingTypeAdapter {
             if (this.nullSafe && jsonElement.isJsonNull()) {
                 return null;
             }
-            return jsonDeserializer.deserialize(jsonElement, this.typeToken.b, this.context);
+            return jsonDeserializer.deserialize(jsonElement, this.typeToken.getType(), this.context);
         }
         // No deserializer: fall back to the next matching adapter, resolved lazily
         TypeAdapter typeAdapter = this.delegate;
@@ -89,7 +91,7 @@ public final class TreeTypeAdapter extends SerializationDelegatingTypeAdapter {
         if (this.nullSafe && obj == null) {
             jsonWriter.nullValue();
         } else {
-            TypeAdapters.B.write(jsonWriter, jsonSerializer.serialize(obj, this.typeToken.b, this.context));
+            TypeAdapters.B.write(jsonWriter, jsonSerializer.serialize(obj, this.typeToken.getType(), this.context));
         }
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.internal.concurrent.Task;
+
 /**
  * Sends one flow-control window increment for a stream on the link.
  */
-public final class WriteTask extends QueuedTask {
+public final class WriteTask extends Task {
     public final Http2Link connection;
     public final int streamId;
     public final long increment;

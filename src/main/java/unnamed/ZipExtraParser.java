@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Called once per extra field with its header ID and data size. Only ID 1 (zip64) and ID 10 (NTFS)
@@ -15,11 +16,11 @@ public final class ZipExtraParser extends Lambda implements Function2 {
     public final ByteSource source;
     public final LongRef compressedSize;
     public final LongRef offset;
-    public final ValueRef lastModified;
-    public final ValueRef lastAccess;
-    public final ValueRef created;
+    public final ObjectRef lastModified;
+    public final ObjectRef lastAccess;
+    public final ObjectRef created;
 
-    public ZipExtraParser(Flag flag, long j, LongRef longRef, ByteSource byteSource, LongRef longRef2, LongRef longRef3, ValueRef valueRef, ValueRef valueRef2, ValueRef valueRef3) {
+    public ZipExtraParser(Flag flag, long j, LongRef longRef, ByteSource byteSource, LongRef longRef2, LongRef longRef3, ObjectRef valueRef, ObjectRef valueRef2, ObjectRef valueRef3) {
         super(2);
         this.zip64Seen = flag;
         this.requiredSize = j;
