@@ -1,7 +1,29 @@
-// Stand-in: a merged holder of small library helpers (string building, ...).
+// Stand-in: a merged holder of small library helpers (the node's composite key hash, string building, ...).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHelpers {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        UiCore.applyKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        UiCore.applyKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, int sameHash, Function2 setter) {
+        UiCore.applyKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int sameHash, Function2 setter) {
+        UiCore.applyKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        UiCore.applyKeyHash(hash, composer, sameHash, setter);
+    }
+
     public static String appendTo(StringBuilder builder, String text, char last) {
         return builder.append(text).append(last).toString();
     }

@@ -1,11 +1,16 @@
 // Stand-in: a merged Kotlin lambda class (Function2) whose singletons are Compose's small two-argument
-// lambdas; Accumulator is Modifier.toString's fold, joining the elements with ", ".
+// lambdas: Accumulator is Modifier.toString's fold, joining the elements with ", "; the Set* ones are
+// ComposeUiNode's property setters, storing the value on the layout node.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeKey implements Function2 {
+public final class ComposeKey implements Function2, LayoutAxis, ya, NodeLambda, NodeSetter {
     public static final ComposeKey Accumulator = new ComposeKey((byte) 0);
+    public static final ComposeKey SetModifier = new ComposeKey((byte) 1);
+    public static final ComposeKey SetMeasurePolicy = new ComposeKey((byte) 2);
+    public static final ComposeKey SetCompositionLocals = new ComposeKey((byte) 3);
+    public static final ComposeKey SetCompositeKeyHash = new ComposeKey((byte) 4);
     public final byte kind;
 
     public ComposeKey(byte kind) {
@@ -14,7 +19,25 @@ public final class ComposeKey implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        String accumulated = (String) first;
-        return accumulated.isEmpty() ? second.toString() : accumulated + ", " + second;
+        if (kind == 0) {
+            String accumulated = (String) first;
+            return accumulated.isEmpty() ? second.toString() : accumulated + ", " + second;
+        }
+        LayoutNode node = (LayoutNode) first;
+        switch (kind) {
+            case 1:
+                node.modifier = second;
+                break;
+            case 2:
+                node.measurePolicy = second;
+                break;
+            case 3:
+                node.locals = second;
+                break;
+            default:
+                node.compositeKeyHash = (Integer) second;
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

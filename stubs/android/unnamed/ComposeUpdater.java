@@ -1,7 +1,18 @@
-// Stand-in: a merged holder; extract is Compose's TextFieldValue.getSelectedText.
+// Stand-in: a merged holder: Compose's Updater.set (set and update are the same call) and
+// TextFieldValue.getSelectedText (extract).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeUpdater {
+    public static void set(Composer composer, Function2 setter, Object value) {
+        UiCore.set(composer, setter, value);
+    }
+
+    public static void update(Composer composer, Function2 setter, Object value) {
+        UiCore.set(composer, setter, value);
+    }
+
     // The text between the selection's lower and upper ends.
     public static String extract(vl2 value) {
         int start = (int) (value.getRange() >> 32);

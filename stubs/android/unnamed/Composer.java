@@ -227,6 +227,11 @@ public class Composer implements ComposerApi, ComposeContext, UiComposer, ux, Ap
     public final void skipToGroupEnd() {
     }
 
+    /** A hash of the current group's path: the same place in the composition gives the same hash. */
+    public final int getCompositeKeyHash() {
+        return group().path.hashCode();
+    }
+
     /** The keys of the groups being composed, innermost last. */
     public final List<String> currentStackTrace() {
         List<String> trace = new ArrayList<>();
@@ -348,6 +353,10 @@ public class Composer implements ComposerApi, ComposeContext, UiComposer, ux, Ap
         node.modifier = modifier;
         endNode();
         return node;
+    }
+
+    public final void endNode(boolean isNode) {
+        end(isNode);
     }
 
     public final void endNode() {

@@ -1,5 +1,10 @@
-// Stand-in: the effect type ValueStore.register takes (a class: other files add their own members to this name).
+// Stand-in: a name that stands for two things: the effect type ValueStore.register takes, and
+// Compose's recompose scope as PatternLockScreens reads endRestartGroup's result (restartBlock is
+// the block that recomposes the group; RestartScope is this scope).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class ReleasableEffect {
+    public Function2 restartBlock;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RestartScope {
+public final class RestartScope extends ReleasableEffect {
     public Function2 block;
 
     public void updateScope(Function2 block) {

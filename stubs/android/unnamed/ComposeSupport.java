@@ -1,0 +1,14 @@
+// Stand-in: a merged holder of Compose helpers (materialization, the node's composite key hash, ...).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeSupport {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return UiCore.materialize(composer, modifier);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        UiCore.applyKeyHash(hash, composer, sameHash, setter);
+    }
+}

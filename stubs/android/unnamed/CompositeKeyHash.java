@@ -1,0 +1,26 @@
+// Stand-in: Compose's currentCompositeKeyHash under a renamed name (every spelling is the same call).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class CompositeKeyHash {
+    public static int current(Composer composer) {
+        return composer.getCompositeKeyHash();
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.getCompositeKeyHash();
+    }
+
+    public static int currentHash(Composer composer) {
+        return composer.getCompositeKeyHash();
+    }
+
+    public static int of(Composer composer) {
+        return composer.getCompositeKeyHash();
+    }
+
+    public static int s(Composer composer) {
+        return composer.getCompositeKeyHash();
+    }
+}

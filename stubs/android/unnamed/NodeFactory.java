@@ -1,0 +1,5 @@
+// Stand-in: a Kotlin Function0 type under a renamed name (the layout node's constructor).
+package unnamed;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Kotlin Function2 type under a renamed name (a layout node's property setter).
+package unnamed;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,39 @@
+// Stand-in: the plain Compose stand-in's shared leaf composables and node plumbing, which the
+// renamed holders (BasicText, TextComposable, Spacers, ComposeNodeUpdater, CompositeKeyHash, ...)
+// hand on to: Text and Spacer emit a leaf node; a node setter applies to the node being built.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class UiCore {
+    /** Compose's Text: a leaf node that shows [text]. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            Object style, Composer composer, int changed, int changed1, int defaults) {
+        composer.emitLeaf("Text", modifier == null ? ModifierCompanion.INSTANCE : modifier).text = text;
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        composer.emitLeaf("Spacer", modifier);
+    }
+
+    /** Updater.set: applies [setter] (node, value) to the node being built. */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        composer.apply(setter, value);
+    }
+
+    /** Sets the node's composite key hash (the node is new on every run, so it is always set). */
+    public static void applyKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        composer.apply(setter, hash);
+    }
+
+    /** Modifier materialization: the stand-in's modifiers hold no composed elements. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** Compose's TextUnit in sp, packed as the unit type over the value's float bits. */
+    public static long sp(float value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
