@@ -35,8 +35,8 @@ public class Composer implements ComposerApi, ComposeContext, UiComposer, ux, Ap
     private Map<String, ArrayList<Object>> current = new HashMap<>();
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<LayoutNode> nodes = new ArrayList<>();
-    private Map<CompositionLocal, Object> locals = Collections.emptyMap();
-    private final ArrayList<Map<CompositionLocal, Object>> providerStack = new ArrayList<>();
+    private PersistentLocals locals;
+    private final ArrayList<PersistentLocals> providerStack = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private LayoutNode rootNode;
 
@@ -55,7 +55,7 @@ public class Composer implements ComposerApi, ComposeContext, UiComposer, ux, Ap
     /** A composition of [root] (a composable taking the composer and its changed flags) with the given root locals. */
     public Composer(Function2 root, Map<CompositionLocal, Object> rootLocals) {
         this.root = root;
-        this.locals = rootLocals;
+        this.locals = new PersistentLocals(rootLocals);
     }
 
     // ---- runs ----
@@ -373,21 +373,45 @@ public class Composer implements ComposerApi, ComposeContext, UiComposer, ux, Ap
 
     @Override
     public final Object consume(CompositionLocal local) {
-        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+        return locals.values.containsKey(local) ? locals.values.get(local) : local.defaultValue();
     }
 
-    /** The locals provided here; a node keeps them. */
-    public final Map<CompositionLocal, Object> currentCompositionLocalMap() {
+    /** The locals provided here (a node keeps them), under each spelling the code uses. */
+    public final PersistentLocals currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public final PersistentLocals getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    public final PersistentLocals currentLocalMap() {
+        return locals;
+    }
+
+    public final PersistentLocals currentLocals() {
+        return locals;
+    }
+
+    public final PersistentLocals currentCompositionLocalScope() {
+        return locals;
+    }
+
+    public final PersistentLocals currentCompositionContext() {
+        return locals;
+    }
+
+    public final PersistentLocals getCompositionContext() {
         return locals;
     }
 
     public final void startProviders(ProvidedValue[] values) {
         providerStack.add(locals);
-        Map<CompositionLocal, Object> provided = new HashMap<>(locals);
+        Map<CompositionLocal, Object> provided = new HashMap<>(locals.values);
         for (ProvidedValue value : values) {
             provided.put(value.local, value.value);
         }
-        locals = Collections.unmodifiableMap(provided);
+        locals = new PersistentLocals(provided);
         start(201, false);
     }
 
@@ -432,6 +456,14 @@ public class Composer implements ComposerApi, ComposeContext, UiComposer, ux, Ap
 
     public final void p0() {
         useNode();
+    }
+
+    public final PersistentLocals l() {
+        return currentCompositionLocalMap();
+    }
+
+    public final boolean getInserting() {
+        return inserting;
     }
 
     public final Object j(CompositionLocal local) {

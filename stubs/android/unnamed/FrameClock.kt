@@ -7,6 +7,9 @@ interface FrameClock : CoroutineContext.Element {
     // Suspends until the next frame, then returns onFrame's result for that frame's time.
     suspend fun i(onFrame: (Long) -> Any?): Any?
 
+    // The same, under the name FloatUpdateCoroutine uses.
+    suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? = i(onFrame)
+
     override val key: CoroutineContext.Key<*> get() = Key
 
     companion object Key : CoroutineContext.Key<FrameClock>

@@ -1,21 +1,73 @@
-// Stand-in: Compose animation's Animatable (animateTo only): it runs for the spec's duration and lands on the target, without frames in between.
+// Stand-in: Compose animation's Animatable (ib as the Kotlin files name it): it runs for the spec's duration and lands on the target, without frames in between.
 package unnamed
 
-import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotState
 
-class ib(initialValue: Any?) {
-    var value: Any? = initialValue
-        private set
+typealias ib = Animatable<Any?>
 
-    // animateTo: a cancelled animation leaves the value where it was.
-    suspend fun a(targetValue: Any?, animationSpec: TweenSpec) {
-        delay(animationSpec.durationMillis.toLong())
-        value = targetValue
+@Suppress("UNCHECKED_CAST")
+class Animatable<T>(
+    initialValue: T,
+    /** The type converter; by default values have no vector form (the stand-in never needs one without bounds). */
+    @JvmField val a: rr2<T> = rr2<Any?>({ MotionVector(FloatArray(0)) }, { null }) as rr2<T>,
+    private val lowerBound: T? = null,
+    private val upperBound: T? = null,
+) {
+    /** The animation state. */
+    @JvmField val c = jc(a as rr2<Any?>, initialValue, MotionVector(FloatArray(a.a(initialValue).values.size)), Long.MIN_VALUE, Long.MIN_VALUE, false)
+
+    /** isRunning. */
+    @JvmField val d: MutableState<Boolean> = SnapshotState(false)
+
+    /** targetValue. */
+    @JvmField val e: MutableState<T> = SnapshotState(initialValue)
+
+    val value: T
+        get() = c.g.value as T
+
+    /** animateTo: runs a target-based animation from the current value and velocity to [target]; a cancelled one stops where it was. */
+    suspend fun a(target: T, spec: zu0): gc {
+        val animation = qj2(spec, a, c.g.value, target, c.h)
+        return AnimationRunCoroutine(this as ib, a.b(c.h), animation, c.i) {}.run()
+    }
+
+    suspend fun animateTo(target: T, spec: zu0): gc = a(target, spec)
+
+    /** snapTo: ends any animation and sets the value, kept within the bounds. */
+    suspend fun e(target: T) {
+        c()
+        val clamped = clampToBounds(target)
+        c.g.value = clamped
+        e.value = clamped
+    }
+
+    /** endAnimation. */
+    fun c() {
+        c.h.values.fill(0f)
+        c.i = Long.MIN_VALUE
+        d.value = false
+    }
+
+    internal fun clampToBounds(value: T): T {
+        if (lowerBound == null && upperBound == null) return value
+        val vector = a.a(value).values
+        val lower = lowerBound?.let { a.a(it).values }
+        val upper = upperBound?.let { a.a(it).values }
+        var clamped = false
+        for (index in vector.indices) {
+            val bounded = vector[index].coerceIn(lower?.get(index) ?: Float.NEGATIVE_INFINITY, upper?.get(index) ?: Float.POSITIVE_INFINITY)
+            if (bounded != vector[index]) {
+                vector[index] = bounded
+                clamped = true
+            }
+        }
+        return if (clamped) a.b(MotionVector(vector)) else value
     }
 }
 
-// Stand-in: Compose animation's TweenSpec, reduced to its duration.
-class TweenSpec(val durationMillis: Int)
+// Stand-in: Compose animation's TweenSpec, its duration (and easing, carried only).
+class TweenSpec(val durationMillis: Int, val easing: Easing? = null) : zu0
 
 // Stand-in: a holder of the AnimationSpec its callers share: Compose's default tween (300 ms).
 object MotionDefaults {

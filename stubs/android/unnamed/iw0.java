@@ -1,4 +1,4 @@
-// Stand-in: a merged holder of library helpers (Kotlin's radix check, ...).
+// Stand-in: a merged holder of library helpers (Kotlin's radix check, Compose's currentCompositeKeyHash, ...).
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -6,5 +6,10 @@ import kotlin.text.CharsKt;
 public final class iw0 {
     public static int g(int radix) {
         return CharsKt.checkRadix(radix);
+    }
+
+    /** Compose's currentCompositeKeyHash. */
+    public static int s(Composer composer) {
+        return composer.getCompositeKeyHash();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a merged holder of library helpers (okio's recursive directory walk, ...).
+// Stand-in: a merged holder of library helpers (okio's recursive directory walk, Compose's tween and spring, ...).
 package unnamed
 
 import java.io.IOException
@@ -6,6 +6,14 @@ import okio.FileSystem
 import okio.Path
 
 object nz2 {
+    /** Compose's tween(durationMillis, easing = ...). */
+    @JvmStatic
+    fun S(durationMillis: Int, easing: Easing): FloatSpec = TweenSpec(durationMillis, easing)
+
+    /** Compose's spring(stiffness = ..., visibilityThreshold = ...). */
+    @JvmStatic
+    fun O(stiffness: Float, visibilityThreshold: Any?): FloatSpec = SpringSpec(stiffness, visibilityThreshold)
+
     /**
      * Yields [path] and everything below it, parents first unless [postorder]; [stack] holds the
      * directories being walked, so that a symlink cycle is reported.

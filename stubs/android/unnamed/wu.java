@@ -17,4 +17,9 @@ public final class wu {
     public static String p(StringBuilder builder, String value, char last) {
         return builder.append(value).append(last).toString();
     }
+
+    /** Sets the node's composite key hash. */
+    public static void t(int hash, Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        UiCore.applyKeyHash(hash, composer, sameHash, setter);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class ElevationAnimator(
-    private val owner: ib,
+    private val owner: Animatable<ea0>,
     private val threshold: Float,
     private val animated: Boolean,
     private val spec: yw0,

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Repeats a duration-based spec forever, restarting or reversing each cycle.
  */
-public final class LoopingAnimationSpec implements PixelBlender {
-    public final DurationProvider spec;
+public final class LoopingAnimationSpec implements VectorizedSpec {
+    public final DurationBasedSpec spec;
     public final RepeatMode mode;
     public final long cycleLength;
     public final long offset = 0;
 
-    public LoopingAnimationSpec(DurationProvider durationProvider, RepeatMode repeatMode) {
+    public LoopingAnimationSpec(DurationBasedSpec durationProvider, RepeatMode repeatMode) {
         this.spec = durationProvider;
         this.mode = repeatMode;
         int delayMillis = durationProvider.getDelayMillis();

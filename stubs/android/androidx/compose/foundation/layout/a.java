@@ -1,11 +1,35 @@
-// Stand-in: Compose foundation layout's merged top-level functions; f is PaddingValues.calculateStartPadding.
+// Stand-in: Compose foundation layout's merged top-level functions: padding (k, l, m, o) adds a
+// layout marker; f is PaddingValues.calculateStartPadding.
 package androidx.compose.foundation.layout;
 
 import unnamed.d11;
+import unnamed.LayoutMarker;
+import unnamed.Modifier;
 import unnamed.fn1;
 
 public final class a {
     public static float f(fn1 padding, d11 layoutDirection) {
         return layoutDirection == d11.Ltr ? padding.calculateLeftPadding(layoutDirection) : padding.calculateRightPadding(layoutDirection);
+    }
+
+    /** padding(all) */
+    public static Modifier k(Modifier modifier, float all) {
+        return modifier.then(new LayoutMarker("padding", all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Modifier l(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new LayoutMarker("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with defaults (0) where the mask says so */
+    public static Modifier m(Modifier modifier, float horizontal, float vertical, int mask) {
+        return l(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults (0) where the mask says so */
+    public static Modifier o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new LayoutMarker("padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in: Compose animation's AnimationEndReason under a renamed name.
+package unnamed
+
+enum class fc { BoundReached, Finished }

@@ -1,0 +1,29 @@
+// Stand-in: a merged holder of Compose top-level functions (TextRange(start, end), SuspendAnimation's animate).
+package unnamed
+
+import kotlinx.coroutines.delay
+
+object fr1 {
+    @JvmStatic
+    fun e(start: Int, end: Int): Long {
+        require(start >= 0 && end >= 0) { "start and end cannot be negative. [start: $start, end: $end]" }
+        return (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+    }
+
+    /**
+     * animate: runs [animation] on [state] and calls [block] for its frame. The stand-in's
+     * animation runs for its duration and then lands on the target with no velocity left, in one
+     * frame; [startTimeNanos] is not needed for that.
+     */
+    @JvmStatic
+    suspend fun g(state: jc, animation: qj2, @Suppress("UNUSED_PARAMETER") startTimeNanos: Long, block: (jc) -> Unit) {
+        state.k = true
+        delay(animation.durationNanos / 1_000_000L)
+        state.g.value = animation.c
+        state.h = MotionVector(FloatArray(state.h.values.size))
+        state.i = System.nanoTime()
+        state.j = state.i
+        state.k = false
+        block(state)
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose's Velocity under a renamed name: x and y in pixels per second packed into one long (a).
+package unnamed
+
+class uu2(@JvmField val a: Long) {
+    companion object {
+        /** Velocity.minus: component-wise difference of two packed velocities. */
+        @JvmStatic
+        fun d(first: Long, second: Long): Long {
+            val x = Float.fromBits((first ushr 32).toInt()) - Float.fromBits((second ushr 32).toInt())
+            val y = Float.fromBits(first.toInt()) - Float.fromBits(second.toInt())
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: Compose material3's animateElevation under a renamed holder.
+package unnamed
+
+object zc0 {
+    private val incoming = TweenSpec(120, mc0.a)
+    private val outgoing = TweenSpec(150, Easing(0.4f, 0.0f, 0.6f, 1.0f))
+    private val hoveredOutgoing = TweenSpec(120, Easing(0.4f, 0.0f, 0.6f, 1.0f))
+
+    /**
+     * Moves [animatable] to [target] dp with the spec for entering [to] or, without one, for
+     * leaving [from]; with neither (or one with no spec) it snaps.
+     */
+    @JvmStatic
+    suspend fun a(animatable: Animatable<ea0>, target: Float, from: yw0?, to: yw0?) {
+        val spec = when {
+            to != null -> if (to is mw1 || to is wr0 || to is pi0) incoming else null
+            from != null -> when (from) {
+                is mw1, is pi0 -> outgoing
+                is wr0 -> hoveredOutgoing
+                else -> null
+            }
+            else -> null
+        }
+        if (spec != null) animatable.a(ea0(target), spec) else animatable.e(ea0(target))
+    }
+}
