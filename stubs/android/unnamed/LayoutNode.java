@@ -15,4 +15,12 @@ public class LayoutNode {
     public int compositeKeyHash;
     public String kind;
     public String text;
+    public String contentDescription;
+    /** What the leaf shows besides text: an icon's or image's vector or URL, a switch's or field's value. */
+    public Object value;
+    public boolean enabled = true;
+    /** What a user can do on the node: click, long-click, change its value. */
+    public kotlin.jvm.functions.Function0 onClick;
+    public kotlin.jvm.functions.Function0 onLongClick;
+    public kotlin.jvm.functions.Function1 onValueChange;
 }
