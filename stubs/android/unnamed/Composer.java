@@ -344,6 +344,16 @@ public class Composer implements ComposerApi, ComposeContext, UiComposer, ux, Ap
     public final void useNode() {
     }
 
+    /** Starts a node of [kind] with [modifier] whose content goes under it; endNode closes it. */
+    public final LayoutNode startContainer(String kind, Modifier modifier) {
+        startReusableNode();
+        createNode(LayoutNode::new);
+        LayoutNode node = node();
+        node.kind = kind;
+        node.modifier = modifier;
+        return node;
+    }
+
     /** Emits a leaf node of [kind] with [modifier] under the current node. */
     public final LayoutNode emitLeaf(String kind, Modifier modifier) {
         startReusableNode();

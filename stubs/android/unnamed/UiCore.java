@@ -3,7 +3,9 @@
 // hand on to: Text and Spacer emit a leaf node; a node setter applies to the node being built.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class UiCore {
     /** Compose's Text: a leaf node that shows [text]. */
@@ -35,5 +37,31 @@ public final class UiCore {
     /** Compose's TextUnit in sp, packed as the unit type over the value's float bits. */
     public static long sp(float value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * A clickable container (Button, Surface, ...): a node of [kind] that keeps [onClick] and
+     * whether it is [enabled], with [content] composed under it. Row-scoped content (three
+     * arguments) gets [scope] first.
+     */
+    public static LayoutNode container(String kind, Modifier modifier, Function0 onClick, boolean enabled, Object scope,
+                                       Object content, Composer composer) {
+        LayoutNode node = composer.startContainer(kind, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof ThreeArgFunction) {
+            ((ThreeArgFunction) content).invoke(scope, composer, 0);
+        } else if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
+        composer.endNode();
+        return node;
+    }
+
+    /** Whether the parameter at [index] took its default, by a $default function's mask. */
+    public static boolean isDefault(int mask, int index) {
+        return (mask & (1 << index)) != 0;
     }
 }
