@@ -7,4 +7,19 @@ public final class AddIcons {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return UiCore.materialize(composer, modifier);
     }
+
+    /** The material icon Rounded.VideoCall (placeholder: its path data is missing). */
+    public static ImageVector addVideo() {
+        return PlaceholderIcons.named("Rounded.VideoCall");
+    }
+
+    /** The material icon AutoMirrored.Rounded.ArrowBack (placeholder: its path data is missing). */
+    public static ImageVector getIcon() {
+        return PlaceholderIcons.named("AutoMirrored.Rounded.ArrowBack");
+    }
+
+    /** The material icon Rounded.Add (placeholder: its path data is missing). */
+    public static ImageVector add() {
+        return PlaceholderIcons.named("Rounded.Add");
+    }
 }

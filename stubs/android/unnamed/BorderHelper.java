@@ -1,8 +1,20 @@
-// Stand-in: a merged holder of Compose helpers (IntSize.toSize, ...).
+// Stand-in: a merged holder of Compose helpers (IntSize.toSize, BorderStroke(width, color) under three spellings, ...).
 package unnamed;
 
 public final class BorderHelper {
     private BorderHelper() {
+    }
+
+    public static bn border(long color, float width) {
+        return bn.of(color, width);
+    }
+
+    public static bn stroke(long color, float width) {
+        return bn.of(color, width);
+    }
+
+    public static bn b(long color, float width) {
+        return bn.of(color, width);
     }
 
     // IntSize (ints, width high) to Size (float bits, width high).

@@ -1,4 +1,4 @@
-// Stand-in: a merged holder of library helpers (Compose's FontScaleConverterTable lookupAndInterpolate).
+// Stand-in: a merged holder of library helpers (Compose's FontScaleConverterTable lookupAndInterpolate, ButtonDefaults.buttonColors(container, content)).
 package unnamed;
 
 import java.util.Arrays;
@@ -41,5 +41,22 @@ public final class Channels {
         }
         float fraction = Math.max(0.0f, Math.min(1.0f, (positive - startSource) / (endSource - startSource)));
         return sign * (startTarget + (endTarget - startTarget) * fraction);
+    }
+
+    /** Composable content of the compact play button: the play icon (placeholder). */
+    public static final kotlin.jvm.functions.Function2 compactActionIcon = (composer, changed) -> {
+        IconKt.Icon(PlaceholderIcons.named("Rounded.PlayArrow"), "Play", null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Composable content of the play button: the play icon (placeholder). */
+    public static final kotlin.jvm.functions.Function2 actionIcon = (composer, changed) -> {
+        IconKt.Icon(PlaceholderIcons.named("Rounded.PlayArrow"), "Play", null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor). */
+    public static zo colors(long containerColor, long contentColor, Composer composer) {
+        return ap.c(containerColor, contentColor, composer);
     }
 }

@@ -11,4 +11,9 @@ public final class ComposeCurrent {
     public static int compositeKeyHash(Composer composer) {
         return composer.getCompositeKeyHash();
     }
+
+    /** The material icon Rounded.Fingerprint (placeholder: its path data is missing). */
+    public static ImageVector fingerprint() {
+        return PlaceholderIcons.named("Rounded.Fingerprint");
+    }
 }

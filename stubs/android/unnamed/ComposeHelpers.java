@@ -27,4 +27,15 @@ public final class ComposeHelpers {
     public static String appendTo(StringBuilder builder, String text, char last) {
         return builder.append(text).append(last).toString();
     }
+
+    /** A PathBuilder that starts with moveTo(x, y). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder((byte) 20);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return startPath(x, y);
+    }
 }

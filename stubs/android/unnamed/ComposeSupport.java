@@ -11,4 +11,9 @@ public final class ComposeSupport {
     public static void applyKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
         UiCore.applyKeyHash(hash, composer, sameHash, setter);
     }
+
+    /** The material icon AutoMirrored.Filled.ArrowBack (placeholder: its path data is missing). */
+    public static ImageVector backIcon() {
+        return PlaceholderIcons.named("AutoMirrored.Filled.ArrowBack");
+    }
 }

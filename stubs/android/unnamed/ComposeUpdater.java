@@ -19,4 +19,9 @@ public final class ComposeUpdater {
         int end = (int) value.getRange();
         return value.getContent().substring(Math.min(start, end), Math.max(start, end));
     }
+
+    /** The material icon Rounded.Lock (placeholder: its path data is missing). */
+    public static ImageVector lockIcon() {
+        return PlaceholderIcons.named("Rounded.Lock");
+    }
 }

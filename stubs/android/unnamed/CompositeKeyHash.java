@@ -23,4 +23,12 @@ public final class CompositeKeyHash {
     public static int s(Composer composer) {
         return composer.getCompositeKeyHash();
     }
+
+    /** Cache of the built Rounded.Bedtime icon (null until its first use builds it). */
+    public static VectorIcon bedtimeIcon;
+
+    /** The material icon GoogleLogo (placeholder: its path data is missing). */
+    public static ImageVector googleLogo() {
+        return PlaceholderIcons.named("GoogleLogo");
+    }
 }

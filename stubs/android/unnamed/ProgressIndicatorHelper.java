@@ -52,4 +52,9 @@ public final class ProgressIndicatorHelper {
         target[15] = (a20 * b03 - a21 * b01 + a22 * b00) * inv;
         return true;
     }
+
+    /** The material icon Rounded.Close (placeholder: its path data is missing). */
+    public static ImageVector getSearchIcon() {
+        return PlaceholderIcons.named("Rounded.Close");
+    }
 }

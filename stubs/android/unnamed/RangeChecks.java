@@ -18,4 +18,9 @@ public class RangeChecks {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** The material icon Rounded.ArrowDownward (placeholder: its path data is missing). */
+    public static ImageVector createIcon() {
+        return PlaceholderIcons.named("Rounded.ArrowDownward");
+    }
 }

@@ -11,4 +11,9 @@ public final class TextSizeHelper {
     public static long spDecimal(double value) {
         return UiCore.sp((float) value);
     }
+
+    /** The material icon Rounded.Phone (placeholder: its path data is missing). */
+    public static ImageVector defaultIcon() {
+        return PlaceholderIcons.named("Rounded.Phone");
+    }
 }

@@ -64,4 +64,14 @@ public final class UiCore {
     public static boolean isDefault(int mask, int index) {
         return (mask & (1 << index)) != 0;
     }
+
+    /** A value control (Switch, Checkbox, text field): a node of [kind] showing [value] that calls [onValueChange]. */
+    public static LayoutNode valueControl(String kind, Object value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
+                                          boolean enabled, Composer composer) {
+        LayoutNode node = composer.startContainer(kind, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.enabled = enabled;
+        return node;
+    }
 }

@@ -19,4 +19,9 @@ public final class UpdateFlags {
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /** The material icon Filled.SkipNext (placeholder: its path data is missing). */
+    public static ImageVector skipNext() {
+        return PlaceholderIcons.named("Filled.SkipNext");
+    }
 }

@@ -18,4 +18,7 @@ public final class db1 {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    /** Cache of the built Rounded.AdminPanelSettings icon (null until its first use builds it). */
+    public static eu0 o;
 }

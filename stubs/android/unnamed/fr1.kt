@@ -26,4 +26,8 @@ object fr1 {
         state.k = false
         block(state)
     }
+
+    /** The material icon Rounded.Visibility (placeholder: its path data is missing). */
+    @JvmStatic
+    fun s(): ImageVector = PlaceholderIcons.named("Rounded.Visibility")
 }

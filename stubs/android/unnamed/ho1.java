@@ -9,4 +9,9 @@ public final class ho1 {
     public static Iterator i(Function2 block) {
         return SequencesKt.iterator(block);
     }
+
+    /** The material icon Filled.PlayArrow (placeholder: its path data is missing). */
+    public static ImageVector f() {
+        return PlaceholderIcons.named("Filled.PlayArrow");
+    }
 }

@@ -11,4 +11,7 @@ public final class t4 {
     public static int i(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Cache of the built Filled.Pause icon (null until its first use builds it). */
+    public static eu0 a;
 }

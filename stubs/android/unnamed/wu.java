@@ -22,4 +22,11 @@ public final class wu {
     public static void t(int hash, Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
         UiCore.applyKeyHash(hash, composer, sameHash, setter);
     }
+
+    /** A PathBuilder (kz) that starts with moveTo(x, y). */
+    public static kz f(float x, float y) {
+        kz path = new kz((byte) 20);
+        path.moveTo(x, y);
+        return path;
+    }
 }

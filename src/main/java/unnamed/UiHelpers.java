@@ -1236,6 +1236,16 @@ public abstract class UiHelpers {
         return UiHelpers.filledTvIcon = builder.build();
     }
 
+    /** A PathBuilder that starts with moveTo(x, y). */
+    public static final PathBuilder startPath(float x, float y) {
+        return ComposeHelpers.startPath(x, y);
+    }
+
+    /** The screen-time header icon (the same as AppIcons.headerIcon). */
+    public static final ImageVector headerIcon() {
+        return AppIcons.headerIcon();
+    }
+
     /** Rounded.VerifiedUser (shield with check) icon, built once and cached. */
     public static final VectorIcon getRoundedVerifiedUser() {
         // Built once and cached in the same unlocked way as the Tv icon.

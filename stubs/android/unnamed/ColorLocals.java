@@ -1,0 +1,9 @@
+// Stand-in: material3's LocalColorScheme (as ColorLocals.localColors).
+package unnamed;
+
+public final class ColorLocals {
+    public static final hc0 localColors = xu.a;
+
+    private ColorLocals() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: material3's ColorScheme under the name Colors (one link of the scheme's alias chain; the object is a vu).
+package unnamed;
+
+public class Colors extends ThemeColors {
+    Colors(long[] roles) {
+        super(roles);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's ProvidableCompositionLocal under the name CompositionKey (one link of the colour-scheme local's alias chain; the local is an hc0).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionKey extends LocalKey {
+    CompositionKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

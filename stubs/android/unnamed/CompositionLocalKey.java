@@ -1,0 +1,10 @@
+// Stand-in: Compose's ProvidableCompositionLocal under the name CompositionLocalKey (one link of the colour-scheme local's alias chain; the local is an hc0).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocalKey extends ColorsLocal {
+    CompositionLocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's PaddingValues(start, top, end, bottom) under the name ContentPadding (one link of its alias chain; the shared values are gn1).
+package unnamed;
+
+public class ContentPadding extends PaddingValues {
+    public ContentPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

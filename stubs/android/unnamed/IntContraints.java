@@ -1,0 +1,9 @@
+// Stand-in: material3's LocalColorScheme (misnamed holder IntContraints.LOCAL_COLORS).
+package unnamed;
+
+public final class IntContraints {
+    public static final hc0 LOCAL_COLORS = xu.a;
+
+    private IntContraints() {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: Compose foundation's PaddingValues(start, top, end, bottom) in dp; ContentPadding, PaddingSpec, PaddingInsets, MaterialTheme, Padding and gn1 are its other names.
+package unnamed;
+
+public class PaddingValues implements fn1 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public float calculateLeftPadding(d11 layoutDirection) {
+        return layoutDirection == d11.Ltr ? start : end;
+    }
+
+    @Override
+    public float d() {
+        return top;
+    }
+
+    @Override
+    public float calculateRightPadding(d11 layoutDirection) {
+        return layoutDirection == d11.Ltr ? end : start;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: material3's LocalColorScheme (as PaletteLocals.localPalette).
+package unnamed;
+
+public final class PaletteLocals {
+    public static final hc0 localPalette = xu.a;
+
+    private PaletteLocals() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose graphics' VectorKt.DefaultFillType (PathFillType.NonZero) under a renamed name.
+package unnamed;
+
+public final class StringIds {
+    public static final int defaultFill = iu2.a;
+}

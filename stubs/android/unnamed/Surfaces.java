@@ -1,0 +1,17 @@
+// Stand-in: Material 3's Surface under a renamed name (each spelling is the same call): a container
+// node; the clickable form keeps its click handler and enabled flag.
+package unnamed;
+
+public final class Surfaces {
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        UiCore.container("Surface", modifier, null, true, null, content, composer);
+    }
+
+    public static void clickableSurface(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor, float elevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        UiCore.container("Surface", modifier, onClick, UiCore.isDefault(defaults, 2) || enabled, null, content, composer);
+    }
+
+    public static void Surface(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor, float elevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        UiCore.container("Surface", modifier, onClick, UiCore.isDefault(defaults, 2) || enabled, null, content, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: material3's ColorScheme under the name ThemeColors (one link of the scheme's alias chain; the object is a vu).
+package unnamed;
+
+public class ThemeColors extends ContentColors {
+    /** material3 LocalColorScheme. */
+    public static final hc0 local = xu.a;
+
+    ThemeColors(long[] roles) {
+        super(roles);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in: material3's ButtonColors (R8 name), an instance of every alias; the ButtonDefaults colour functions make it.
+package unnamed;
+
+public final class zo extends ButtonColorSet {
+    private zo(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+
+    private static vu scheme(Composer composer) {
+        return (vu) composer.consume(xu.a);
+    }
+
+    /**
+     * ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor); a set bit i of
+     * defaults leaves argument i to the theme (primary, onPrimary, onSurface at 12%).
+     */
+    static zo filled(long containerColor, long contentColor, long disabledContainerColor, int defaults, Composer composer) {
+        vu colors = scheme(composer);
+        return new zo((defaults & 1) != 0 ? colors.a : containerColor,
+                (defaults & 2) != 0 ? colors.b : contentColor,
+                (defaults & 4) != 0 ? ColorFactory.withAlpha(colors.q, 0.12f) : disabledContainerColor,
+                ColorFactory.withAlpha(colors.q, 0.38f));
+    }
+
+    /**
+     * ButtonDefaults.outlinedButtonColors as these calls give it: contentColor first, then containerColor
+     * and disabledContentColor; defaulted ones are primary, transparent and onSurface at 38%.
+     */
+    static zo outlined(long contentColor, long containerColor, long disabledContentColor, int defaults, Composer composer) {
+        vu colors = scheme(composer);
+        return new zo((defaults & 2) != 0 ? ColorFactory.transparent : containerColor,
+                (defaults & 1) != 0 ? colors.a : contentColor,
+                ColorFactory.transparent,
+                (defaults & 4) != 0 ? ColorFactory.withAlpha(colors.q, 0.38f) : disabledContentColor);
+    }
+}
