@@ -1,4 +1,4 @@
-// Stand-in: a merged holder of small library helpers (the node's composite key hash, string building, ...).
+// Stand-in: a merged holder of small library helpers (the node's composite key hash, string building, paths, spaced row policies, ...).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -37,5 +37,23 @@ public final class ComposeHelpers {
 
     public static PathBuilder pathStartingAt(float x, float y) {
         return startPath(x, y);
+    }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(spacing, spacingAlignment), verticalAlignment). */
+    public static LayoutMeasurePolicy rowPolicy(float spacing, Object spacingAlignment, Object verticalAlignment,
+            Composer composer, int changed) {
+        return LayoutMeasurePolicy.spacedRow(spacing, spacingAlignment, verticalAlignment);
+    }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(spacing, spacingAlignment), verticalAlignment). */
+    public static LayoutMeasurePolicy spacedRowPolicy(float spacing, Object spacingAlignment, Object verticalAlignment,
+            Composer composer, int changed) {
+        return LayoutMeasurePolicy.spacedRow(spacing, spacingAlignment, verticalAlignment);
+    }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(spacing, spacingAlignment), verticalAlignment). */
+    public static LayoutMeasurePolicy spacedRowMeasurePolicy(float spacing, Object spacingAlignment, Object verticalAlignment,
+            Composer composer, int changed) {
+        return LayoutMeasurePolicy.spacedRow(spacing, spacingAlignment, verticalAlignment);
     }
 }

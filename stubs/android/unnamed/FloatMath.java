@@ -1,5 +1,5 @@
 // Stand-in: a merged holder of outlined library helpers (data-class hash steps; Compose's
-// withTransform epilogue).
+// withTransform epilogue; a spaced row policy under two spellings).
 package unnamed;
 
 public final class FloatMath {
@@ -16,5 +16,17 @@ public final class FloatMath {
     public static void restore(PaintContext context, long size) {
         context.getCanvas().restore();
         context.setSize(size);
+    }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(spacing, spacingAlignment), verticalAlignment). */
+    public static LayoutMeasurePolicy g(float spacing, Object spacingAlignment, Object verticalAlignment,
+            Composer composer, int changed) {
+        return LayoutMeasurePolicy.spacedRow(spacing, spacingAlignment, verticalAlignment);
+    }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(spacing, spacingAlignment), verticalAlignment). */
+    public static LayoutMeasurePolicy spacedRowPolicy(float spacing, Object spacingAlignment, Object verticalAlignment,
+            Composer composer, int changed) {
+        return LayoutMeasurePolicy.spacedRow(spacing, spacingAlignment, verticalAlignment);
     }
 }

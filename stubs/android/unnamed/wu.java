@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined snippets (data-class hashCode steps and toString endings).
+// Stand-in: R8-outlined snippets (data-class hashCode steps, toString endings, a path start, a spaced row policy).
 package unnamed;
 
 public final class wu {
@@ -28,5 +28,11 @@ public final class wu {
         kz path = new kz((byte) 20);
         path.moveTo(x, y);
         return path;
+    }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(spacing, spacingAlignment), verticalAlignment). */
+    public static LayoutMeasurePolicy g(float spacing, Object spacingAlignment, Object verticalAlignment,
+            Composer composer, int changed) {
+        return LayoutMeasurePolicy.spacedRow(spacing, spacingAlignment, verticalAlignment);
     }
 }

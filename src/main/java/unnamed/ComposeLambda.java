@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ComposeLambda extends Lambda implements Function1 {
+   // The alignment argument of Arrangement.spacedBy as SettingsScreenLambda names it: a value kept by the
+   // arrangement, never invoked (the stand-in does not lay out).
+   public static final ComposeLambda HORIZONTAL = new ComposeLambda(null, (byte) 2);
    public final byte type;
    public final VectorRenderer source;
 

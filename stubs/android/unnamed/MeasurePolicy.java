@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's MeasurePolicy; a type only (values: LayoutMeasurePolicy).
+package unnamed;
+
+public interface MeasurePolicy {
+}
