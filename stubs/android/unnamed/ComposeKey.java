@@ -42,6 +42,9 @@ public final class ComposeKey implements Function2, LayoutAxis, ya, NodeLambda, 
                 break;
             case 2:
                 node.measurePolicy = second;
+                if (node.kind == null && second instanceof LayoutMeasurePolicy) {
+                    node.kind = ((LayoutMeasurePolicy) second).kind;
+                }
                 break;
             case 3:
                 node.locals = second;
