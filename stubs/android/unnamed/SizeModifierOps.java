@@ -1,5 +1,8 @@
-// Stand-in: a merged holder of library helpers (Compose graphics' colorspace matrix maths).
+// Stand-in: a merged holder of library helpers (Compose graphics' colorspace matrix maths, Modifier.clip,
+// Material 3's IconButton and TextButton, activity-compose's BackHandler).
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public final class SizeModifierOps {
     /** Two white points match when their chromaticities differ by less than 1e-3. */
@@ -51,5 +54,23 @@ public final class SizeModifierOps {
                 m[0] * v[0] + m[3] * v[1] + m[6] * v[2],
                 m[1] * v[0] + m[4] * v[1] + m[7] * v[2],
                 m[2] * v[0] + m[5] * v[1] + m[8] * v[2]};
+    }
+
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return ClipElement.clip(modifier, shape);
+    }
+
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content,
+                                  Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content,
+                                  Composer composer, int changed, int defaults) {
+        IconButtons.textButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        BackHandlers.register(enabled, onBack, composer);
     }
 }
