@@ -1,4 +1,4 @@
-// Stand-in: a merged holder of Compose helpers (IntSize.toSize, BorderStroke(width, color) under three spellings, ...).
+// Stand-in: a merged holder of Compose helpers (IntSize.toSize, BorderStroke(width, color) under three spellings, LaunchedEffect, ...).
 package unnamed;
 
 public final class BorderHelper {
@@ -22,5 +22,10 @@ public final class BorderHelper {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) (intSize & 0xffffffffL);
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposeOwner implements Function2, Function3, Function4 {
+public class ComposeOwner implements Function2, Function3, Function4, ComposableContent, ThreeArgFunction {
     public final int key;
     public final Object lambda;
 

@@ -223,6 +223,40 @@ public class Composer implements ComposerApi, ComposeContext, UiComposer, ux, Ap
         return false;
     }
 
+    public final boolean skipping() {
+        return false;
+    }
+
+    public final boolean shouldRender(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public final boolean shouldRun(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    /** Bodies always run: nothing is ever skipped. */
+    public final boolean shouldSkip(int force, boolean changed) {
+        return false;
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** Default-argument groups: the defaults are always computed anew. */
+    public final void startDefaults() {
+        start(-127, false);
+    }
+
+    public final void endDefaults() {
+        end();
+    }
+
+    public final boolean defaultsInvalid() {
+        return true;
+    }
+
     @Override
     public final void skipToGroupEnd() {
     }
@@ -301,6 +335,14 @@ public class Composer implements ComposerApi, ComposeContext, UiComposer, ux, Ap
 
     public final boolean changedBoolean(boolean value) {
         return changed((Object) value);
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedContent(Object value) {
+        return changed(value);
     }
 
     /** True when this slot held another object (by identity) in the previous run. */

@@ -1,5 +1,7 @@
-// Stand-in: a merged holder of library constants (RectangleShape, REUSABLE_CLAIMED).
+// Stand-in: a merged holder of library members (RectangleShape, REUSABLE_CLAIMED, CompositionLocalProvider for one value or several).
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ShapeConstants {
     /** Compose graphics' RectangleShape. */
@@ -7,4 +9,16 @@ public final class ShapeConstants {
 
     /** kotlinx.coroutines' REUSABLE_CLAIMED: a dispatched continuation's head slot is claimed. */
     public static final Marker EMPTY = new Marker((byte) 0);
+
+    /** CompositionLocalProvider(value) { content }: the content reads the provided value. */
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        provideAll(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values) { content }: the content reads the provided values. */
+    public static void provideAll(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
 }

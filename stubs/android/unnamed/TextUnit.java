@@ -1,7 +1,17 @@
-// Stand-in: a merged holder of Compose helpers (VelocityTracker's polyFitLeastSquares).
+// Stand-in: a merged holder of Compose helpers (VelocityTracker's polyFitLeastSquares, Int.sp and Double.sp).
 package unnamed;
 
 public final class TextUnit {
+    /** Int.sp */
+    public static long fromInt(int value) {
+        return UiCore.sp(value);
+    }
+
+    /** Double.sp */
+    public static long fromDouble(double value) {
+        return UiCore.sp((float) value);
+    }
+
     /**
      * Fits y = coeffs[0] + coeffs[1] x + coeffs[2] x^2 ... (degree coeffs.length - 1, at most
      * sampleCount - 1) by least squares, through a QR decomposition (Gram-Schmidt).

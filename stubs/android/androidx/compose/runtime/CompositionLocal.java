@@ -16,6 +16,6 @@ public class CompositionLocal {
     }
 
     public final ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value);
+        return new unnamed.ProvidedValue(this, value);
     }
 }

@@ -4,6 +4,7 @@
 // SideEffect runs after each run; rememberCoroutineScope's scope is cancelled when it leaves.
 package androidx.compose.runtime;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,6 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import unnamed.Composer;
+import unnamed.TaskScope;
 
 public final class EffectsKt {
     private static final class Launched implements RememberObserver {
@@ -64,8 +66,18 @@ public final class EffectsKt {
         }
     }
 
+    /** The scope rememberCoroutineScope gives: a supervisor job on the main dispatcher; also its renamed type TaskScope. */
+    private static final class ComposeScope implements TaskScope {
+        private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
     private static final class RememberedScope implements RememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        final CoroutineScope scope = new ComposeScope();
 
         @Override
         public void onRemembered() {

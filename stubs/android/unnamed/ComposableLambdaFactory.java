@@ -1,0 +1,28 @@
+// Stand-in: Compose's ComposableLambdaKt (rememberComposableLambda / composableLambda) under five spellings:
+// each wraps the lambda as a composable lambda (ComposeOwner) keyed by key.
+package unnamed;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static ComposeOwner rememberComposableLambda(int key, Object lambda, Composer composer) {
+        return new ComposeOwner(key, lambda);
+    }
+
+    public static ComposeOwner create(int key, Object lambda, Composer composer) {
+        return rememberComposableLambda(key, lambda, composer);
+    }
+
+    public static ComposeOwner composableLambda(int key, Object lambda, Composer composer) {
+        return rememberComposableLambda(key, lambda, composer);
+    }
+
+    public static ComposeOwner rememberLambda(int key, Object lambda, Composer composer) {
+        return rememberComposableLambda(key, lambda, composer);
+    }
+
+    public static ComposeOwner C(int key, Object lambda, Composer composer) {
+        return rememberComposableLambda(key, lambda, composer);
+    }
+}

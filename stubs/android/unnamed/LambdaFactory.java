@@ -1,0 +1,11 @@
+// Stand-in: Compose's ComposableLambdaKt.rememberComposableLambda under a renamed name: hands on to ComposableLambdaFactory.
+package unnamed;
+
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    public static ComposeOwner composableLambda(int key, Object lambda, Composer composer) {
+        return ComposableLambdaFactory.rememberComposableLambda(key, lambda, composer);
+    }
+}
