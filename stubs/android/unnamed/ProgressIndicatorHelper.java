@@ -1,5 +1,5 @@
 // Stand-in: a merged holder of library helpers (kotlinx.coroutines' coroutineScope, Compose's
-// Matrix.invertTo, ...).
+// Matrix.invertTo, LazyColumn as indicator, ...).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -56,5 +56,12 @@ public final class ProgressIndicatorHelper {
     /** The material icon Rounded.Close (placeholder: its path data is missing). */
     public static ImageVector getSearchIcon() {
         return PlaceholderIcons.named("Rounded.Close");
+    }
+
+    /** LazyColumn (modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void indicator(Modifier modifier, ProgressSource state, RangeMeasurer contentPadding, TrackShape arrangement,
+                                 TrackColors alignment, TrackAnimation flingBehavior, boolean userScrollEnabled, TrackDecoration overscroll,
+                                 kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed);
     }
 }

@@ -53,4 +53,24 @@ class UiRuntimeFragmentsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("CircularProgressIndicator"), ShowScreen.nodes(view.root).mapNotNull { it.kind })
     }
+
+    @Test
+    fun composeLambdaActionReplaysItsButtonAndItsLazyColumn() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        var clicked = 0
+        val label = ThreeArgFunction { _, composer, _ -> TextLabel.text("Save", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer as Composer, 0, 0, 2) }
+        val button = ComposeLambdaAction({ clicked++ }, ModifierCompanion.INSTANCE, true, null, null, null, null, null, label, 0, 0)
+        val rows = ComposeOwner(3) { _: Any?, index: Any?, composer: Any?, _: Any? ->
+            TextLabel.text("row $index", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer as Composer, 0, 0, 2)
+        }
+        val list = ComposeLambdaAction(ModifierCompanion.INSTANCE, null, null, null, null, null, true, null, { scope: Any? -> (scope as a51).I(2, null, null, rows) }, 0, 0)
+        view.setContent { composer, changed -> button.invoke(composer, changed); list.invoke(composer, changed) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val nodes = ShowScreen.nodes(view.root)
+        assertEquals(listOf("Button", "Text", "LazyColumn", "Text", "Text"), nodes.mapNotNull { it.kind })
+        assertEquals(listOf("Save", "row 0", "row 1"), nodes.mapNotNull { it.text })
+        nodes.first { it.kind == "Button" }.onClick.invoke()
+        assertEquals(1, clicked)
+    }
 }
