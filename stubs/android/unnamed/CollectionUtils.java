@@ -16,4 +16,18 @@ public abstract class CollectionUtils {
     public static ImageVector deleteIcon() {
         return PlaceholderIcons.named("Rounded.Delete");
     }
+
+    /**
+     * The pattern-lock dot (0 to 8, row-major) whose cell holds [position] (a packed Offset) in the 3x3
+     * grid of square cells that ComposeNodeUpdater.packOffset lays out in width x height; null outside it.
+     */
+    public static Integer slotFor(float width, float height, long position) {
+        float cell = Math.min(width, height) / 3f;
+        float x = Float.intBitsToFloat((int) (position >> 32)) - (width - cell * 3f) / 2f;
+        float y = Float.intBitsToFloat((int) position) - (height - cell * 3f) / 2f;
+        if (!(cell > 0f) || x < 0f || y < 0f || x >= cell * 3f || y >= cell * 3f) {
+            return null;
+        }
+        return (int) (y / cell) * 3 + (int) (x / cell);
+    }
 }

@@ -56,4 +56,9 @@ public final class ComposeHelpers {
             Composer composer, int changed) {
         return LayoutMeasurePolicy.spacedRow(spacing, spacingAlignment, verticalAlignment);
     }
+
+    /** An outlined hash step: (acc + value) * multiplier. */
+    public static int setFrom(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
 }

@@ -51,4 +51,8 @@ object ComposeUtils {
 
     @JvmStatic fun TextButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         buttonNode("TextButton", onClick, modifier, enabled, content, composer, defaults)
+
+    /** Kotlin's compareValues: nulls first. */
+    @JvmStatic fun compareValues(first: Comparable<*>?, second: Comparable<*>?): Int =
+        kotlin.comparisons.compareValues(first, second)
 }

@@ -23,4 +23,23 @@ public class LayoutNode {
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function0 onLongClick;
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** Compose's layout delegate, reduced to the z-index its measure pass delegate (spelt parent) places with. */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    /** How many ancestors the node has (the root's depth is 0). */
+    public int depth() {
+        int depth = 0;
+        for (LayoutNode node = parent; node != null; node = node.parent) {
+            depth++;
+        }
+        return depth;
+    }
+
+    public static final class LayoutDelegate {
+        public final PassDelegate parent = new PassDelegate();
+    }
+
+    public static final class PassDelegate {
+        public float zIndex;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in: a merged holder of library helpers (Kotlin's radix check, Compose's currentCompositeKeyHash, ...).
+// Stand-in: a merged holder of library helpers (Kotlin's radix check, Compose's currentCompositeKeyHash,
+// awaitEachGesture, ...).
 package unnamed;
 
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.CharsKt;
 
 public final class iw0 {
@@ -11,5 +15,10 @@ public final class iw0 {
     /** Compose's currentCompositeKeyHash. */
     public static int s(Composer composer) {
         return composer.getCompositeKeyHash();
+    }
+
+    /** Compose's awaitEachGesture(scope, block) as Java calls a suspend function. */
+    public static Object e(PointerInputScope scope, Function2 block, Continuation continuation) {
+        return ForEachGestureKt.awaitEachGesture(scope, block, continuation);
     }
 }

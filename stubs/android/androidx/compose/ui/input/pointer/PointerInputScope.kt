@@ -1,4 +1,4 @@
-// Stand-in: Compose's PointerInputScope (the receiver of pointer-input blocks; no member is called here).
+// Stand-in: Compose's PointerInputScope under its own package, for Kotlin callers: the one in package unnamed.
 package androidx.compose.ui.input.pointer
 
-interface PointerInputScope
+typealias PointerInputScope = unnamed.PointerInputScope
