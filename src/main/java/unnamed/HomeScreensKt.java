@@ -952,7 +952,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void setBooleanState(MutableValue mutableState, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState mutableState, boolean value) {
         mutableState.setValue(value);
     }
 

@@ -973,7 +973,7 @@ public abstract class UiHelpers {
         return (Boolean) state.getValue();
     }
 
-    public static final void setBooleanState(ObservableState state, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
