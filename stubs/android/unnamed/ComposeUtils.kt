@@ -49,6 +49,10 @@ object ComposeUtils {
     @JvmStatic fun d(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         buttonNode("OutlinedButton", onClick, modifier, enabled, content, composer, defaults)
 
+    /** OutlinedButton with the elevation parameter. */
+    @JvmStatic fun d(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        buttonNode("OutlinedButton", onClick, modifier, enabled, content, composer, defaults)
+
     /** TextButton: onClick, modifier, enabled, shape, colors, contentPadding, content. */
     @JvmStatic fun textButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         buttonNode("TextButton", onClick, modifier, enabled, content, composer, defaults)
