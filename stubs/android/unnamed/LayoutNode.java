@@ -26,6 +26,66 @@ public class LayoutNode {
     /** Compose's layout delegate, reduced to the z-index its measure pass delegate (spelt parent) places with. */
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
 
+    // The layout role a ModifierNodeCoordinator reads, under Compose's shortened names.
+    /** lookaheadRoot, null outside lookahead. */
+    public LayoutNode l;
+    /** The measure policy a coordinator runs. */
+    public kb1 A;
+    /** The layout delegate, K.p its measure pass delegate. */
+    public final LayoutDelegate K = layoutDelegate;
+    /** The node chain: J.d the outer coordinator (set by whoever gives the node one), J.e the head modifier node. */
+    public final kh1 J = new kh1();
+    /** collapsedSemantics, null when the node has none. */
+    public ja2 semantics;
+    /** isPlaced: set when the measure pass delegate is told the node was placed. */
+    public boolean placed;
+
+    {
+        K.p = new jb1(this, K);
+    }
+
+    /** childMeasurables: the children's measure pass delegates. */
+    public java.util.List<jb1> m() {
+        java.util.List<jb1> measurables = new ArrayList<>();
+        for (LayoutNode child : children) {
+            measurables.add(child.K.p);
+        }
+        return measurables;
+    }
+
+    /** intrinsicsPolicy. */
+    public rv0 t() {
+        return new rv0(this);
+    }
+
+    /** collapsedSemantics. */
+    public ja2 x() {
+        return semantics;
+    }
+
+    /** zSortedChildren: the children by z-index (stable, so equal ones keep their order). */
+    public vf1 y() {
+        java.util.List<LayoutNode> sorted = new ArrayList<>(children);
+        sorted.sort((a, b) -> Float.compare(a.layoutDelegate.parent.zIndex, b.layoutDelegate.parent.zIndex));
+        return new vf1(sorted.toArray());
+    }
+
+    /** _children. */
+    public vf1 z() {
+        return new vf1(children.toArray());
+    }
+
+    /** isPlaced. */
+    public boolean J() {
+        return placed;
+    }
+
+    /** hitTest: the pointer position, in the parent's space, is tried on this node's outer coordinator. */
+    public void A(long pointerPosition, nr0 hitTestResult, int pointerType, boolean isInLayer) {
+        oh1 outer = J.d;
+        oh1.hitTestPointerInput(outer, outer.U0(pointerPosition), hitTestResult, pointerType, isInLayer);
+    }
+
     /** How many ancestors the node has (the root's depth is 0). */
     public int depth() {
         int depth = 0;
@@ -37,6 +97,10 @@ public class LayoutNode {
 
     public static final class LayoutDelegate {
         public final PassDelegate parent = new PassDelegate();
+        /** layoutState. */
+        public o11 d = o11.Idle;
+        /** measurePassDelegate. */
+        public jb1 p;
     }
 
     public static final class PassDelegate {

@@ -19,7 +19,7 @@ public final class ModifierNodeCoordinator extends oh1 {
         DEFAULT_PAINT = paint;
     }
 
-    public ModifierNodeCoordinator(s11 layoutNode) {
+    public ModifierNodeCoordinator(LayoutNode layoutNode) {
         super(layoutNode);
 
         hj2 tail = new hj2();
@@ -55,7 +55,7 @@ public final class ModifierNodeCoordinator extends oh1 {
     public final int d0(int param) {
         rv0 wrapper = t.t();
         kb1 policy = wrapper.C();
-        s11 coordinator = (s11) wrapper.g;
+        LayoutNode coordinator = (LayoutNode) wrapper.g;
         // Intrinsic queries are forwarded to the measure policy with wrapper.g's coordinator and
         // children.
         return policy.minIntrinsicWidth(coordinator.J.d, coordinator.m(), param);
@@ -67,7 +67,7 @@ public final class ModifierNodeCoordinator extends oh1 {
                                boolean isInLayer) {
 
         byte kind = painter.f;
-        s11 layoutNode = t;
+        LayoutNode layoutNode = t;
 
         boolean shouldCheckWithin;
 
@@ -113,7 +113,7 @@ public final class ModifierNodeCoordinator extends oh1 {
         // Children are visited from the highest index down.
         childLoop:
         for (int i = childCount - 1; i >= 0; i--) {
-            s11 child = (s11) childArray[i];
+            LayoutNode child = (LayoutNode) childArray[i];
             if (!child.J()) {
                 continue;
             }
@@ -215,13 +215,13 @@ public final class ModifierNodeCoordinator extends oh1 {
     public final qs1 e(long constraints) {
         w0(constraints);
 
-        s11 layoutNode = t;
+        LayoutNode layoutNode = t;
         vf1 children = layoutNode.z();
         Object[] arr = children.f;
         int size = children.h;
 
         for (int i = 0; i < size; i++) {
-            s11 child = (s11) arr[i];
+            LayoutNode child = (LayoutNode) arr[i];
             // Every child is reset to NotUsed before measuring, so only children the policy
             // measures afterwards are marked otherwise.
             child.K.p.q = q11.NotUsed;
@@ -242,7 +242,7 @@ public final class ModifierNodeCoordinator extends oh1 {
     public final int f(int param) {
         rv0 wrapper = t.t();
         kb1 policy = wrapper.C();
-        s11 coordinator = (s11) wrapper.g;
+        LayoutNode coordinator = (LayoutNode) wrapper.g;
         return policy.maxIntrinsicHeight(coordinator.J.d, coordinator.m(), param);
     }
 
@@ -250,7 +250,7 @@ public final class ModifierNodeCoordinator extends oh1 {
     public final int g0(int param) {
         rv0 wrapper = t.t();
         kb1 policy = wrapper.C();
-        s11 coordinator = (s11) wrapper.g;
+        LayoutNode coordinator = (LayoutNode) wrapper.g;
         return policy.maxIntrinsicWidth(coordinator.J.d, coordinator.m(), param);
     }
 
@@ -258,7 +258,7 @@ public final class ModifierNodeCoordinator extends oh1 {
     public final int i0(int param) {
         rv0 wrapper = t.t();
         kb1 policy = wrapper.C();
-        s11 coordinator = (s11) wrapper.g;
+        LayoutNode coordinator = (LayoutNode) wrapper.g;
         return policy.minIntrinsicHeight(coordinator.J.d, coordinator.m(), param);
     }
 
@@ -273,7 +273,7 @@ public final class ModifierNodeCoordinator extends oh1 {
     }
 
     @Override
-    public final int y0(pr0 alignmentLine) {
+    public final int y0(AlignmentKey alignmentLine) {
         nv0 delegate = lookaheadDelegate;
 
         // A lookahead delegate, when present, answers alignment queries instead.

@@ -338,7 +338,7 @@ class LayoutGraphicsFragmentsTest {
                 return argument
             }
         }
-        val result = async { action.execute(object : oh1() {}, argument) }
+        val result = async { action.execute(ModifierNodeCoordinator(LayoutNode()), argument) }
         assertSame(argument, result.await())
     }
 }

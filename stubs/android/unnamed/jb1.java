@@ -1,0 +1,58 @@
+// Stand-in: Compose UI's LayoutNodeLayoutDelegate.MeasurePassDelegate: a child as its parent's policy
+// measures it, and the flags and alignment lines a coordinator reads.
+package unnamed;
+
+public final class jb1 {
+    private final LayoutNode node;
+    /** The outer layout delegate; k.d is the layout state. */
+    public final LayoutNode.LayoutDelegate k;
+    /** measuredByParent. */
+    public q11 q = q11.NotUsed;
+    /** alignmentLines. */
+    public final t11 D = new t11();
+    /** duringAlignmentLinesQuery. */
+    public boolean r;
+    /** layoutPending, measurePending. */
+    public boolean B;
+    public boolean C;
+
+    public jb1(LayoutNode node, LayoutNode.LayoutDelegate k) {
+        this.node = node;
+        this.k = k;
+    }
+
+    /** measure: the parent's policy measures this child through its outer coordinator. */
+    public qs1 measure(long constraints) {
+        q = q11.InMeasureBlock;
+        k.d = o11.Measuring;
+        try {
+            return node.J.d.e(constraints);
+        } finally {
+            k.d = o11.Idle;
+        }
+    }
+
+    /** innerCoordinator. */
+    public oh1 y() {
+        return node.J.d;
+    }
+
+    /** layoutChildren: the measure result places the children and its alignment lines are taken up. */
+    public void H() {
+        kb1.Result result = y().measureResult;
+        if (result == null) {
+            return;
+        }
+        result.placeChildren();
+        if (D.b) {
+            D.i.clear();
+            D.i.putAll(result.getAlignmentLines());
+            D.b = false;
+        }
+    }
+
+    /** onNodePlaced. */
+    public void C0() {
+        node.placed = true;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's LookaheadDelegate: a coordinator's lookahead measurements.
+package unnamed;
+
+public abstract class v91 {
+    public final oh1 coordinator;
+
+    protected v91(oh1 coordinator) {
+        this.coordinator = coordinator;
+    }
+
+    public abstract int y0(AlignmentKey alignmentLine);
+}
