@@ -15,8 +15,8 @@ public class PaddingValues implements fn1 {
     }
 
     @Override
-    public float calculateLeftPadding(d11 layoutDirection) {
-        return layoutDirection == d11.Ltr ? start : end;
+    public float calculateLeftPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? start : end;
     }
 
     @Override
@@ -25,7 +25,7 @@ public class PaddingValues implements fn1 {
     }
 
     @Override
-    public float calculateRightPadding(d11 layoutDirection) {
-        return layoutDirection == d11.Ltr ? end : start;
+    public float calculateRightPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? end : start;
     }
 }

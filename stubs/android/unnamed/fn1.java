@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface fn1 {
-    float calculateLeftPadding(d11 layoutDirection);
+    float calculateLeftPadding(LayoutDirection layoutDirection);
 
     float d();
 
-    float calculateRightPadding(d11 layoutDirection);
+    float calculateRightPadding(LayoutDirection layoutDirection);
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface mb1 {
     float b();
 
-    d11 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

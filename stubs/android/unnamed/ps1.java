@@ -3,9 +3,9 @@ package unnamed;
 
 public class ps1 {
     private final int parentWidth;
-    private final d11 parentLayoutDirection;
+    private final LayoutDirection parentLayoutDirection;
 
-    public ps1(int parentWidth, d11 parentLayoutDirection) {
+    public ps1(int parentWidth, LayoutDirection parentLayoutDirection) {
         this.parentWidth = parentWidth;
         this.parentLayoutDirection = parentLayoutDirection;
     }
@@ -16,7 +16,7 @@ public class ps1 {
 
     // In a right-to-left parent x is mirrored: it counts from the parent's right edge.
     public static void l(ps1 scope, qs1 placeable, int x, int y) {
-        int placedX = scope.parentLayoutDirection == d11.Rtl ? scope.parentWidth - placeable.f - x : x;
+        int placedX = scope.parentLayoutDirection == LayoutDirection.Rtl ? scope.parentWidth - placeable.f - x : x;
         placeable.placeAt(((long) placedX << 32) | (y & 0xffffffffL));
     }
 }

@@ -62,7 +62,7 @@ public final class SpacedRowPlacement extends kotlin.jvm.internal.Lambda impleme
         boolean centered = alignment.b;
         mb1 density = this.density;
         float densityScale = density.b();
-        d11 layoutDirection = density.getLayoutDirection();
+        LayoutDirection layoutDirection = density.getLayoutDirection();
         fn1 padding = alignment.d;
         int rowConstant = nm1.b;
         // The background goes first and at offset zero, ahead of every other item.

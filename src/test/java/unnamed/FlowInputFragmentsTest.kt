@@ -403,12 +403,12 @@ class FlowInputFragmentsTest {
     // ---- layout: SpacedRowPlacement ----
 
     private class Padding(val left: Float, val top: Float, val right: Float) : fn1 {
-        override fun calculateLeftPadding(layoutDirection: d11) = left
+        override fun calculateLeftPadding(layoutDirection: LayoutDirection) = left
         override fun d() = top
-        override fun calculateRightPadding(layoutDirection: d11) = right
+        override fun calculateRightPadding(layoutDirection: LayoutDirection) = right
     }
 
-    private class Scope(val density: Float, val direction: d11) : mb1 {
+    private class Scope(val density: Float, val direction: LayoutDirection) : mb1 {
         override fun b() = density
         override fun getLayoutDirection() = direction
     }
@@ -428,8 +428,8 @@ class FlowInputFragmentsTest {
         val supporting = qs1(360, 20)
         container.position = -1L
         val policy = qm1(true, 0.25f, Padding(16f, 8f, 4f))
-        val placement = SpacedRowPlacement(80, 360, leading, trailing, prefix, suffix, text, label, placeholder, container, supporting, policy, Scope(1f, d11.Ltr))
-        assertEquals(kotlin.Unit, placement.invoke(ps1(360, d11.Ltr)))
+        val placement = SpacedRowPlacement(80, 360, leading, trailing, prefix, suffix, text, label, placeholder, container, supporting, policy, Scope(1f, LayoutDirection.Ltr))
+        assertEquals(kotlin.Unit, placement.invoke(ps1(360, LayoutDirection.Ltr)))
 
         assertEquals(Pair(0, 0), at(container))
         assertEquals(Pair(0, 18), at(leading))
@@ -443,8 +443,8 @@ class FlowInputFragmentsTest {
         assertEquals(Pair(0, 60), at(supporting))
 
         // Right to left: the end padding leads and x is mirrored.
-        SpacedRowPlacement(80, 360, leading, trailing, prefix, suffix, text, label, placeholder, container, supporting, policy, Scope(1f, d11.Rtl))
-            .invoke(ps1(360, d11.Rtl))
+        SpacedRowPlacement(80, 360, leading, trailing, prefix, suffix, text, label, placeholder, container, supporting, policy, Scope(1f, LayoutDirection.Rtl))
+            .invoke(ps1(360, LayoutDirection.Rtl))
         assertEquals(Pair(312, 18), at(leading))
         assertEquals(Pair(360 - 40 - 31, 13), at(label))
     }
@@ -454,8 +454,8 @@ class FlowInputFragmentsTest {
         val text = qs1(100, 30)
         val container = qs1(360, 56)
         val policy = qm1(false, 1f, Padding(16f, 8f, 16f))
-        SpacedRowPlacement(56, 360, null, null, null, null, text, null, null, container, null, policy, Scope(2f, d11.Ltr))
-            .invoke(ps1(360, d11.Ltr))
+        SpacedRowPlacement(56, 360, null, null, null, null, text, null, null, container, null, policy, Scope(2f, LayoutDirection.Ltr))
+            .invoke(ps1(360, LayoutDirection.Ltr))
         // Multi-line: the top padding (8 dp at density 2) rather than the center.
         assertEquals(Pair(0, 16), at(text))
     }

@@ -2,14 +2,14 @@
 // layout marker; f is PaddingValues.calculateStartPadding.
 package androidx.compose.foundation.layout;
 
-import unnamed.d11;
+import unnamed.LayoutDirection;
 import unnamed.LayoutMarker;
 import unnamed.Modifier;
 import unnamed.fn1;
 
 public final class a {
-    public static float f(fn1 padding, d11 layoutDirection) {
-        return layoutDirection == d11.Ltr ? padding.calculateLeftPadding(layoutDirection) : padding.calculateRightPadding(layoutDirection);
+    public static float f(fn1 padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.calculateLeftPadding(layoutDirection) : padding.calculateRightPadding(layoutDirection);
     }
 
     /** padding(all) */

@@ -1,7 +1,0 @@
-// Stand-in: Compose's LayoutDirection.
-package unnamed;
-
-public enum d11 {
-    Ltr,
-    Rtl
-}
