@@ -12,6 +12,10 @@ public class LayoutNode {
     public Object modifier;
     public Object measurePolicy;
     public Object locals;
+    /** The owner (the Compose view) the node is attached to; null while detached. */
+    public vm1 owner;
+    /** Its modifier nodes, as a chain. */
+    public final NodeChain nodes = new NodeChain(this);
     public int compositeKeyHash;
     public String kind;
     public String text;
@@ -84,6 +88,11 @@ public class LayoutNode {
     public void A(long pointerPosition, nr0 hitTestResult, int pointerType, boolean isInLayer) {
         oh1 outer = J.d;
         oh1.hitTestPointerInput(outer, outer.U0(pointerPosition), hitTestResult, pointerType, isInLayer);
+    }
+
+    /** The parent layout node (null for the root). */
+    public LayoutNode parentLayout() {
+        return parent;
     }
 
     /** How many ancestors the node has (the root's depth is 0). */

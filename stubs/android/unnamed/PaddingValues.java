@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's PaddingValues(start, top, end, bottom) in dp; ContentPadding, PaddingSpec, PaddingInsets, MaterialTheme, Padding and gn1 are its other names.
 package unnamed;
 
-public class PaddingValues implements fn1 {
+public class PaddingValues implements fn1, RangeMeasurer {
     public final float start;
     public final float top;
     public final float end;
@@ -27,5 +27,26 @@ public class PaddingValues implements fn1 {
     @Override
     public float calculateRightPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? end : start;
+    }
+
+    // The same padding as RangeMeasurer (the first commit's name for PaddingValues) reads it.
+    @Override
+    public float measureStart(LayoutDirection layoutDirection) {
+        return calculateLeftPadding(layoutDirection);
+    }
+
+    @Override
+    public float measureEnd(LayoutDirection layoutDirection) {
+        return calculateRightPadding(layoutDirection);
+    }
+
+    @Override
+    public float getStartPadding() {
+        return top;
+    }
+
+    @Override
+    public float getEndPadding() {
+        return bottom;
     }
 }

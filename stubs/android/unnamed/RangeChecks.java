@@ -1,7 +1,12 @@
-// Stand-in: kotlin.collections.AbstractList.Companion's index checks under a renamed name.
+// Stand-in: kotlin.collections.AbstractList.Companion's index checks under a renamed name; also Compose graphics' Outline base (bounds).
 package unnamed;
 
 public class RangeChecks {
+    /** Outline.bounds: the outline's bounding rectangle; each outline kind gives its own. */
+    public BoundsRect bounds() {
+        throw new UnsupportedOperationException("bounds");
+    }
+
     // checkElementIndex
     public static void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {

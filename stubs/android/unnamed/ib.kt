@@ -34,6 +34,19 @@ class Animatable<T>(
 
     suspend fun animateTo(target: T, spec: zu0): gc = a(target, spec)
 
+    /** animateTo with a block run on the animatable at each frame. */
+    suspend fun animateTo(target: T, spec: zu0, block: (Any?) -> Unit): gc {
+        val animation = qj2(spec, a, c.g.value, target, c.h)
+        return AnimationRunCoroutine(this as ib, a.b(c.h), animation, c.i, block).run()
+    }
+
+    /** isRunning, as a state. */
+    val runningState: MutableState<Boolean> get() = d
+
+    suspend fun snapTo(target: T) = e(target)
+
+    fun currentValue(): T = value
+
     /** snapTo: ends any animation and sets the value, kept within the bounds. */
     suspend fun e(target: T) {
         c()

@@ -1,5 +1,6 @@
 // Stand-in: xz0, a renamed holder of material icon getters (placeholders named by the icon) and their caches;
-// also Compose's Paint() factory (b) and MutableVector.pop (x) merged into it.
+// also Compose's Paint() factory (b) and MutableVector.pop (x) merged into it, and Compose UI's DelegatableNode
+// requireLayoutNode (B) and requireOwner (C).
 package unnamed;
 
 public final class xz0 {
@@ -16,5 +17,23 @@ public final class xz0 {
     /** pop: the last pending node, or null when there is none. */
     public static id1 x(vf1 stack) {
         return stack == null || stack.h == 0 ? null : (id1) stack.removeLast();
+    }
+
+    /** requireLayoutNode: the layout node the modifier node sits on; an unattached node has none. */
+    public static LayoutNode B(q51 node) {
+        LayoutNode layoutNode = node.getNode().getLayoutNode();
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** requireOwner: the owner its layout node is attached to. */
+    public static vm1 C(q51 node) {
+        vm1 owner = B(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a merged holder of small library helpers; G is androidx.compose.ui.util's lerp(start, stop, fraction).
+// Stand-in: a merged holder of small library helpers; G is androidx.compose.ui.util's lerp(start, stop, fraction); Q is CompositionLocalMap's read of a local.
 package unnamed;
 
 public final class zr2 {
@@ -9,5 +9,13 @@ public final class zr2 {
     /** The material icon Rounded.ChildCare (placeholder: its path data is missing). */
     public static ImageVector w() {
         return PlaceholderIcons.named("Rounded.ChildCare");
+    }
+
+    /** CompositionLocalMap.get: the value provided in the map, else the local's default. */
+    public static Object Q(rr1 map, hc0 local) {
+        if (map instanceof PersistentLocals && ((PersistentLocals) map).values.containsKey(local)) {
+            return ((PersistentLocals) map).values.get(local);
+        }
+        return local.defaultValue();
     }
 }

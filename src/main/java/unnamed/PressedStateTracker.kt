@@ -159,7 +159,7 @@ class PressedStateTracker : suspend (CoroutineScope) -> Unit {
 
     private suspend fun runSwap() {
         val source = callback as InteractionSink?
-        val tf = owner as MutableValueHolder
+        val tf = owner as MutableValueHolder<Any?>
         // Any press still held is cancelled before a new one starts, so at most one press is open.
         val current = tf.value as PressStart?
         if (current != null) {
