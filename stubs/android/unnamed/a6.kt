@@ -1,0 +1,31 @@
+// Stand-in: Compose UI's AndroidComposeView as the Owner (a ViewGroup); F is textInputSession (a new session cancels the previous one).
+package unnamed
+
+import android.content.Context
+import android.view.ViewGroup
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+
+open class a6(context: Context) : ViewGroup(context), vm1 {
+    private var session: Job? = null
+
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
+
+    /** Runs block (a suspend function of the session scope) until it ends or a newer session starts. */
+    suspend fun F(block: on0): Any? {
+        session?.let {
+            it.cancel()
+            it.join()
+        }
+        return coroutineScope {
+            val job = coroutineContext[Job]!!
+            session = job
+            try {
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(this, cont) }
+            } finally {
+                if (session === job) session = null
+            }
+        }
+    }
+}
