@@ -29,6 +29,17 @@ class ShowScreen {
 
         fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap(::nodes)
 
+        /** Clicks [node] as a user would: its own click handler or its modifier's clickable, if enabled. */
+        fun click(node: LayoutNode) {
+            if (node.onClick != null) {
+                if (node.enabled) node.onClick.invoke()
+                return
+            }
+            val clickable = (node.modifier as? unnamed.Modifier)
+                ?.foldIn(null) { found: Any?, element: Any? -> found ?: element as? unnamed.ClickableElement } as unnamed.ClickableElement?
+            if (clickable != null && clickable.enabled) clickable.onClick.invoke()
+        }
+
         /** The texts of the activity's node tree, in order. */
         fun screenTexts(activity: Activity): List<String> =
             nodes(composeView(activity.window.decorView)!!.root).mapNotNull { it.text }
