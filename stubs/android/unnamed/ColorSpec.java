@@ -16,4 +16,15 @@ public final class ColorSpec {
     public static bn border(long color, float width) {
         return bn.of(color, width);
     }
+
+    /**
+     * AnimationState(initialValue) for a Float with its defaults (the mask marks the defaulted
+     * parameters): velocity 0, no frame times, not running.
+     */
+    @SuppressWarnings("unchecked")
+    public static jc create(int mask, float initialValue) {
+        rr2<Object> converter = (rr2<Object>) (rr2<?>) new rr2<Float>(
+                value -> new MotionVector(new float[] {value}), vector -> vector.values[0]);
+        return new jc(converter, initialValue, new MotionVector(new float[] {0f}), Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
 }

@@ -16,4 +16,9 @@ public final class ComposeCurrent {
     public static ImageVector fingerprint() {
         return PlaceholderIcons.named("Rounded.Fingerprint");
     }
+
+    /** The mouse wheel's isLowScrollingDelta: NaN or under half a pixel. */
+    public static boolean isNegligible(float delta) {
+        return Float.isNaN(delta) || Math.abs(delta) < 0.5f;
+    }
 }

@@ -37,8 +37,17 @@ class FlingDecay(
         if (reverseDirection) pack(-Float.fromBits((offset shr 32).toInt()), -Float.fromBits(offset.toInt())) else offset
 
     // performScroll on this node alone: the state takes the axis part of offset, the consumed part comes back.
-    fun dispatchScroll(offset: Long, source: Int): Long =
-        orientOffset(toOffset(consumeScrollDelta(axisValue(orientOffset(offset)))))
+    fun dispatchScroll(offset: Long, source: Int): Long = dispatchScroll(scrollScope, offset, source)
+
+    // The scrollable state's own scope, which performScroll runs in.
+    val scrollScope: (Float) -> Float get() = consumeScrollDelta
+
+    // ScrollScope.performScroll(offset, source): the scope takes the axis part of offset, the consumed part comes back.
+    fun dispatchScroll(scope: (Float) -> Float, offset: Long, source: Int): Long =
+        orientOffset(toOffset(scope(axisValue(orientOffset(offset)))))
+
+    // scroll(MutatePriority.UserInput, block), as the mouse wheel scrolls.
+    suspend fun scroll(block: suspend ScrollInput.() -> Unit) = runWithPriority(Priority.UserInput, block)
 
     /**
      * scroll(priority, block): a new scroll of equal or higher priority cancels the running one; a

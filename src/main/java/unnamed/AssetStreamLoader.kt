@@ -47,7 +47,7 @@ class AssetStreamLoader {
 
     var running = false
 
-    constructor(activityScope: FlingDecay, dispatchers: DispatcherChoice, animator: ScrollHolder, density: m80) {
+    constructor(activityScope: FlingDecay, dispatchers: DispatcherChoice, animator: ScrollHolder, density: Density) {
         // Unlimited capacity means senders never suspend. reduceOffsets drains the channel.
         this.eventChannel = Channel<FlingVelocity>(Channel.UNLIMITED)
         this.velocityTracker = VelocityTrackerPair()

@@ -1,0 +1,8 @@
+// Stand-in: profileinstaller's DeviceProfileWriter result task: hands a result code to the diagnostics callback.
+package unnamed
+
+import java.io.Serializable
+
+class EventTask(private val writer: AssetStreamLoader, private val code: Int, private val data: Serializable) : Runnable {
+    override fun run() = (writer.errorListener as bx1).f(code, data)
+}
