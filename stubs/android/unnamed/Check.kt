@@ -5,7 +5,7 @@ object Check {
     // Kotlin's require failing
     @JvmStatic
     fun fail(message: String) {
-        throw IllegalArgumentException(message)
+        Preconditions.throwIllegalArgument(message)
     }
 
     // TextRange.collapsed

@@ -6,6 +6,6 @@ public final class Checks {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Preconditions.throwIllegalState(message);
     }
 }

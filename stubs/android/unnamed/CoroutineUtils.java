@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class CoroutineUtils {
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Preconditions.throwIllegalArgument(message);
     }
 
     public static void throwUnexpectedBranch() {
@@ -14,6 +14,6 @@ public final class CoroutineUtils {
 
     /** Kotlin's check(false) { message }: throws IllegalStateException. */
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Preconditions.throwIllegalState(message);
     }
 }

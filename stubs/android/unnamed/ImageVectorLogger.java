@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ImageVectorLogger {
     public static void report(String message) {
-        throw new IllegalStateException(message);
+        Preconditions.throwIllegalState(message);
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Preconditions.throwIllegalArgument(message);
     }
 }

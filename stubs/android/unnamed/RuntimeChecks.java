@@ -7,6 +7,6 @@ public final class RuntimeChecks {
 
     /** Always throws: an unexpected or incorrect use of the runtime's internals. */
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Preconditions.throwIllegalState(message);
     }
 }

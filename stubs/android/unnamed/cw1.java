@@ -3,6 +3,6 @@ package unnamed;
 
 public final class cw1 {
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        Preconditions.throwIllegalArgument(message);
     }
 }

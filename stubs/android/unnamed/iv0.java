@@ -6,6 +6,6 @@ public final class iv0 {
     }
 
     public static void b(String message) {
-        throw new IllegalStateException(message);
+        Preconditions.throwIllegalState(message);
     }
 }
