@@ -1,4 +1,20 @@
 package unnamed
 
-/** The app's navigation destinations; the root shows the screen of the current one. Screens add theirs as they join. */
-enum class App
+/** The app's navigation destinations; the root shows the screen of the current one. */
+enum class App {
+    SIGN_IN,
+
+    CONSENT,
+
+    PARENT_LOCK,
+
+    CHILDREN,
+
+    CHILD_HOME,
+
+    PARENT_ZONE,
+
+    SETTINGS,
+
+    SUBSCRIPTION
+}

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import unnamed.App
 import unnamed.Composer
 import unnamed.LayoutNode
+import androidx.compose.runtime.MutableState
 
 /** The launcher activity: its content is the app's root composable. */
 class MainActivity : ComponentActivity() {
@@ -30,9 +31,34 @@ fun appRoot(composer: Composer, changed: Int) {
         composer.updateRememberedValue(navigation)
     }
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    @Suppress("UNCHECKED_CAST")
+    when ((navigation as MutableState<App?>).value) {
+        // Each screen joins in the branch of its destination.
+        App.SIGN_IN -> appName(composer, context)
+
+        App.CONSENT -> appName(composer, context)
+
+        App.PARENT_LOCK -> appName(composer, context)
+
+        App.CHILDREN -> appName(composer, context)
+
+        App.CHILD_HOME -> appName(composer, context)
+
+        App.PARENT_ZONE -> appName(composer, context)
+
+        App.SETTINGS -> appName(composer, context)
+
+        App.SUBSCRIPTION -> appName(composer, context)
+
+        null -> appName(composer, context)
+    }
+    composer.endRestartGroup().updateScope { c, _ -> appRoot(c as Composer, changed or 1) }
+}
+
+/** Shows the app's name, where no screen has joined yet. */
+private fun appName(composer: Composer, context: Context) {
     composer.startReusableNode()
     composer.createNode { LayoutNode() }
     composer.apply({ node, text -> (node as LayoutNode).text = text as String }, context.getString(R.string.app_name))
     composer.endNode()
-    composer.endRestartGroup().updateScope { c, _ -> appRoot(c as Composer, changed or 1) }
 }
