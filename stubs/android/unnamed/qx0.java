@@ -1,7 +1,25 @@
-// Stand-in: qx0, a renamed holder of material icon getters (placeholders named by the icon) and their caches.
+// Stand-in: qx0, a renamed holder of material icon getters (placeholders named by the icon) and their caches; also
+// Kotlin's Intrinsics.areEqual (h) and Material3's Button (d) and OutlinedButton (f).
 package unnamed;
 
 public final class qx0 {
     /** Cache of the built Rounded.Check icon (null until its first use builds it). */
     public static eu0 y;
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean h(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Button: onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content. */
+    public static void d(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ComposeUtils.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton: onClick, modifier, enabled, shape, colors, border, contentPadding, content. */
+    public static void f(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+                         Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ComposeUtils.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: xz0, a renamed holder of material icon getters (placeholders named by the icon) and their caches;
 // also Compose's Paint() factory (b) and MutableVector.pop (x) merged into it, and Compose UI's DelegatableNode
-// requireLayoutNode (B) and requireOwner (C).
+// requireLayoutNode (B) and requireOwner (C), and Compose's materializeModifier (u).
 package unnamed;
 
 public final class xz0 {
@@ -35,5 +35,10 @@ public final class xz0 {
             throw new IllegalStateException("This node does not have an owner.");
         }
         return owner;
+    }
+
+    /** materializeModifier: the stand-in's modifiers hold no composed elements, so it is the modifier itself. */
+    public static Modifier u(Composer composer, Modifier modifier) {
+        return UiCore.materialize(composer, modifier);
     }
 }
