@@ -1,5 +1,5 @@
 // Stand-in: a merged holder of library helpers; isActive is Compose's PointerEvent.isPrecisePointer,
-// clamp is Kotlin's coerceIn, q is Compose's Size.center.
+// clamp is Kotlin's coerceIn, q is Compose's Size.center, spacer and d are Compose's Spacer(modifier).
 package unnamed
 
 object MathUtils {
@@ -17,4 +17,11 @@ object MathUtils {
         val y = Float.fromBits((size and 0xffffffffL).toInt()) / 2f
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
+
+    // Spacer(modifier): an empty leaf that only takes up the modifier's room.
+    @JvmStatic
+    fun spacer(composer: AppComposer, modifier: Modifier) = UiCore.spacer(composer as Composer, modifier)
+
+    @JvmStatic
+    fun d(composer: AppComposer, modifier: Modifier) = UiCore.spacer(composer as Composer, modifier)
 }

@@ -1,9 +1,17 @@
-// Stand-in: a merged holder of Compose helpers (VelocityTracker's polyFitLeastSquares, Int.sp and Double.sp).
+// Stand-in: a merged holder of Compose helpers (VelocityTracker's polyFitLeastSquares, Int.sp (also as sp and m) and Double.sp).
 package unnamed;
 
 public final class TextUnit {
     /** Int.sp */
     public static long fromInt(int value) {
+        return UiCore.sp(value);
+    }
+
+    public static long sp(int value) {
+        return UiCore.sp(value);
+    }
+
+    public static long m(int value) {
         return UiCore.sp(value);
     }
 
