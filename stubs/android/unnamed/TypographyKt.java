@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's Spacer(modifier) under the name TypographyKt (R8-outlined: composer first).
+package unnamed;
+
+public final class TypographyKt {
+    public static void spacer(Composer composer, Modifier modifier) {
+        UiCore.spacer(composer, modifier);
+    }
+}
