@@ -1,5 +1,11 @@
-// Stand-in: a merged name; here Compose text's SegmentFinder (moves a cursor over text segments).
+// Stand-in: a merged name; here Compose text's SegmentFinder (moves a cursor over text segments), and
+// Kotlin's kotlin.collections.CollectionsKt (joinToString, toList, take), handing on to the stdlib.
 package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUtils {
     public abstract int nextCursor(int offset);
@@ -29,5 +35,18 @@ public abstract class CollectionUtils {
             return null;
         }
         return (int) (y / cell) * 3 + (int) (x / cell);
+    }
+
+    /** joinToString with the given separator; a null prefix or postfix is empty (the defaults mask is R8's). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
     }
 }

@@ -21,6 +21,11 @@ import java.util.Set;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import org.json.JSONArray;
 
 public final class ParentPreferences {
@@ -129,10 +134,10 @@ public final class ParentPreferences {
     public final void addRecentSearch(String searchTerm) {
         searchTerm.getClass();
         List current = this.getRecentSearches();
-        // getRecentSearches may return the shared EmptyItemList.INSTANCE, so the sort works on a
+        // getRecentSearches may return the shared EmptyList.INSTANCE, so the sort works on a
         // copy.
         List list = new ArrayList(current);
-        ListSorter.sort(list, new SearchOrderComparator(searchTerm, ((byte)1)));
+        CollectionsKt.sortWith(list, new SearchOrderComparator(searchTerm, ((byte)1)));
         JSONArray jsonArray = new JSONArray();
         for(Object item: list) {
             jsonArray.put(((String)item));
@@ -220,7 +225,7 @@ public final class ParentPreferences {
             json = "";
         }
         if(StringUtils.isBlank(json)) {
-            return EmptyItemList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         // Malformed JSON yields an empty list, and blank entries are dropped.
         try {
@@ -237,7 +242,7 @@ public final class ParentPreferences {
             return result;
         }
         catch(Exception unused_ex) {
-            return EmptyItemList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
     }
 
@@ -283,7 +288,7 @@ public final class ParentPreferences {
         }
         // Otherwise the stored total counts only if it was recorded under today's date string, so
         // a new day reads as 0.
-        return EqualityUtils.areEqual(lastDate, today) ? sp.getInt("today_watched_seconds", 0) : 0;
+        return Intrinsics.areEqual(lastDate, today) ? sp.getInt("today_watched_seconds", 0) : 0;
     }
 
     public final float getVideoPosition(String videoId) {
@@ -545,7 +550,7 @@ public final class ParentPreferences {
                             byte[] dec = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
                             dec.getClass();
                             String expectedHex = CryptoHelper.toHex(dec);
-                            Charset charset = AppCharsets.DEFAULT;
+                            Charset charset = Charsets.UTF_8;
                             byte[] bytes = expectedHex.getBytes(charset);
                             bytes.getClass();
                             byte[] bytes1 = ((String)parts.get(3)).getBytes(charset);
@@ -562,7 +567,7 @@ public final class ParentPreferences {
                 String expectedHash = "";
                 if(!StringUtils.isBlank(raw)) {
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                    byte[] bytes = ("cyvevo_salt_" + raw).getBytes(AppCharsets.DEFAULT);
+                    byte[] bytes = ("cyvevo_salt_" + raw).getBytes(Charsets.UTF_8);
                     bytes.getClass();
                     byte[] hashBytes = digest.digest(bytes);
                     hashBytes.getClass();
