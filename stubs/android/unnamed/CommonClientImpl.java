@@ -1,0 +1,5 @@
+// Stand-in: Play services' CommonApi implementation (only held by CommonApiHolder).
+package unnamed;
+
+public final class CommonClientImpl {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Google datatransport's SynchronizationGuard.CriticalSection.
+package unnamed;
+
+public interface Executable {
+    Object execute();
+}
