@@ -61,4 +61,9 @@ public final class ComposeHelpers {
     public static int setFrom(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }
+
+    /** Updater.set: applies setter (node, value) to the node being built. */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        UiCore.set(composer, setter, value);
+    }
 }

@@ -533,4 +533,26 @@ public class Composer implements ComposerApi, ComposeContext, UiComposer, ux, Ap
     public final boolean d(int value) {
         return changed(value);
     }
+
+    // ---- movable content (ComposerImpl.invokeMovableContentLambda), which ActionTask kind 1 runs ----
+
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+    public SlotReader reader = new SlotReader();
+    public int[] nodeCountOverrides;
+    public androidx.collection.MutableIntObjectMap providerUpdates;
+
+    /** Composes movable content: its composable lambda with the parameter, under the locals it was composed with. */
+    public final void invokeMovableContent(Object content, PersistentLocals contentLocals, Object parameter, boolean force) {
+        start(126665345, false);
+        PersistentLocals outer = locals;
+        if (contentLocals != null) {
+            locals = contentLocals;
+        }
+        try {
+            ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);
+        } finally {
+            locals = outer;
+            end();
+        }
+    }
 }

@@ -42,7 +42,7 @@ public final class ActionTask implements Function0 {
         switch (this.kind) {
             case 0:
                 View view = (View) this.first;
-                HapticFeedbackHandler hapticFeedbackHandler = (HapticFeedbackHandler) this.second;
+                Haptics hapticFeedbackHandler = (Haptics) this.second;
                 Function1 block = (Function1) this.third;
                 ChildProfileItem childProfileItem = (ChildProfileItem) this.fourth;
                 // Sound and haptic feedback are best effort. Any exception from either is

@@ -31,6 +31,7 @@ import org.json.JSONArray;
 public final class ParentPreferences {
     public static volatile ParentPreferences instance;
     public static final ByteWrapper KEY = new ByteWrapper(((byte)0x1B));
+    public static final ParentPreferencesCompanion Companion = new ParentPreferencesCompanion();
     public volatile String authTokenCache;
     public volatile String refreshTokenCache;
     public final boolean encrypted;
