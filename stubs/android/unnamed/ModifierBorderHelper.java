@@ -54,4 +54,9 @@ public final class ModifierBorderHelper {
         }
         return true;
     }
+
+    /** Compose animation's tween(durationMillis, delayMillis = default, easing) as its $default call (mask 2: delay defaulted). */
+    public static TweenSpec tween(int durationMillis, int defaultsMask, Easing easing) {
+        return new TweenSpec(durationMillis, easing);
+    }
 }

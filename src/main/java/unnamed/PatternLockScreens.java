@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * bit 1, and bit 0 is read apart from the slots.
  */
 public abstract class PatternLockScreens {
-    public static final TimedAnimationSpec patternDotStyle;
-    public static final TimedAnimationSpec pinDotStyle;
+    public static final TweenSpec patternDotStyle;
+    public static final TweenSpec pinDotStyle;
 
     static {
         // Both specs are built from identical arguments, so the two styles animate alike until one
         // of them is changed here.
-        EasingCurve defaultColor = Easings.DEFAULT;
+        Easing defaultColor = mc0.a;
         patternDotStyle = ModifierBorderHelper.tween(250, 2, defaultColor);
         pinDotStyle = ModifierBorderHelper.tween(250, 2, defaultColor);
     }

@@ -30,7 +30,7 @@ public final class PatternPinStep implements Function1 {
         this.value = value;
         this.target = target;
         this.counter = state;
-        this.extra = error;
+        this.extra = (MutableState) error;
         this.callback = callback;
     }
 
@@ -62,7 +62,7 @@ public final class PatternPinStep implements Function1 {
                         mutableState3.setValue("Connect at least 4 dots.");
                         return unit;
                     }
-                    if (parentPreferences.checkPattern(list)) {
+                    if (parentPreferences.verifyPatternPin(list)) {
                         LoadingHelper.setFlag(mutableState, false);
                         // A match resets the counter to 0.
                         LoadingHelper.setCount(appConfig, 0);
@@ -94,7 +94,7 @@ public final class PatternPinStep implements Function1 {
                     // field and clears the message.
                     if (str.length() == 4) {
                         parentPreferences.getClass();
-                        if (parentPreferences.checkPin(str)) {
+                        if (parentPreferences.verifyPin(str)) {
                             LoadingHelper.setCount(appConfig, 0);
                             LoadingHelper.onUnlocked(parentPreferences, authRepository2, mutableState4, mutableState2);
                             return unit;
@@ -138,8 +138,8 @@ public final class PatternPinStep implements Function1 {
                 // The second draw must match the first in order. On a mismatch the first draw is
                 // kept, so the next draw is compared against it again.
                 if (list2.equals(list3)) {
-                    parentPreferences.savePattern(list2);
-                    parentPreferences.updatePatternConfig(parentPreferences.patternConfig());
+                    parentPreferences.setPatternFromList(list2);
+                    parentPreferences.setPinOwnerEmail(parentPreferences.getEmail());
                     authRepository3.invoke();
                     return unit;
                 }
@@ -155,7 +155,7 @@ public final class PatternPinStep implements Function1 {
                 mutableState.setValue(bool);
                 // apply() updates the preferences in memory at once and writes to disk in the
                 // background, before the curfew is refreshed.
-                parentPreferences.sharedPreferences.edit().putBoolean("curfew_enabled", booleanValue).apply();
+                parentPreferences.prefs.edit().putBoolean("curfew_enabled", booleanValue).apply();
                 LoadingState.refreshCurfew(coroutineScope, appConfig, appConfig2, appConfig3, mutableState, parentPreferences);
                 return unit;
         }
