@@ -14,7 +14,7 @@ internal class AddChildProfileCoroutine(
     private val isLoading: MutableState<Boolean>,
     private val pinInput: MutableState<String>,
     private val nameInput: MutableState<String>,
-    private val avatarInput: MutableState<String?>,
+    private val avatarInput: MutableState<String>,
     private val childList: MutableState<List<ChildManageItem>>,
     private val selectedChildId: MutableState<String?>,
     private val selectedChildName: MutableState<String?>,

@@ -11,9 +11,9 @@ import kotlinx.coroutines.withContext
 /**
  * mode 0 loads the server list; any other value clears credential state.
  */
-class ServerListLoader(owner: ScopeHolder, mode: Byte) : suspend (CoroutineScope) -> Unit {
+class ServerListLoader(owner: ChildListViewModel, mode: Byte) : suspend (CoroutineScope) -> Unit {
     private val mode: Byte = mode
-    private val owner: ScopeHolder = owner
+    private val owner: ChildListViewModel = owner
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (mode.toInt()) {
