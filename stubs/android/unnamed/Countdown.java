@@ -6,6 +6,10 @@ public interface Countdown extends AppConfig {
         return getIntValue();
     }
 
+    default int getIndex() {
+        return getIntValue();
+    }
+
     default void update(int value) {
         setIntValue(value);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.lifecycle.LifecycleOwner;
 import com.cyvevo.app.data.VideoItem;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
@@ -62,11 +64,11 @@ public final class PlayerDisposer implements DisposableHandle {
             // Only a finished video clears the stored position. Near the end, or at 1 s or less,
             // any earlier saved position is left as it was.
             if (((Boolean) $videoFinished$delegate.getValue())) {
-                parentPreferences.clearResumePosition(
+                parentPreferences.clearVideoPosition(
                         ((VideoItem) $currentVideo$delegate.getValue()).getYoutubeId());
             }
         } else {
-            parentPreferences.saveResumePosition(
+            parentPreferences.setVideoPosition(
                     ((VideoItem) $currentVideo$delegate.getValue()).getYoutubeId(),
                     ((FloatState) $playerProgressState$delegate).getFloatValue());
         }

@@ -19,9 +19,9 @@ public final class VideoEndHandler implements Function1 {
     public final AppConfig indexSource;
     public final MutableState hasNextFlag;
     public final MutableState alreadyHandled;
-    public final Flag durationSource;
+    public final TrackLabel durationSource;
 
-    public VideoEndHandler(List list, ParentPreferences parentPreferences, VideoItem videoItem, Function2 function2, Function0 composableLambda, MutableState mutableState, AppConfig appConfig, MutableState mutableState2, MutableState mutableState3, Flag flag) {
+    public VideoEndHandler(List list, ParentPreferences parentPreferences, VideoItem videoItem, Function2 function2, Function0 composableLambda, MutableState mutableState, AppConfig appConfig, MutableState mutableState2, MutableState mutableState3, TrackLabel flag) {
         this.videos = list;
         this.player = parentPreferences;
         this.video = videoItem;
@@ -52,7 +52,7 @@ public final class VideoEndHandler implements Function1 {
                 this.alreadyHandled.setValue((Object)true);
                 VideoItem videoItem = this.video;
                 String string = videoItem.getYoutubeId();
-                this.player.playVideo(string);
+                this.player.clearVideoPosition(string);
                 int n = (int)((TrackLabel)this.durationSource).getValue();
                 // Values below 1 become 1. For example, 0 or -5 gives 1.
                 int n2 = n >= 1 ? n : 1;

@@ -12,7 +12,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFram
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 public final class YouTubePlayerFactory implements Function1 {
-    public final k61 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
     public final boolean captions;
 
@@ -48,7 +48,7 @@ public final class YouTubePlayerFactory implements Function1 {
 
     public final tf1 onClick;
 
-    public YouTubePlayerFactory(k61 lifecycleOwner, boolean captions, ParentPreferences playerListener, tf1 onReady, tf1 onStateChange, tf1 onPlaybackQuality, tf1 onPlaybackRate, qe1 onError, tf1 onApiChange, tf1 webViewState, qe1 lifecycleState, tf1 onVideoId, qe1 playerState, tf1 onVideoLoad, tf1 onVideoDuration, tf1 onCurrentSecond, tf1 playerViewState, tf1 onClick) {
+    public YouTubePlayerFactory(androidx.lifecycle.LifecycleOwner lifecycleOwner, boolean captions, ParentPreferences playerListener, tf1 onReady, tf1 onStateChange, tf1 onPlaybackQuality, tf1 onPlaybackRate, qe1 onError, tf1 onApiChange, tf1 webViewState, qe1 lifecycleState, tf1 onVideoId, qe1 playerState, tf1 onVideoLoad, tf1 onVideoDuration, tf1 onCurrentSecond, tf1 playerViewState, tf1 onClick) {
         this.lifecycleOwner = lifecycleOwner;
         this.captions = captions;
         this.playerListener = playerListener;
