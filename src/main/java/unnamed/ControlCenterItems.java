@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The Control Center's tour button (kind 1): starts the parent-zone tour (its steps are the items)
+ * at the first step and shows it.
+ */
+public final class ControlCenterItems implements Function0 {
+    public final List items;
+    public final ve1 indexState;
+    public final ve1 selectedTabState;
+    public final tf1 toggleState;
+    public final byte kind;
+
+    public ControlCenterItems(List items, ve1 indexState, ve1 selectedTabState, tf1 toggleState, byte kind) {
+        this.items = items;
+        this.indexState = indexState;
+        this.selectedTabState = selectedTabState;
+        this.toggleState = toggleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        indexState.setIntValue(0);
+        toggleState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

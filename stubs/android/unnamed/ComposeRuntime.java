@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's ComposeUiNode.Companion under a renamed name (read only for its instance).
+package unnamed;
+
+public final class ComposeRuntime {
+    public static final ComposeRuntime COMPANION = new ComposeRuntime();
+}
