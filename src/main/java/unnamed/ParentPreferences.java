@@ -35,6 +35,8 @@ public final class ParentPreferences {
     public volatile String refreshTokenCache;
     public final boolean encrypted;
     public final SharedPreferences prefs;
+    /** The same store under the names other callers use. */
+    public final SharedPreferences sharedPreferences, preferences;
 
     public ParentPreferences(Context context) {
         SharedPreferences encryptedPrefs;
@@ -92,6 +94,12 @@ public final class ParentPreferences {
         }
         this.encrypted = isEncrypted;
         this.prefs = encryptedPrefs;
+        this.sharedPreferences = this.preferences = encryptedPrefs;
+    }
+
+    /** The parent's name under its shortened name. */
+    public final String k() {
+        return this.getName();
     }
 
     public static String today() {
