@@ -1,5 +1,6 @@
 // Stand-in: a merged name; here Compose text's SegmentFinder (moves a cursor over text segments), and
-// Kotlin's kotlin.collections.CollectionsKt (joinToString, toList, take), handing on to the stdlib.
+// Kotlin's kotlin.collections.CollectionsKt (joinToString, toList, take, listOf, lastIndex, throwIndexOverflow), handing on to
+// the stdlib; also the child row's Edit and Delete button labels.
 package unnamed;
 
 import java.util.List;
@@ -49,4 +50,34 @@ public abstract class CollectionUtils {
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List of(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** The index of the last element (-1 when empty). */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The child row's Edit button content. */
+    public static final kotlin.jvm.functions.Function3 ButtonColors = (scope, composer, changed) -> {
+        UiCore.text("Edit", null, 0L, UiCore.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The child row's Delete button content. */
+    public static final kotlin.jvm.functions.Function3 TextButtonColors = (scope, composer, changed) -> {
+        UiCore.text("Delete", null, 0L, UiCore.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -1,4 +1,4 @@
-// Stand-in: CommonUtils, a renamed holder of material icon getters (placeholders named by the icon) and their caches.
+// Stand-in: CommonUtils, a renamed holder of material icon getters (placeholders named by the icon) and their caches; also Kotlin's Intrinsics.areEqual.
 package unnamed;
 
 public final class CommonUtils {
@@ -7,4 +7,9 @@ public final class CommonUtils {
 
     /** Cache of the built Rounded.AddCircleOutline icon (null until its first use builds it). */
     public static VectorIcon addCircleOutlineIcon;
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -66,4 +66,18 @@ public final class ComposeHelpers {
     public static void set(Composer composer, Function2 setter, Object value) {
         UiCore.set(composer, setter, value);
     }
+
+    /** An outlined string template: prefix + value + suffix. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The exception that check()/error() throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

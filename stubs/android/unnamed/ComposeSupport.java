@@ -16,4 +16,9 @@ public final class ComposeSupport {
     public static ImageVector backIcon() {
         return PlaceholderIcons.named("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** An outlined string template: prefix + value + suffix. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a merged holder of library helpers (okio's recursive directory walk, Compose's tween and spring, ...).
+// Stand-in: a merged holder of library helpers (okio's recursive directory walk, Compose's tween, spring and Color(argb), ...).
 package unnamed
 
 import java.io.IOException
@@ -6,6 +6,10 @@ import okio.FileSystem
 import okio.Path
 
 object nz2 {
+    // Color(argb: Long): the packed colour.
+    @JvmStatic
+    fun d(argb: Long): Long = ColorConversions.fromArgb(argb)
+
     /** Compose's tween(durationMillis, easing = ...). */
     @JvmStatic
     fun S(durationMillis: Int, easing: Easing): FloatSpec = TweenSpec(durationMillis, easing)
