@@ -51,4 +51,77 @@ public abstract class ColorTokens {
                 return null;
         }
     }
+
+    // The app's theme colours under the names the settings, parent-zone and player screens use:
+    // brand constants, and getters reading the colour scheme in effect (see ThemeHost).
+    public static final long a = ThemeHost.ACCENT;
+    public static final long ACCENT = ThemeHost.ACCENT;
+    public static final long DEFAULT = ThemeHost.ACCENT;
+    public static final long Primary = ThemeHost.ACCENT;
+    public static final long primary = ThemeHost.ACCENT;
+    public static final long BUTTON_CONTENT = ThemeHost.ACCENT;
+    public static final long Error = ThemeHost.ERROR;
+    public static final long error = ThemeHost.ERROR;
+    public static final long success = ThemeHost.SUCCESS;
+    public static final long STATUS = ThemeHost.SUCCESS;
+    public static final long Secondary = ThemeHost.SUCCESS;
+    /** Color.Unspecified: an icon keeps its own colours, a chip its default container. */
+    public static final long surfaceVariant = ColorFactory.UNSPECIFIED;
+
+    /** Color(argb). */
+    public static long color(long argb) {
+        return ColorConversions.fromArgb(argb);
+    }
+
+    public static long a(Composer composer) {
+        return ThemeHost.scheme(composer).p;
+    }
+
+    public static long b(Composer composer) {
+        return ThemeHost.scheme(composer).A;
+    }
+
+    public static long c(Composer composer) {
+        return ThemeHost.scheme(composer).q;
+    }
+
+    public static long d(Composer composer) {
+        return ThemeHost.scheme(composer).s;
+    }
+
+    public static long textColor(Composer composer) {
+        return ThemeHost.scheme(composer).q;
+    }
+
+    public static long onSurface(Composer composer) {
+        return ThemeHost.scheme(composer).q;
+    }
+
+    public static long resolveContent(Composer composer) {
+        return ThemeHost.scheme(composer).q;
+    }
+
+    public static long secondaryTextColor(Composer composer) {
+        return ThemeHost.scheme(composer).s;
+    }
+
+    public static long surfaceColor(Composer composer) {
+        return ThemeHost.scheme(composer).p;
+    }
+
+    public static long resolve(Composer composer) {
+        return ThemeHost.scheme(composer).p;
+    }
+
+    public static long outlineColor(Composer composer) {
+        return ThemeHost.scheme(composer).A;
+    }
+
+    public static long borderColor(Composer composer) {
+        return ThemeHost.scheme(composer).A;
+    }
+
+    public static long resolveOnSurface(Composer composer) {
+        return ThemeHost.scheme(composer).A;
+    }
 }

@@ -10,6 +10,8 @@ public final class ThemeHost {
     public static final long ACCENT = ColorFactory.primaryColor;
     public static final long ERROR = ColorConversions.fromArgb(0xFFE74C3CL);
     public static final long WARNING = ColorConversions.fromArgb(0xFFFF9F43L);
+    /** Completed and active states (the watched check mark's green). */
+    public static final long SUCCESS = ColorConversions.fromArgb(0xFF10B981L);
 
     static final vu LIGHT = scheme(0xFFF7F7FBL, 0xFFFFFFFFL, 0xFFEFEFF5L, 0xFF1E1E24L, 0xFF6B6B7BL, 0xFFDADAE3L);
     static final vu DARK = scheme(0xFF121216L, 0xFF1E1E24L, 0xFF2A2A33L, 0xFFF2F2F7L, 0xFF9E9EAAL, 0xFF3A3A46L);
