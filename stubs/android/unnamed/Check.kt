@@ -8,6 +8,10 @@ object Check {
         Preconditions.throwIllegalArgument(message)
     }
 
+    // Kotlin's check failing (error(message))
+    @JvmStatic
+    fun failState(message: String): Nothing = throw IllegalStateException(message)
+
     // TextRange.collapsed
     @JvmStatic
     fun isCollapsed(range: Long): Boolean = (range shr 32).toInt() == range.toInt()

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.exceptions.NoCredentialException
@@ -34,7 +35,7 @@ class GoogleSignInTask(
         error.value = null
         try {
             val googleWebClientId = "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com".trim()
-            val acc = GoogleSignInHelper.signIn(activity, googleWebClientId)
+            val acc = GoogleSignInHelper.signIn(activity, googleWebClientId) as GoogleCredentialAccount
             account = acc
             val gmail = acc.email
             email = gmail

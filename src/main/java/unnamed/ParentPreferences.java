@@ -632,6 +632,136 @@ public final class ParentPreferences {
         return this.verifyPin(CollectionUtils.joinToString(CollectionUtils.toList(path), "-", null, null, null, 62));
     }
 
+    // Members under the names that the sign-in code (issue 7) calls; each hands on to the one above
+    // that does the work, or reads and writes its own key.
+
+    /** The preferences file itself (Kotlin callers read it as sharedPreferences / preferences). */
+    public final SharedPreferences getSharedPreferences() {
+        return this.prefs;
+    }
+
+    public final SharedPreferences getPreferences() {
+        return this.prefs;
+    }
+
+    /** A parent lock is kept on this device: the account it belongs to may sign in again without a code. */
+    public final boolean isRemembered() {
+        return this.hasPin();
+    }
+
+    /** Whether a parent lock session is stored (the PIN survives logout, tied to its owner's e-mail). */
+    public final boolean hasSession() {
+        return this.hasPin();
+    }
+
+    public final String savedEmail() {
+        return this.getEmail();
+    }
+
+    public final String currentEmail() {
+        return this.getEmail();
+    }
+
+    public final String i() {
+        return this.getEmail();
+    }
+
+    /** The e-mail the parent lock belongs to (kept across logout). */
+    public final String lastEmail() {
+        return this.getPinOwnerEmail();
+    }
+
+    public final String lockedEmail() {
+        return this.getPinOwnerEmail();
+    }
+
+    public final String displayName() {
+        return this.getName();
+    }
+
+    public final void saveName(String name) {
+        this.setName(name);
+    }
+
+    public final void saveDisplayName(String name) {
+        this.setName(name);
+    }
+
+    public final void saveEmail(String email) {
+        this.setEmail(email);
+    }
+
+    public final void saveToken(String token) {
+        this.setAuthToken(token);
+    }
+
+    public final void saveAccessToken(String token) {
+        this.setAuthToken(token);
+    }
+
+    public final void saveRefreshToken(String token) {
+        this.setRefreshToken(token);
+    }
+
+    public final void savePhoneNumber(String phone) {
+        this.setPhoneNumber(phone);
+    }
+
+    public final void D(String phone) {
+        this.setPhoneNumber(phone);
+    }
+
+    public final void x(boolean verified) {
+        this.setPhoneVerified(verified);
+    }
+
+    public final String getPhoneNumber() {
+        String phone = this.prefs.getString("parent_phone_number", "");
+        return phone == null ? "" : phone;
+    }
+
+    public final boolean isPhoneVerified() {
+        return this.prefs.getBoolean("parent_phone_verified", false);
+    }
+
+    /** The signed-in e-mail was verified (by a code or by Google). */
+    public final boolean isVerified() {
+        return this.prefs.getBoolean("parent_email_verified", false);
+    }
+
+    public final void setEmailVerified(boolean verified) {
+        this.prefs.edit().putBoolean("parent_email_verified", verified).apply();
+    }
+
+    /** The e-mail that was last verified on this device. */
+    public final String lastVerifiedEmail() {
+        String email = this.prefs.getString("parent_verified_email", "");
+        return email == null ? "" : email;
+    }
+
+    public final void saveVerifiedEmail(String email) {
+        this.prefs.edit().putString("parent_verified_email", email).apply();
+    }
+
+    public final void clearVerification() {
+        this.prefs.edit().putBoolean("parent_email_verified", false).apply();
+    }
+
+    public final boolean hasAcceptedConsent() {
+        return this.prefs.getBoolean("has_accepted_parent_consent", false);
+    }
+
+    public final String getConsentVersion() {
+        String version = this.prefs.getString("parent_consent_version", "");
+        return version == null ? "" : version;
+    }
+
+    /** Records the parent's acceptance of the data-handling notice, with its version and time. */
+    public final void acceptConsent(String version) {
+        this.prefs.edit().putBoolean("has_accepted_parent_consent", true).putString("parent_consent_version", version)
+                .putLong("parent_consent_accepted_at", System.currentTimeMillis()).apply();
+    }
+
     // Rethrows checked exceptions unchanged without declaring them
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

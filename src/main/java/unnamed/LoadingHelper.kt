@@ -1,0 +1,274 @@
+package unnamed
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import retrofit2.HttpException
+
+/**
+ * The parent sign-in screens' file-level functions: the flag setters their tasks call, the text of a
+ * backend error, the end of a sign-in (what is stored, which states change, where the app goes next),
+ * the WhatsApp code request and the small composables of the consent notice.
+ */
+object LoadingHelper {
+    /** The version of the data-handling notice that the app shows and records. */
+    const val CONSENT_VERSION = "2026-11-27"
+
+    // ---- flag states (each name is one caller's) ----
+
+    @JvmStatic
+    fun setLoading(state: MutableState<in Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    @JvmStatic
+    fun set(state: MutableState<in Boolean>, value: Boolean) = setLoading(state, value)
+
+    @JvmStatic
+    fun l(state: MutableState<in Boolean>, value: Boolean) = setLoading(state, value)
+
+    @JvmStatic
+    fun setVerified(state: MutableState<in Boolean>, value: Boolean) = setLoading(state, value)
+
+    @JvmStatic
+    fun setVerificationRequired(state: MutableState<in Boolean>, value: Boolean) = setLoading(state, value)
+
+    @JvmStatic
+    fun setCodeSent(state: MutableState<in Boolean>, value: Boolean) = setLoading(state, value)
+
+    @JvmStatic
+    fun setApprovalPending(state: MutableState<in Boolean>, value: Boolean) = setLoading(state, value)
+
+    /** Whether a flag state holds true (a null flag is false). */
+    @JvmStatic
+    fun isSet(state: MutableState<*>): Boolean = state.value == true
+
+    @JvmStatic
+    fun isResetMode(state: MutableState<*>): Boolean = isSet(state)
+
+    @JvmStatic
+    fun isVerifying(state: MutableState<*>): Boolean = isSet(state)
+
+    /** The WhatsApp step's flag: its code was sent, so the button verifies it. */
+    @JvmStatic
+    fun v(state: MutableState<*>): Boolean = isSet(state)
+
+    // ---- backend errors ----
+
+    /**
+     * What a failed backend call tells the parent: 401 is an ended session, 429 too many attempts;
+     * otherwise the server's own message ({"detail": ...}), or the status when it gave none.
+     */
+    @JvmStatic
+    fun errorMessage(error: HttpException): String {
+        val detail = try {
+            error.response()?.errorBody()?.string()?.let { body ->
+                when (val value = JSONObject(body).opt("detail")) {
+                    is String -> value
+                    null -> null
+                    else -> value.toString()
+                }
+            }
+        } catch (_: Exception) {
+            null
+        }?.trim()?.takeIf { it.isNotEmpty() }
+        return when (error.code()) {
+            401 -> "Your session has expired. Please sign in again."
+            429 -> "Too many attempts. Please wait a few minutes and try again."
+            else -> detail ?: "Request failed (HTTP ${error.code()}). Please try again."
+        }
+    }
+
+    @JvmStatic
+    fun messageFor(error: HttpException): String = errorMessage(error)
+
+    @JvmStatic
+    fun httpErrorMessage(error: HttpException): String = errorMessage(error)
+
+    @JvmStatic
+    fun f(error: HttpException): String = errorMessage(error)
+
+    // ---- where the app goes ----
+
+    /**
+     * The destination for what is stored: sign-in without a session, then the consent notice until it
+     * is accepted, then the parent lock until one is set, then the children.
+     */
+    @JvmStatic
+    fun startDestination(prefs: ParentPreferences): App = when {
+        !prefs.isLoggedIn -> App.SIGN_IN
+        !prefs.hasAcceptedConsent() -> App.CONSENT
+        !prefs.hasPin() -> App.PARENT_LOCK
+        else -> App.CHILDREN
+    }
+
+    /**
+     * The end of a sign-in: the server's flags are stored. A fresh start (another account than the one the
+     * parent lock belongs to, or a lock reset) drops the old lock and the cached profiles. The states are
+     * then refreshed from what is stored; the app moves on, except that a parent whose phone isn't
+     * verified stays on the sign-in screen for the WhatsApp check.
+     */
+    @JvmStatic
+    fun finishLogin(
+        prefs: ParentPreferences,
+        navigation: MutableState<App?>,
+        onSignedIn: AuthRepository?,
+        token: MutableState<String>,
+        user: MutableState<User?>,
+        profile: MutableState<PublicProfile?>,
+        session: MutableState<Session?>,
+        consent: MutableState<ConsentStatusResult?>,
+        dialog: MutableState<ParentEmailDialogState>,
+        resendCountdown: MutableIntState,
+        resetMode: MutableState<Boolean>,
+        pending: MutableState<Need<*>?>,
+        email: String,
+        freshStart: Boolean,
+        emailVerified: Boolean,
+        phoneVerified: Boolean,
+        phoneNumber: String,
+    ) {
+        if (freshStart) {
+            prefs.setPin(LockType.PIN, "")
+            prefs.setCachedProfilesJson("")
+            prefs.setPinOwnerEmail(email)
+        }
+        prefs.setEmailVerified(emailVerified)
+        if (emailVerified) prefs.saveVerifiedEmail(email)
+        if (phoneVerified && phoneNumber.isNotBlank()) {
+            prefs.setPhoneNumber(phoneNumber)
+            prefs.setPhoneVerified(true)
+        } else {
+            prefs.setPhoneNumber("")
+            prefs.setPhoneVerified(false)
+        }
+        resetMode.value = false
+        refresh(prefs, navigation, token, user, profile, session, consent, dialog, resendCountdown, pending, email)
+        if (!phoneVerified) navigation.value = App.SIGN_IN
+        onSignedIn?.invoke()
+    }
+
+    /** GoogleSignInAction's spelling of [finishLogin] (its states are typed loosely). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun completeSignIn(
+        prefs: ParentPreferences,
+        navigation: MutableState<Any?>,
+        onSignedIn: AuthRepository?,
+        token: MutableState<Any?>,
+        user: MutableState<Any?>,
+        profile: MutableState<Any?>,
+        session: MutableState<Any?>,
+        consent: MutableState<Any?>,
+        dialog: MutableState<Any?>,
+        resendCountdown: MutableIntState,
+        resetMode: MutableState<Any?>,
+        pending: MutableState<Any?>,
+        email: String,
+        freshStart: Boolean,
+        emailVerified: Boolean,
+        phoneVerified: Boolean,
+        phoneNumber: String,
+    ) = finishLogin(
+        prefs, navigation as MutableState<App?>, onSignedIn, token as MutableState<String>, user as MutableState<User?>,
+        profile as MutableState<PublicProfile?>, session as MutableState<Session?>, consent as MutableState<ConsentStatusResult?>,
+        dialog as MutableState<ParentEmailDialogState>, resendCountdown, resetMode as MutableState<Boolean>,
+        pending as MutableState<Need<*>?>, email, freshStart, emailVerified, phoneVerified, phoneNumber,
+    )
+
+    /**
+     * After the WhatsApp check: the states are refreshed from what is stored, the app moves on and
+     * [onVerified] is told.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun g(
+        prefs: ParentPreferences,
+        onVerified: ym0,
+        navigation: tf1<Any?>,
+        token: tf1<Any?>,
+        user: tf1<Any?>,
+        profile: tf1<Any?>,
+        session: tf1<Any?>,
+        consent: tf1<Any?>,
+        dialog: tf1<Any?>,
+        resendCountdown: ve1,
+        resetMode: tf1<Any?>,
+        pending: tf1<Any?>,
+        email: String,
+    ) {
+        resetMode.value = false
+        refresh(
+            prefs, navigation as MutableState<App?>, token as MutableState<String>, user as MutableState<User?>,
+            profile as MutableState<PublicProfile?>, session as MutableState<Session?>,
+            consent as MutableState<ConsentStatusResult?>, dialog as MutableState<ParentEmailDialogState>,
+            resendCountdown, pending as MutableState<Need<*>?>, email,
+        )
+        onVerified.invoke()
+    }
+
+    private fun refresh(
+        prefs: ParentPreferences,
+        navigation: MutableState<App?>,
+        token: MutableState<String>,
+        user: MutableState<User?>,
+        profile: MutableState<PublicProfile?>,
+        session: MutableState<Session?>,
+        consent: MutableState<ConsentStatusResult?>,
+        dialog: MutableState<ParentEmailDialogState>,
+        resendCountdown: MutableIntState,
+        pending: MutableState<Need<*>?>,
+        email: String,
+    ) {
+        val accessToken = prefs.authToken
+        ApiEndpoints.accessToken = accessToken
+        token.value = accessToken
+        user.value = User(prefs.name, email, prefs.isVerified(), prefs.phoneNumber, prefs.isPhoneVerified())
+        profile.value = PublicProfile(prefs.name)
+        session.value = Session(email, accessToken)
+        consent.value = ConsentStatusResult(prefs.hasAcceptedConsent(), prefs.consentVersion)
+        dialog.value = ParentEmailDialogState.HIDDEN
+        resendCountdown.intValue = 0
+        // What the parent asked for before signing in wins over the start destination.
+        val wanted = pending.value?.value as? App
+        pending.value = null
+        navigation.value = wanted ?: startDestination(prefs)
+    }
+
+    // ---- WhatsApp code request ----
+
+    /**
+     * The WhatsApp step's send button: a valid 10-digit Indian number gets a code sent to "+91" and it;
+     * any other number is refused with its message.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun z(
+        scope: c30,
+        phone: tf1<Any?>,
+        error: tf1<Any?>,
+        prefs: ParentPreferences,
+        loading: tf1<Any?>,
+        requestId: tf1<Any?>,
+        emailInput: tf1<Any?>,
+        codeSent: tf1<Any?>,
+        code: tf1<Any?>,
+        message: tf1<Any?>,
+        pending: tf1<Any?>,
+        cooldown: ve1,
+    ) {
+        val number = phone.value as? String ?: ""
+        if (!TextValidator.b(number)) {
+            error.value = "Enter a valid 10-digit Indian (+91) mobile number."
+            return
+        }
+        val sender = WhatsAppOtpSender(
+            "+91" + TextValidator.a(number), prefs, loading as tf1<Boolean>, error as tf1<String?>, message as tf1<String?>,
+            emailInput as tf1<String>, codeSent as tf1<Boolean>, code as tf1<String>, requestId as tf1<String?>,
+            pending as tf1<Boolean>, cooldown,
+        )
+        scope.launch { sender.send() }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The phone-number helper object (TextValidator.a). */
+public final class q02 {
+}

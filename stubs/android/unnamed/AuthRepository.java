@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's Function0 (a no-argument callback) under a renamed name.
+package unnamed;
+
+public interface AuthRepository extends kotlin.jvm.functions.Function0<Object> {
+}
