@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import unnamed.JumpToBottom as StateHolder
 import com.cyvevo.app.data.VideoItem
 import retrofit2.HttpException
 
