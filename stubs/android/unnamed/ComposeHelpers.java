@@ -66,4 +66,10 @@ public final class ComposeHelpers {
     public static void set(Composer composer, Function2 setter, Object value) {
         UiCore.set(composer, setter, value);
     }
+
+    /** The app's pattern grid (PatternLock.kt), merged into this holder. */
+    public static void patternLock(Modifier modifier, float size, boolean enabled, boolean hasError, Integer key, String label,
+            kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function1 onDone, Composer composer, int changed, int defaults) {
+        PatternLockKt.PatternLock(modifier, size, enabled, hasError, key, label, onStart, onDone, composer, changed, defaults);
+    }
 }

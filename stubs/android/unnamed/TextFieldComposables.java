@@ -16,4 +16,27 @@ public final class TextFieldComposables {
         }
         composer.endNode();
     }
+
+    /**
+     * The full form (value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+     * prefix, suffix, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
+     * colors): a text field node with its label and trailing icon composed under it. The node's text is what the
+     * field shows: with a visual transformation (only the password one is used) a bullet per character.
+     */
+    public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
+                                         Function2 label, Object placeholder, Object leadingIcon, Function2 trailingIcon,
+                                         Object prefix, Object suffix, Object visualTransformation, Object keyboardOptions,
+                                         Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+                                         Object colors, Composer composer, int changed, int changed1, int defaults) {
+        LayoutNode node = UiCore.valueControl("TextField", value, onValueChange, modifier, UiCore.isDefault(defaults, 3) || enabled,
+                composer);
+        node.text = visualTransformation == null ? value : "\u2022".repeat(value.length());
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
+        if (trailingIcon != null) {
+            trailingIcon.invoke(composer, 0);
+        }
+        composer.endNode();
+    }
 }

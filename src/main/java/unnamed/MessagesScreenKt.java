@@ -54,4 +54,17 @@ public final class MessagesScreenKt {
         promptShown.setValue(Boolean.FALSE);
         onUnlocked.invoke();
     }
+
+    /**
+     * A parent unlock that failed (verifyPin has counted it): the lockout that the failures may
+     * have started becomes the countdown during which input is ignored, and the message says what
+     * was wrong or how long to wait.
+     */
+    public static void failedAttempt(ParentPreferences preferences, AppConfig lockoutSeconds, MutableState errorMessage, String kind) {
+        int remaining = preferences.getLockoutRemainingSeconds();
+        lockoutSeconds.setIntValue(remaining);
+        errorMessage.setValue(remaining > 0
+                ? "Too many failed attempts. Try again in " + remaining + " seconds."
+                : "Incorrect " + kind + ". Please try again.");
+    }
 }
