@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class ParentLockContent implements Function2 {
     public final byte variant;
-    public final IntroContent introContent;
+    public final ParentPreferences introContent;
     public final boolean alternateVerifyEnabled;
     public final Context context;
     public final Function0 onSubmit;
@@ -39,7 +39,7 @@ public final class ParentLockContent implements Function2 {
     public final MutableState newPassword;
     public final MutableState confirmPassword;
 
-    public ParentLockContent(IntroContent introContent, boolean alternateVerifyEnabled, Context context, Function0 onSubmit,
+    public ParentLockContent(ParentPreferences introContent, boolean alternateVerifyEnabled, Context context, Function0 onSubmit,
             MutableState currentVerified, MutableState selectedType, MutableState currentType, MutableState patternError,
             AppConfig patternKey, MutableState errorMessage, MutableState currentInput, MutableState alternateAvailable,
             MutableState showDialog, MutableState firstPattern, MutableState lockSaved, MutableState newPin,
@@ -111,8 +111,8 @@ public final class ParentLockContent implements Function2 {
                     }
                     ComposeLambdas setModifier = ComposeNodeProps.SET_MODIFIER;
                     ComposeHelpers.set(composerImpl, setModifier, materialized);
-                    IntroContent introContent = this.introContent;
-                    boolean hasLock = introContent.hasLock();
+                    ParentPreferences introContent = this.introContent;
+                    boolean hasLock = introContent.hasPin();
                     MutableState currentVerified = this.currentVerified;
                     // An existing lock has to be confirmed before a new one can be chosen.
                     int verifyMode;
@@ -321,7 +321,7 @@ public final class ParentLockContent implements Function2 {
                         // Reaching this branch with a lock present means currentVerified is
                         // already true. So the notice only appears after the existing lock has
                         // been confirmed.
-                        if (introContent.hasLock()) {
+                        if (introContent.hasPin()) {
                             composerImpl.c0(-1213507402);
                             CornerShape noticeShape = Dimens.rounded(8.0F);
                             // The WARNING colour at 0.12F alpha tints the replace notice.

@@ -131,7 +131,7 @@ class UiActionLambda(
                 val pattern = value as List<Int>
                 // A correct pattern clears the error and raises lockoutState by one. A wrong one
                 // only shows the error.
-                if (repository.K(pattern)) {
+                if (repository.verifyPatternPin(pattern)) {
                     isUnlockValid.value = true
                     errorMessage.value = null
                     PatternLockKt.e(showAuthError, false)
