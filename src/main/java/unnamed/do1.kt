@@ -1,0 +1,37 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.cyvevo.app.R
+import kotlinx.coroutines.delay
+
+/**
+ * App helpers under an R8 name: [j] reads a Boolean state (a show/hide toggle); [B] is the launch
+ * splash, shown over the app while its saved flag is on: the app's name, then [onFinished] after
+ * [SPLASH_MILLIS].
+ */
+object do1 {
+    const val SPLASH_MILLIS = 1500L
+
+    @JvmStatic
+    fun j(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun B(onFinished: () -> Any?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1_297_361_402)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val scheme = composer.consume(xu.a) as vu
+        UiCore.container("Splash", androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, scheme.n, ur0.RECTANGLE),
+            null, true, null, null, composer)
+        UiCore.text(context.getString(R.string.app_name), null, ThemeHost.ACCENT, UiCore.sp(32f), ik0.k, 0L, null, 0L, 0,
+            false, 0, 0, null, composer, 0, 0, 0)
+        composer.endNode()
+        val finish: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            delay(SPLASH_MILLIS)
+            onFinished()
+        }
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit, finish as (Any?, Any?) -> Any?, composer, 0)
+        composer.endRestartGroup().updateScope { c, _ -> B(onFinished, c as Composer, changed or 1); kotlin.Unit }
+    }
+}
