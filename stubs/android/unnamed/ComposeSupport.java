@@ -16,4 +16,9 @@ public final class ComposeSupport {
     public static ImageVector backIcon() {
         return PlaceholderIcons.named("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** Kotlin's string template of three parts. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

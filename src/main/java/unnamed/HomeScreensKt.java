@@ -757,14 +757,14 @@ public abstract class HomeScreensKt {
             // once for this composition.
             BorderHelper.launchedEffect($composer2, (Function2) effectValue, Unit.INSTANCE);
             // Curfew and daily limit apply only until a parent overrides them
-            boolean showBedtime = !(Boolean) bedtimeOverriddenForToday.getValue() && (timer.elapsed() >= 0L ? prefs.isBedtime() : false);
+            boolean showBedtime = !(Boolean) bedtimeOverriddenForToday.getValue() && (timer.elapsed() >= 0L ? prefs.isCurfewActive() : false);
             boolean showTimeLimit = false;
             if (!(Boolean) limitOverriddenThisScreen.getValue() && timer.elapsed() >= 0L) {
                 SharedPreferences preferences = prefs.preferences;
                 // The daily limit defaults to 45 minutes when unset, and a value of 0 or less
                 // disables it. With 45 minutes the threshold is 2700 used seconds.
                 if (preferences.getInt("daily_screen_time_minutes", 45) > 0
-                        && prefs.usedSecondsToday() >= preferences.getInt("daily_screen_time_minutes", 45) * 60) {
+                        && prefs.getTodayWatchedSeconds() >= preferences.getInt("daily_screen_time_minutes", 45) * 60) {
                     showTimeLimit = true;
                 }
             }
@@ -822,7 +822,7 @@ public abstract class HomeScreensKt {
             HomeHeaderDefaults.backdrop(0, 1, $composer2, null);
             if (showBedtime) {
                 $composer2.startReplaceGroup(1986505740);
-                int wakeHour = prefs.wakeHour();
+                int wakeHour = prefs.getCurfewEndHour();
                 Object onBedtimeParentClose = $composer2.rememberedValue();
                 if (onBedtimeParentClose == empty) {
                     // Remembered without keys. It captures only remembered state objects, which

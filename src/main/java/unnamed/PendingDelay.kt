@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnyState as StateHolder
+
 class PendingDelay(
     private val enabled: Boolean,
     private val items: StateHolder,

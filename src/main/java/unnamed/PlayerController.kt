@@ -41,6 +41,9 @@ class PlayerController(val parentPreferences: ParentPreferences) {
 
     fun isCurfewActive(): Boolean = parentPreferences.isCurfewActive()
 
+    /** A video the child moves on from starts over next time: its kept position is dropped. */
+    fun play(youtubeId: String) = parentPreferences.clearVideoPosition(youtubeId)
+
     /** The child whose profile was opened last ("" when none). */
     fun activeChildId(): String = prefs.getString(ACTIVE_CHILD, "") ?: ""
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.SharedPreferences;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.cyvevo.app.data.VideoItem;
 
@@ -320,9 +321,9 @@ public final class PlayerOverlayLambda implements Function2 {
         this.payload = payload;
         this.source = source;
         this.extra = extra;
-        this.countState = countState;
+        this.countState = (MutableState) countState;
         this.flagState = flagState;
-        this.markerState = markerState;
+        this.markerState = (MutableState) markerState;
         this.toggleState = toggleState;
         this.subject = subject;
         this.handler = handler;
@@ -341,8 +342,8 @@ public final class PlayerOverlayLambda implements Function2 {
         this.payload = payload;
         this.source = source;
         this.extra = extra;
-        this.countState = countState;
+        this.countState = (MutableState) countState;
         this.toggleState = toggleState;
-        this.markerState = markerState;
+        this.markerState = (MutableState) markerState;
     }
 }

@@ -66,3 +66,4 @@ fun openVideo(
         onFinish()
     }
 }
+

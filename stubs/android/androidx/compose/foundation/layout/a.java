@@ -13,6 +13,11 @@ public final class a {
     }
 
     /** padding(all) */
+    /** PaddingValues(all): the same padding on every side. */
+    public static unnamed.Padding c(float all) {
+        return new unnamed.Padding(all, all, all, all);
+    }
+
     public static Modifier k(Modifier modifier, float all) {
         return modifier.then(new LayoutMarker("padding", all, all, all, all));
     }

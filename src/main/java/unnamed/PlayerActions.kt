@@ -1,0 +1,86 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.cyvevo.app.data.VideoItem
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+
+// The player's overlay actions and labels (PlayerOverlayLambda's up-next panel, the add-child form).
+
+/**
+ * The up-next panel's button: the video that ended is reported as watched once ([reported] keeps
+ * it to once) and starts over next time; then the next video of [playlist] plays (the panel
+ * closes, [index] moves on) or, after the last one, [onFinish] runs.
+ */
+class PlayNextAction(
+    private val current: VideoItem,
+    private val controller: PlayerController,
+    private val onWatched: Function2<*, *, *>,
+    private val playlist: List<*>,
+    private val onFinish: Function0<*>,
+    private val upNextShown: MutableState<*>,
+    private val reported: MutableState<*>,
+    private val position: DurationSource,
+    private val index: IntState,
+) : Function0<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        if (reported.value != true) {
+            (reported as MutableState<Any?>).value = true
+            (onWatched as (Any?, Any?) -> Any?).invoke(current, maxOf(1, position.floatValue.toInt()))
+        }
+        controller.play(current.youtubeId)
+        setBooleanState(upNextShown, false)
+        val next = playlist.indexOf(current) + 1
+        if (next in 1 until playlist.size) index.update(next) else onFinish.invoke()
+        return Unit
+    }
+}
+
+/** The up-next panel's button label (kind 2): "Play Now" while a video follows, else "Back to Playlist". */
+class VideoItemLambda(private val next: VideoItem?, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        uiText(composer as Composer, if (next != null) "Play Now" else "Back to Playlist")
+        return Unit
+    }
+}
+
+/**
+ * The add-child form's confirm: creates the profile from the form (name, age, avatar, PIN) in
+ * [scope] through the server, then selects it.
+ */
+class ConfirmClickAction(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val ageInput: MutableState<*>,
+    private val statusMessage: MutableState<*>,
+    private val isLoading: MutableState<*>,
+    private val pinInput: MutableState<*>,
+    private val nameInput: MutableState<*>,
+    private val avatarInput: MutableState<*>,
+    private val childList: MutableState<*>,
+    private val selectedChildId: MutableState<*>,
+    private val selectedChildName: MutableState<*>,
+    private val controller: PlayerController,
+) : Function0<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        val age = (ageInput.value as String).trim().toIntOrNull() ?: return Unit
+        (isLoading as MutableState<Any?>).value = true
+        (statusMessage as MutableState<Any?>).value = null
+        scope.launch(start = CoroutineStart.DEFAULT) {
+            AddChildProfileCoroutine(age, controller, statusMessage as MutableState<String?>, isLoading as MutableState<Boolean>,
+                pinInput as MutableState<String>, nameInput as MutableState<String>, avatarInput as MutableState<String>,
+                childList as MutableState<List<com.cyvevo.app.data.ChildManageItem>>, selectedChildId as MutableState<String?>,
+                selectedChildName as MutableState<String?>, scope).run()
+        }
+        return Unit
+    }
+}
+
+/** The coroutine launcher the playlist screen's lambdas use. */
+object CoroutineHelpers {
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Any, start: Int) =
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+}
