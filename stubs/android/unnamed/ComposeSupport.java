@@ -17,8 +17,8 @@ public final class ComposeSupport {
         return PlaceholderIcons.named("AutoMirrored.Filled.ArrowBack");
     }
 
-    /** Kotlin's string template of three parts. */
-    public static String concat(String prefix, String value, String suffix) {
+    /** An outlined string template: prefix + value + suffix. */
+    public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
 }
