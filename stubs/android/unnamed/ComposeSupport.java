@@ -21,9 +21,4 @@ public final class ComposeSupport {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
-
-    /** Kotlin's string template of three parts. */
-    public static String concat(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
-    }
 }
