@@ -31,4 +31,7 @@ public final class CompositeKeyHash {
     public static ImageVector googleLogo() {
         return PlaceholderIcons.named("GoogleLogo");
     }
+
+    /** A button's default shape (the app's 12.dp rounding). */
+    public static final q32 defaultShape = Dimens.defaultRounded();
 }

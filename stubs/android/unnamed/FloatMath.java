@@ -29,4 +29,9 @@ public final class FloatMath {
             Composer composer, int changed) {
         return LayoutMeasurePolicy.spacedRow(spacing, spacingAlignment, verticalAlignment);
     }
+
+    /** The composite key hash setter (Updater.set with the hash) under this holder's name. */
+    public static void updateKey(int hash, Composer composer, int sameHash, ComposeKey setter) {
+        UiCore.applyKeyHash(hash, composer, sameHash, setter);
+    }
 }

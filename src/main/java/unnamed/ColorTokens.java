@@ -3,6 +3,12 @@ package unnamed;
 public abstract class ColorTokens {
     public static final DynamicLocal LOCAL;
 
+    // The app palette's colours under the names the sign-in and player lambdas read.
+    public static final long Primary = ThemeHost.ACCENT;
+    public static final long Secondary = ColorConversions.fromArgb(0xFF25D366L);
+    public static final long Error = ThemeHost.ERROR;
+    public static final long surfaceVariant = ColorFactory.white;
+
     static {
         DefaultFactories typographyDefault = DefaultFactories.typographyDefault;
         LOCAL = new DynamicLocal(typographyDefault, (byte) 1);
