@@ -46,6 +46,10 @@ object ComposeUtils {
     @JvmStatic fun outlinedButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         buttonNode("OutlinedButton", onClick, modifier, enabled, content, composer, defaults)
 
+    /** OutlinedButton with the elevation parameter. */
+    @JvmStatic fun outlinedButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        buttonNode("OutlinedButton", onClick, modifier, enabled, content, composer, defaults)
+
     @JvmStatic fun d(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         buttonNode("OutlinedButton", onClick, modifier, enabled, content, composer, defaults)
 

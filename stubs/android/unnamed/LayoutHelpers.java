@@ -13,4 +13,10 @@ public final class LayoutHelpers {
             Composer composer, int changed) {
         return LayoutMeasurePolicy.spacedRow(spacing, spacingAlignment, verticalAlignment);
     }
+
+    /** An R8 outline: startReplaceGroup(key), then Spacer(Modifier.height(height)). */
+    public static void groupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        composer.startReplaceGroup(key);
+        UiCore.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));
+    }
 }

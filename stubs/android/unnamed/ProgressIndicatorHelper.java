@@ -64,4 +64,9 @@ public final class ProgressIndicatorHelper {
                                  kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         LazyLists.column(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed);
     }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        composer.emitLeaf("Divider", modifier == null ? ModifierCompanion.INSTANCE : modifier);
+    }
 }

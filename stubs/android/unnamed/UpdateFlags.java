@@ -24,4 +24,9 @@ public final class UpdateFlags {
     public static ImageVector skipNext() {
         return PlaceholderIcons.named("Filled.SkipNext");
     }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor): the stand-in draws no colours. */
+    public static Object switchColors(long checkedThumbColor, long checkedTrackColor, Composer composer) {
+        return null;
+    }
 }

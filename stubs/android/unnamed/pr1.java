@@ -11,4 +11,9 @@ public final class pr1 {
     public static ImageVector h() {
         return PlaceholderIcons.named("Rounded.VisibilityOff");
     }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor): the stand-in draws no colours. */
+    public static Object b(long checkedThumbColor, long checkedTrackColor, Composer composer) {
+        return null;
+    }
 }

@@ -14,4 +14,12 @@ object vp1 {
 
     /** withTimeoutOrNull(timeMillis, block): the block's result, or null when the time runs out first. */
     suspend fun <T> B(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? = withTimeoutOrNull(timeMillis, block)
+
+    /** Modifier.statusBarsPadding (window insets: a layout-only marker). */
+    @JvmStatic
+    fun m(modifier: Modifier): Modifier = modifier
+
+    /** Modifier.animateContentSize (animation: a layout-only marker). */
+    @JvmStatic
+    fun A(modifier: Modifier): Modifier = modifier
 }

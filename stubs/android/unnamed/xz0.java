@@ -41,4 +41,31 @@ public final class xz0 {
     public static Modifier u(Composer composer, Modifier modifier) {
         return UiCore.materialize(composer, modifier);
     }
+
+    /** The app's navigation host under ChildSettingsContent's root box: the root that MainActivity shows. */
+    public static void a(kotlin.jvm.functions.Function1 onThemeChange, Composer composer, int changed) {
+        com.cyvevo.app.MainActivityKt.appRoot(composer, changed);
+    }
+
+    // The Control Center's fixed pieces (the app's ComposableSingletons): b the back icon of its action
+    // button, c the badge beside "Parent Zone", d the tour icon, e the action button's label, f the tab
+    // row's divider (none).
+    public static final kotlin.jvm.functions.Function2 b = (composer, changed) -> {
+        vt0.a(PlaceholderIcons.named("Rounded.ArrowBack"), "Back", null, 0L, composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2 c = (composer, changed) -> {
+        UiCore.text("ADMIN", androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 6.0F, 2.0F), 0L, UiCore.sp(9),
+                null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2 d = (composer, changed) -> {
+        vt0.a(PlaceholderIcons.named("Rounded.HelpOutline"), "Interactive App Tour", null, 0L, composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3 e = (scope, composer, changed) -> {
+        UiCore.text("Done", null, 0L, UiCore.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2 f = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

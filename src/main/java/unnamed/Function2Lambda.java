@@ -420,7 +420,7 @@ public final class Function2Lambda implements Function2 {
                 {
                     // first must be a PlayerController, second the theme-change callback and third
                     // the state holding the current theme key.
-                    PlayerController playerController = (PlayerController) first;
+                    ParentPreferences playerController = (ParentPreferences) first;
                     Function1 onThemeChange = (Function1) second;
                     ReadableState themeState = (tf1) third;
                     ux composer = (ux) receiver;
@@ -510,7 +510,7 @@ public final class Function2Lambda implements Function2 {
                             // captures the theme state.
                             boolean changed = composerImpl.f(value) | composerImpl.h(playerController) | composerImpl.f(onThemeChange);
                             Object lambda = composerImpl.P();
-                            PlayerController playerController2;
+                            ParentPreferences playerController2;
                             Function1 onThemeChange2;
                             if (!changed && lambda != emptyMarker) {
                                 playerController2 = playerController;
