@@ -43,15 +43,15 @@ public final class Channels {
         return sign * (startTarget + (endTarget - startTarget) * fraction);
     }
 
-    /** Composable content of the compact play button: the play icon (placeholder). */
+    /** Composable content of a playlist entry's compact remove button: the delete icon (placeholder). */
     public static final kotlin.jvm.functions.Function2 compactActionIcon = (composer, changed) -> {
-        IconKt.Icon(PlaceholderIcons.named("Rounded.PlayArrow"), "Play", null, 0L, composer, 0, 0);
+        IconKt.Icon(PlaceholderIcons.named("Rounded.Delete"), "Remove video", null, 0L, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
 
-    /** Composable content of the play button: the play icon (placeholder). */
+    /** Composable content of a playlist entry's remove button: the delete icon (placeholder). */
     public static final kotlin.jvm.functions.Function2 actionIcon = (composer, changed) -> {
-        IconKt.Icon(PlaceholderIcons.named("Rounded.PlayArrow"), "Play", null, 0L, composer, 0, 0);
+        IconKt.Icon(PlaceholderIcons.named("Rounded.Delete"), "Remove video", null, 0L, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
 

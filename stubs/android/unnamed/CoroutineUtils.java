@@ -1,6 +1,10 @@
 // Stand-in: a merged holder of library functions (Compose UI's precondition throwers, Kotlin's check failure).
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.NoWhenBranchMatchedException;
 
 public final class CoroutineUtils {
@@ -15,5 +19,10 @@ public final class CoroutineUtils {
     /** Kotlin's check(false) { message }: throws IllegalStateException. */
     public static void fail(String message) {
         Preconditions.throwIllegalState(message);
+    }
+
+    /** CoroutineContext.plus: the job with the dispatcher (BillingManager's scope context). */
+    public static CoroutineContext combine(Job job, CoroutineContext context) {
+        return job.plus(context);
     }
 }

@@ -17,4 +17,8 @@ object MathUtils {
         val y = Float.fromBits((size and 0xffffffffL).toInt()) / 2f
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
+
+    // kotlinx.coroutines' SupervisorJob()
+    @JvmStatic
+    fun supervisorJob(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob()
 }

@@ -2,6 +2,10 @@
 // Matrix.invertTo, LazyColumn as indicator, ...).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -63,5 +67,10 @@ public final class ProgressIndicatorHelper {
                                  TrackColors alignment, TrackAnimation flingBehavior, boolean userScrollEnabled, TrackDecoration overscroll,
                                  kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         LazyLists.column(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope(context) factory. */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -6,6 +6,11 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.billingclient.api.Purchase;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -18,16 +23,16 @@ import java.util.List;
 public final class BillingManager {
     public final PlayBillingClient billingClient;
     public final Function1 onMessage;
-    public final ScopeHandle scope;
-    public final MutableFlow productDetails;
-    public final MutableFlow isLoading;
+    public final CoroutineScope scope;
+    public final MutableStateFlow productDetails;
+    public final MutableStateFlow isLoading;
 
     public BillingManager(Context context, Function1 onMessage) {
         context.getClass();
         this.onMessage = onMessage;
         Context applicationContext = context.getApplicationContext();
-        JobHandle job = MathUtils.supervisorJob();
-        Dispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+        CompletableJob job = MathUtils.supervisorJob();
+        CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
         // The supervisor job keeps one failing purchase coroutine from cancelling the others; work
         // runs on the main dispatcher.
         this.scope = ProgressIndicatorHelper.createScope(CoroutineUtils.combine(job, DispatcherHolder.MAIN.immediate));

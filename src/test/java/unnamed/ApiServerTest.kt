@@ -185,8 +185,8 @@ class ApiServerTest {
         assertTrue(trial.isEntitled)
         assertEquals("2026-11-27", trial.consentVersion)
 
-        assertFalse(ApiEndpoints.api.verifyGooglePlayPurchase(GooglePlayVerifyRequest("premium_monthly", "made-up-token")).verified)
-        val bought = ApiEndpoints.api.verifyGooglePlayPurchase(GooglePlayVerifyRequest("premium_monthly", "test-purchase-monthly-1"))
+        assertFalse(ApiEndpoints.api.verifyGooglePlayPurchase(GooglePlayVerifyRequest("cyvevo_monthly", "made-up-token")).verified)
+        val bought = ApiEndpoints.api.verifyGooglePlayPurchase(GooglePlayVerifyRequest("cyvevo_monthly", "test-purchase-monthly-1"))
         assertTrue(bought.verified)
         assertEquals("active", bought.subscriptionStatus)
 
@@ -196,7 +196,7 @@ class ApiServerTest {
         signIn("fay@example.org")
         clock.now = clock.now.plus(Duration.ofDays(8))
         signIn("fay@example.org")
-        assertFalse(ApiEndpoints.api.verifyGooglePlayPurchase(GooglePlayVerifyRequest("premium_monthly", "test-purchase-monthly-1")).verified)
+        assertFalse(ApiEndpoints.api.verifyGooglePlayPurchase(GooglePlayVerifyRequest("cyvevo_monthly", "test-purchase-monthly-1")).verified)
         val expired = ApiEndpoints.api.billingStatus()
         assertEquals("expired", expired.subscriptionStatus)
         assertEquals(0, expired.trialDaysRemaining)
