@@ -34,7 +34,7 @@ public final class PlaylistRowLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.selector;
         ArrangementSpec arrangement = ArrangementConstants.end;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
