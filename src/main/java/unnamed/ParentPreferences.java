@@ -137,6 +137,8 @@ public final class ParentPreferences {
         // getRecentSearches may return the shared EmptyList.INSTANCE, so the sort works on a
         // copy.
         List list = new ArrayList(current);
+        // A new term joins the list; the sort below brings it (or its earlier spelling) to the front.
+        if (list.stream().noneMatch(s -> ((String) s).equalsIgnoreCase(searchTerm))) list.add(searchTerm);
         CollectionsKt.sortWith(list, new SearchOrderComparator(searchTerm, ((byte)1)));
         JSONArray jsonArray = new JSONArray();
         for(Object item: list) {
