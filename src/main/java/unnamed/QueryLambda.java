@@ -3,9 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * The search field's keyboard action (tag 14): the keyboard's search key searches the query as typed.
- */
+/** The search field's keyboard Search action (tag 14): searches for the query as typed. */
 public final class QueryLambda implements Function1 {
     public final Function1 onSearch;
     public final String query;
@@ -19,12 +17,7 @@ public final class QueryLambda implements Function1 {
 
     @Override
     public Object invoke(Object keyboardActionScope) {
-        switch (tag) {
-            case 14:
-                onSearch.invoke(query);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("QueryLambda tag " + tag);
-        }
+        onSearch.invoke(query);
+        return Unit.INSTANCE;
     }
 }
