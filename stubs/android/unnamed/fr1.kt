@@ -30,4 +30,8 @@ object fr1 {
     /** The material icon Rounded.Visibility (placeholder: its path data is missing). */
     @JvmStatic
     fun s(): ImageVector = PlaceholderIcons.named("Rounded.Visibility")
+
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun d(composer: Composer, modifier: Modifier) = UiCore.spacer(composer, modifier)
 }

@@ -35,4 +35,9 @@ public final class wu {
             Composer composer, int changed) {
         return LayoutMeasurePolicy.spacedRow(spacing, spacingAlignment, verticalAlignment);
     }
+
+    /** An outlined string concatenation: a + b + c. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
 }
