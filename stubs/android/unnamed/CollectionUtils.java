@@ -49,4 +49,9 @@ public abstract class CollectionUtils {
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    // CollectionsKt.throwIndexOverflow
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -25,4 +25,10 @@ public final class ComposableLambdaFactory {
     public static ComposeOwner C(int key, Object lambda, Composer composer) {
         return rememberComposableLambda(key, lambda, composer);
     }
+
+    /** The app's composable singleton of the playlist card's main button label: "Play All". */
+    public static final ComposeOwner buttonLabel = new ComposeOwner(-1_150_565_216, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        UiCore.text("Play All", null, 0L, UiCore.sp(14), ContentColors.MEDIUM, 0L, null, 0L, 0, false, 1, 1, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -28,4 +28,11 @@ public class RangeChecks {
     public static ImageVector createIcon() {
         return PlaceholderIcons.named("Rounded.ArrowDownward");
     }
+
+    /** material3's CheckboxDefaults.colors() of a colour scheme: the box and border primary when checked. */
+    public static CheckboxPalette checkboxColors(ContentColors scheme) {
+        long disabled = ColorFactory.withAlpha(scheme.onSurface, 0.38f);
+        return new CheckboxPalette(ColorFactory.white, ColorFactory.transparent, scheme.primary, ColorFactory.transparent,
+                disabled, ColorFactory.transparent, disabled, scheme.primary, scheme.onSurfaceVariant, disabled, disabled, disabled);
+    }
 }

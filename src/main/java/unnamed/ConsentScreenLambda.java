@@ -165,7 +165,7 @@ public final class ConsentScreenLambda implements Function2 {
                     }
                     ComposeUpdater.set(composerCore2, modifierKey, materialized2);
                     long accent = ColorValue.accent;
-                    IconView.icon(UiHelpers.headerIcon(), null, androidx.compose.foundation.layout.d.l(modifierCompanion, 15.0f), accent, composerCore2, 432, 0);
+                    IconView.icon(AppIcons.headerIcon(), null, androidx.compose.foundation.layout.d.l(modifierCompanion, 15.0f), accent, composerCore2, 432, 0);
                     TextLabel.text("How Sproutview Handles Your Data", null, ((ContentColors) composerCore2.consume(ThemeLocals.colors)).textPrimary, TextSizeHelper.spDecimal(11.5d), TextWeight.heading, 0L, null, 0L, 0, false, 0, 0, null, composerCore2, 199686, 0, 131026);
                     // This branch opens four nodes: the column, the header row, the checkbox row
                     // and the links row. These two endNodeWithSpacer calls and the two

@@ -271,4 +271,20 @@ object LoadingHelper {
         )
         scope.launch { sender.send() }
     }
+
+    // ---- consent notice pieces ----
+
+    /**
+     * A confirmation row: a checkbox showing [checked] and its [label]; the checkbox and a click on the row
+     * both hand the new value to [onCheckedChange].
+     */
+    @JvmStatic
+    fun render(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, label: String, modifier: Modifier?, composer: Composer, changed: Int) {
+        UiCore.container("Row", modifier, ParentLockAction(onCheckedChange, checked), true, null, { c: Any?, _: Any? ->
+            val inner = c as Composer
+            UiCore.valueControl("Checkbox", checked, onCheckedChange, null, true, inner)
+            inner.endNode()
+            UiCore.text(label, null, 0L, UiCore.sp(13f), null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0)
+        }, composer)
+    }
 }
