@@ -19,7 +19,7 @@ import java.util.Map;
  * Renders one lazy-list row in one of two modes chosen by the constructor; the shared fields hold
  * different types per mode, so each constructor must pair with its branch in invoke.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class ListItemContent extends Lambda implements Function4, Function1 {
     // 0: child profile row, 1: video card row
     public final byte variant;
     public final List items;
@@ -42,6 +42,28 @@ public final class ListItemContent extends Lambda implements Function4 {
         this.onAction = composableLambda1;
         this.stateOrCallback = firstItemTracker;
         this.flag = z;
+    }
+
+    /**
+     * Mode 4 (the Control Center's action button): an onGloballyPositioned callback that records the
+     * button's placement in the anchor state (under key -1, beside the tabs' indexes) for the tour.
+     */
+    public ListItemContent(be2 anchorState, byte mode) {
+        super(4);
+        this.variant = mode;
+        this.items = null;
+        this.viewOrList = null;
+        this.hapticsOrCallback = null;
+        this.onAction = null;
+        this.stateOrCallback = anchorState;
+        this.flag = false;
+    }
+
+    /** Mode 4: records the coordinates. */
+    @Override
+    public final Object invoke(Object coordinates) {
+        ((ItemHandler) this.stateOrCallback).place(-1, coordinates);
+        return Unit.INSTANCE;
     }
 
     @Override
