@@ -29,4 +29,9 @@ public final class FloatMath {
             Composer composer, int changed) {
         return LayoutMeasurePolicy.spacedRow(spacing, spacingAlignment, verticalAlignment);
     }
+
+    /** Sets the node's composite key hash (the compiled node-setup step, also spelled t and updateKey). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        UiCore.applyKeyHash(hash, composer, sameHash, setter);
+    }
 }

@@ -32,4 +32,9 @@ public final class a {
         return modifier.then(new LayoutMarker("padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
+
+    /** Modifier.aspectRatio(ratio): a layout-only marker. */
+    public static Modifier d(Modifier modifier, float ratio) {
+        return modifier.then(new unnamed.LayoutMarker("aspectRatio", ratio));
+    }
 }
