@@ -1,11 +1,15 @@
-// Stand-in: Kotlin's CollectionsKt under a renamed holder (firstOrNull).
+// Stand-in: Kotlin's kotlin.collections.CollectionsKt (firstOrNull, distinct) under a renamed name, handing on to the stdlib.
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionsHelper {
-    /** Kotlin's List.firstOrNull(): the first element, or null for an empty list. */
     public static Object firstOrNull(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
     }
 }

@@ -73,4 +73,9 @@ public final class ProgressIndicatorHelper {
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        composer.emitLeaf("Divider", modifier == null ? ModifierCompanion.INSTANCE : modifier);
+    }
 }
