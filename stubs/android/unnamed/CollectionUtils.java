@@ -54,4 +54,9 @@ public abstract class CollectionUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // CollectionsKt.listOf(vararg elements)
+    public static List of(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

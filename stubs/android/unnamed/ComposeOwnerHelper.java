@@ -8,4 +8,10 @@ public final class ComposeOwnerHelper {
         content.invoke(composer, changed & 14);
         composer.endReplaceGroup();
     }
+
+    /** The states saved for keys that are not composed now (savedStates). */
+    public final java.util.Map map = new java.util.LinkedHashMap();
+
+    /** The registries of the keys composed now (key -> ValueHolder). */
+    public final ControlTable table = new ControlTable();
 }

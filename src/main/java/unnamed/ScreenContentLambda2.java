@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -387,15 +388,15 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Removing the element's key first means an element whose key is already
                     // present replaces the old entry rather than appearing twice.
                     CoroutineContext minusKey = coroutineContext.minusKey(element.getKey());
-                    EmptyContext emptyContext = EmptyContext.INSTANCE;
+                    CoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // When nothing else remains, the element alone is the result, with no
                     // CombinedContext wrapper.
                     if (minusKey == emptyContext) {
                         return element;
                     }
                     // Keeps the interceptor element at the end of the combined context.
-                    Alignment alignment = Alignment.CoroutineKey;
-                    Interceptor interceptor = (Interceptor) minusKey.get(alignment);
+                    CoroutineContext.Key alignment = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) minusKey.get(alignment);
                     if (interceptor == null) {
                         return new CombinedContext(element, minusKey);
                     }
