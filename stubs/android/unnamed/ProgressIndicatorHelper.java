@@ -2,6 +2,10 @@
 // Matrix.invertTo, LazyColumn as indicator, ...).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -68,5 +72,10 @@ public final class ProgressIndicatorHelper {
     /** HorizontalDivider(modifier, thickness, color). */
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.emitLeaf("Divider", modifier == null ? ModifierCompanion.INSTANCE : modifier);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope(context) factory. */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }
