@@ -18,6 +18,10 @@ object MathUtils {
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
 
+    // kotlinx.coroutines' SupervisorJob()
+    @JvmStatic
+    fun supervisorJob(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob()
+
     // Spacer(modifier): an empty leaf that only takes up the modifier's room.
     @JvmStatic
     fun spacer(composer: AppComposer, modifier: Modifier) = UiCore.spacer(composer as Composer, modifier)

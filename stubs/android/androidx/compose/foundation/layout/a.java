@@ -13,6 +13,11 @@ public final class a {
     }
 
     /** padding(all) */
+    /** PaddingValues(all): the same padding on every side. */
+    public static unnamed.Padding c(float all) {
+        return new unnamed.Padding(all, all, all, all);
+    }
+
     public static Modifier k(Modifier modifier, float all) {
         return modifier.then(new LayoutMarker("padding", all, all, all, all));
     }
@@ -31,5 +36,10 @@ public final class a {
     public static Modifier o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new LayoutMarker("padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** Modifier.aspectRatio(ratio): a layout-only marker. */
+    public static Modifier d(Modifier modifier, float ratio) {
+        return modifier.then(new unnamed.LayoutMarker("aspectRatio", ratio));
     }
 }
