@@ -86,4 +86,9 @@ public final class ComposeHelpers {
             kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function1 onDone, Composer composer, int changed, int defaults) {
         PatternLockKt.PatternLock(modifier, size, enabled, hasError, key, label, onStart, onDone, composer, changed, defaults);
     }
+
+    /** An outlined snippet: open a replace group under [key], then Spacer(Modifier.height(dp)). */
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        LayoutHelpers.groupWithSpacer(composer, key, modifier, height, same);
+    }
 }

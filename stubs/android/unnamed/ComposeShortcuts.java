@@ -1,5 +1,5 @@
 // Stand-in: R8-outlined Compose helper statics: the node's composite key hash, a replace group opened
-// before a Spacer of a given height, and a row policy spaced by a given spacing.
+// before a Spacer of a given height, a row policy spaced by a given spacing, and string-template concat.
 package unnamed;
 
 public final class ComposeShortcuts {
@@ -19,5 +19,10 @@ public final class ComposeShortcuts {
 
     public static LayoutMeasurePolicy spacedRowPolicy(float spacing, Object spacingAlignment, Object alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.spacedRow(spacing, spacingAlignment, alignment);
+    }
+
+    /** An outlined string template: prefix + value + suffix. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
     }
 }
