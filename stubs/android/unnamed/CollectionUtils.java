@@ -1,5 +1,6 @@
 // Stand-in: a merged name; here Compose text's SegmentFinder (moves a cursor over text segments), and
-// Kotlin's kotlin.collections.CollectionsKt (joinToString, toList, take), handing on to the stdlib.
+// Kotlin's kotlin.collections.CollectionsKt (joinToString, toList, take, listOf, lastIndex, throwIndexOverflow), handing on to
+// the stdlib; also the child row's Edit and Delete button labels.
 package unnamed;
 
 import java.util.List;
@@ -50,13 +51,38 @@ public abstract class CollectionUtils {
         return CollectionsKt.take(items, count);
     }
 
-    // CollectionsKt.throwIndexOverflow
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List of(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** The index of the last element (-1 when empty). */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    // CollectionsKt.listOf(vararg elements)
-    public static List of(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+    /** The child row's Edit button content. */
+    public static final kotlin.jvm.functions.Function3 ButtonColors = (scope, composer, changed) -> {
+        UiCore.text("Edit", null, 0L, UiCore.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The child row's Delete button content. */
+    public static final kotlin.jvm.functions.Function3 TextButtonColors = (scope, composer, changed) -> {
+        UiCore.text("Delete", null, 0L, UiCore.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Kotlin's listOf(element): a one-element list. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -66,4 +66,24 @@ public final class ComposeHelpers {
     public static void set(Composer composer, Function2 setter, Object value) {
         UiCore.set(composer, setter, value);
     }
+
+    /** An outlined string template: prefix + value + suffix. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The exception that check()/error() throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The app's pattern grid (PatternLock.kt), merged into this holder. */
+    public static void patternLock(Modifier modifier, float size, boolean enabled, boolean hasError, Integer key, String label,
+            kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function1 onDone, Composer composer, int changed, int defaults) {
+        PatternLockKt.PatternLock(modifier, size, enabled, hasError, key, label, onStart, onDone, composer, changed, defaults);
+    }
 }
