@@ -40,7 +40,7 @@ class ResendCodeAction(
             kotlinx.coroutines.delay(1000L)
             countdown.update(countdown.current() - 1)
         }
-        VideoPlayerControlsKt.openVideo(
+        openVideo(
             item, parentPrefs, onDone, queue, repository,
             enabledState, message, flag, appConfig
         )
