@@ -27,4 +27,12 @@ public final class ColorSpec {
                 value -> new MotionVector(new float[] {value}), vector -> vector.values[0]);
         return new jc(converter, initialValue, new MotionVector(new float[] {0f}), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    // The legal links' button labels (the app's ComposableSingletons, merged here): Privacy Policy,
+    // Terms of Service, YouTube ToS, Google Privacy, and the Google permissions text button.
+    public static final ComposeOwner primary = new ComposeOwner(-1_385_262_171, new SettingsRowContent((byte) 18));
+    public static final ComposeOwner secondary = new ComposeOwner(-1_385_262_172, new SettingsRowContent((byte) 19));
+    public static final ComposeOwner tertiary = new ComposeOwner(-1_385_262_173, new SettingsRowContent((byte) 20));
+    public static final ComposeOwner surface = new ComposeOwner(-1_385_262_174, new SettingsRowContent((byte) 21));
+    public static final ComposeOwner outline = new ComposeOwner(-1_385_262_175, new SettingsRowContent((byte) 22));
 }

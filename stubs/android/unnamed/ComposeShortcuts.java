@@ -20,4 +20,9 @@ public final class ComposeShortcuts {
     public static LayoutMeasurePolicy spacedRowPolicy(float spacing, Object spacingAlignment, Object alignment, Composer composer, int changed) {
         return LayoutMeasurePolicy.spacedRow(spacing, spacingAlignment, alignment);
     }
+
+    /** An outlined string concatenation: first + second + third. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -68,4 +68,17 @@ public final class xz0 {
         return kotlin.Unit.INSTANCE;
     };
     public static final kotlin.jvm.functions.Function2 f = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    // The parent-lock screens' fixed pieces (the app's ComposableSingletons): x, i_2 and n the labels of
+    // the buttons that close a dialog, g the close icon of a shown message.
+    public static final kotlin.jvm.functions.Function3 x = (scope, composer, changed) -> {
+        UiCore.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3 i_2 = x;
+    public static final kotlin.jvm.functions.Function3 n = x;
+    public static final kotlin.jvm.functions.Function2 g = (composer, changed) -> {
+        vt0.a(PlaceholderIcons.named("Rounded.Close"), "Close", null, 0L, composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    };
 }

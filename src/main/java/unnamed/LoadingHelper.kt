@@ -287,4 +287,24 @@ object LoadingHelper {
             UiCore.text(label, null, 0L, UiCore.sp(13f), null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0)
         }, composer)
     }
+
+    // ---- the parent unlock (PatternPinStep's PIN and pattern checks) ----
+
+    @JvmStatic
+    fun setFlag(state: MutableState<in Boolean>, value: Boolean) = setLoading(state, value)
+
+    @JvmStatic
+    fun setCount(state: MutableIntState, value: Int) {
+        state.intValue = value
+    }
+
+    /** A parent unlock that succeeded: see [MessagesScreenKt.handleParentAction]. */
+    @JvmStatic
+    fun onUnlocked(prefs: ParentPreferences, onUnlocked: () -> Any?, errorMessage: MutableState<*>, promptShown: MutableState<*>) =
+        MessagesScreenKt.handleParentAction(prefs, onUnlocked, errorMessage, promptShown)
+
+    /** A parent unlock that failed: see [MessagesScreenKt.failedAttempt]. */
+    @JvmStatic
+    fun onFailedAttempt(prefs: ParentPreferences, lockoutSeconds: AppConfig, errorMessage: MutableState<*>, kind: String) =
+        MessagesScreenKt.failedAttempt(prefs, lockoutSeconds, errorMessage, kind)
 }

@@ -54,7 +54,7 @@ object PatternLockKt {
     @JvmStatic
     fun PatternLock(
         modifier: Modifier?, size: Float, enabled: Boolean, hasError: Boolean, key: Int?, label: String,
-        onStart: kotlin.jvm.functions.Function0<*>, onDone: kotlin.jvm.functions.Function1<Any?, *>,
+        onStart: () -> Any?, onDone: (Any?) -> Any?,
         composer: Composer, changed: Int, defaults: Int,
     ) {
         val isEnabled = UiCore.isDefault(defaults, 2) || enabled
