@@ -5,4 +5,5 @@ public final class ComposeRuntime {
     public static final ComposeRuntime COMPANION = new ComposeRuntime();
 
     public static final ComposeRuntime INSTANCE = COMPANION;
+    public static final ComposeRuntime Companion = COMPANION;
 }

@@ -30,6 +30,11 @@ public final class FloatMath {
         return LayoutMeasurePolicy.spacedRow(spacing, spacingAlignment, verticalAlignment);
     }
 
+    /** Sets the node's composite key hash (the compiled node-setup step, also spelled t and updateKey). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        UiCore.applyKeyHash(hash, composer, sameHash, setter);
+    }
+
     /** The composite key hash setter (Updater.set with the hash) under this holder's name. */
     public static void updateKey(int hash, Composer composer, int sameHash, ComposeKey setter) {
         UiCore.applyKeyHash(hash, composer, sameHash, setter);

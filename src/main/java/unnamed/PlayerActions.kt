@@ -83,4 +83,11 @@ object CoroutineHelpers {
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Any, start: Int) =
         @Suppress("UNCHECKED_CAST")
         scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
+    /** The empty playlist's search button content: a search icon and "Search Videos". */
+    @JvmField
+    val searchButtonContent: (Any?, Any?, Any?) -> Unit = { _, composer, _ ->
+        IconKt.Icon(PlaceholderIcons.named("Rounded.Search"), null, null, 0L, composer, 0, 0)
+        UiCore.text("Search Videos", null, 0L, UiCore.sp(13f), FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null, composer as Composer, 0, 0, 0)
+    }
 }
