@@ -37,6 +37,10 @@ object ComposeUtils {
     @JvmStatic fun button(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         buttonNode("Button", onClick, modifier, enabled, content, composer, defaults)
 
+    /** The Button form without elevation under its capitalised spelling. */
+    @JvmStatic fun Button(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        buttonNode("Button", onClick, modifier, enabled, content, composer, defaults)
+
     @JvmStatic fun filledButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         buttonNode("Button", onClick, modifier, enabled, content, composer, defaults)
 

@@ -271,4 +271,9 @@ object LoadingHelper {
         )
         scope.launch { sender.send() }
     }
+
+    /** A child's avatar (the children's avatar composable, [IconHolder.Image]). */
+    @JvmStatic
+    fun Avatar(name: String, avatar: String?, size: Float, fontSize: Float, modifier: Modifier?, composer: Composer, changed: Int) =
+        IconHolder.Image(name, avatar, size, fontSize, modifier, composer, changed)
 }
