@@ -22,4 +22,9 @@ public final class AddIcons {
     public static ImageVector add() {
         return PlaceholderIcons.named("Rounded.Add");
     }
+
+    /** MutableVector's pop of the node search: the last node, or null when there is none. */
+    public static ModifierNode pop(GrowableArray stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

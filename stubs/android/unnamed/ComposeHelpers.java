@@ -86,4 +86,10 @@ public final class ComposeHelpers {
             kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function1 onDone, Composer composer, int changed, int defaults) {
         PatternLockKt.PatternLock(modifier, size, enabled, hasError, key, label, onStart, onDone, composer, changed, defaults);
     }
+
+    /** Starts a replace group with [key] and puts a spacer [height] tall at its top. */
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        composer.startReplaceGroup(key);
+        UiCore.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));
+    }
 }

@@ -16,4 +16,19 @@ public final class CoroutineUtils {
     public static void fail(String message) {
         Preconditions.throwIllegalState(message);
     }
+
+    /** LayoutCoordinates.boundsInWindow. */
+    public static BoundsRect boundsInWindow(LayoutCoordinator coordinator) {
+        return coordinator.boundsInWindow;
+    }
+
+    /** Rect.roundToIntRect. */
+    public static PixelRect roundToIntRect(BoundsRect rect) {
+        return new PixelRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /** Modifier.border(width, color, shape): a layout-only marker. */
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(new LayoutMarker("border", width, width, width, width));
+    }
 }

@@ -16,6 +16,28 @@ public abstract class ModifierNode {
         this.detachedListener = listener;
     }
 
+    /** The kinds of this node, the kinds of it and every node after it, and the next node of the chain. */
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode child;
+
+    public int getKindSet$ui_release() {
+        return kindSet;
+    }
+
+    public int getAggregateChildKindSet$ui_release() {
+        return aggregateChildKindSet;
+    }
+
+    public ModifierNode getChild$ui_release() {
+        return child;
+    }
+
+    /** The node itself (DelegatableNode.node). */
+    public ModifierNode getNode() {
+        return this;
+    }
+
     public void markAsAttached() {
         this.attached = true;
     }

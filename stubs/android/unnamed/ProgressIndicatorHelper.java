@@ -64,4 +64,9 @@ public final class ProgressIndicatorHelper {
                                  kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         LazyLists.column(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed);
     }
+
+    /** SemanticsNode.isHidden: the node is hidden from accessibility. */
+    public static boolean isHidden(SemanticsWrapper node) {
+        return node.unmergedConfig.props.contains(SemanticsProps.HideFromAccessibility);
+    }
 }

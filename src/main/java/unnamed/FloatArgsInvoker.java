@@ -32,7 +32,7 @@ public final class FloatArgsInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = UpdateFlags.update(1);
-        UiHelpers.floatControl(this.firstValue, this.secondValue, this.thirdValue, this.callback, this.action, composer, flags);
+        UiHelpers.PinKeypad(this.firstValue, this.secondValue, this.thirdValue, this.callback, this.action, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -15,4 +15,8 @@ public abstract class NodeVisitor {
    public void visitChildren(ResultReceiver children) {
       children.send(8, null);
    }
+
+   /** As the scroll-capture search's visitor: told of each candidate it finds; this one keeps none. */
+   public void invoke(Object candidate) {
+   }
 }

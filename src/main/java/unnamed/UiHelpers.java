@@ -1136,7 +1136,7 @@ public abstract class UiHelpers {
                 : (nanos + 500000000L) / 1000000000L + " s "}, 1));
     }
 
-    public static TextLayoutParams createTextLayoutParams(CompatTextView view) {
+    public static TextLayoutParams createTextLayoutParams(TextView view) {
         int sdkInt = Build.VERSION.SDK_INT;
         // From API 28 the view supplies its own metrics parameters.
         if (sdkInt >= 28) {
@@ -1385,21 +1385,21 @@ public abstract class UiHelpers {
         return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final Rect toRoundedAndroidRect(ComposeRect rect) {
+    public static final Rect toRoundedAndroidRect(BoundsRect rect) {
         // The int casts truncate toward zero, so 1.7 becomes 1 and -1.7 becomes -1.
         return new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
 
-    public static final RectF toAndroidRectF(ComposeRect rect) {
+    public static final RectF toAndroidRectF(BoundsRect rect) {
         return new RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final ComposeRect toComposeRect(Rect rect) {
-        return new ComposeRect(rect.left, rect.top, rect.right, rect.bottom);
+    public static final BoundsRect toComposeRect(Rect rect) {
+        return new BoundsRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final ComposeRect toComposeRectF(RectF rect) {
-        return new ComposeRect(rect.left, rect.top, rect.right, rect.bottom);
+    public static final BoundsRect toComposeRectF(RectF rect) {
+        return new BoundsRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /**

@@ -40,7 +40,7 @@ fun appRoot(composer: Composer, changed: Int) {
 
         App.PARENT_LOCK -> appName(composer, context)
 
-        App.CHILDREN -> appName(composer, context)
+        App.CHILDREN -> unnamed.ChildrenScreen.show(composer) { navigation.value = it }
 
         App.CHILD_HOME -> appName(composer, context)
 

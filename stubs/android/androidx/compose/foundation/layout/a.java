@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation layout's merged top-level functions: padding (k, l, m, o) adds a
-// layout marker; f is PaddingValues.calculateStartPadding.
+// layout marker; f is PaddingValues.calculateStartPadding; a is PaddingValues(horizontal, vertical).
 package androidx.compose.foundation.layout;
 
 import unnamed.LayoutDirection;
@@ -31,5 +31,10 @@ public final class a {
     public static Modifier o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new LayoutMarker("padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** PaddingValues(horizontal, vertical) */
+    public static unnamed.PaddingInsets a(float horizontal, float vertical) {
+        return new unnamed.PaddingInsets(horizontal, vertical, horizontal, vertical);
     }
 }
