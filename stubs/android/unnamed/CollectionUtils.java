@@ -80,4 +80,9 @@ public abstract class CollectionUtils {
         UiCore.text("Delete", null, 0L, UiCore.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Kotlin's listOf(element): a one-element list. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

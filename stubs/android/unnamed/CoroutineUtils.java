@@ -1,6 +1,10 @@
 // Stand-in: a merged holder of library functions (Compose UI's precondition throwers, Kotlin's check failure).
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.NoWhenBranchMatchedException;
 
 public final class CoroutineUtils {
@@ -30,5 +34,10 @@ public final class CoroutineUtils {
     /** Modifier.border(width, color, shape): a layout-only marker. */
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return modifier.then(new LayoutMarker("border", width, width, width, width));
+    }
+
+    /** CoroutineContext.plus: the job with the dispatcher (BillingManager's scope context). */
+    public static CoroutineContext combine(Job job, CoroutineContext context) {
+        return job.plus(context);
     }
 }

@@ -13,6 +13,11 @@ public final class a {
     }
 
     /** padding(all) */
+    /** PaddingValues(all): the same padding on every side. */
+    public static unnamed.Padding c(float all) {
+        return new unnamed.Padding(all, all, all, all);
+    }
+
     public static Modifier k(Modifier modifier, float all) {
         return modifier.then(new LayoutMarker("padding", all, all, all, all));
     }
@@ -36,5 +41,10 @@ public final class a {
     /** PaddingValues(horizontal, vertical) */
     public static unnamed.PaddingInsets a(float horizontal, float vertical) {
         return new unnamed.PaddingInsets(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Modifier.aspectRatio(ratio): a layout-only marker. */
+    public static Modifier d(Modifier modifier, float ratio) {
+        return modifier.then(new unnamed.LayoutMarker("aspectRatio", ratio));
     }
 }
