@@ -7,6 +7,11 @@ import unnamed.States
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.ComposeView
 import unnamed.App
+import unnamed.ApiEndpoints
+import unnamed.ConsentScreen
+import unnamed.LoadingHelper
+import unnamed.ParentPreferences
+import unnamed.SignInScreen
 import unnamed.Composer
 import unnamed.LayoutNode
 import androidx.compose.runtime.MutableState
@@ -15,6 +20,10 @@ import androidx.compose.runtime.MutableState
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The backend is the app's server setting; a stored session's token goes on its calls.
+        val prefs = ParentPreferences.Companion.get(this)
+        ApiEndpoints.setBaseUrl(prefs.serverUrl)
+        ApiEndpoints.accessToken = prefs.authToken
         setContentView(ComposeView(this).apply { setContent { composer, changed -> appRoot(composer as Composer, changed as Int) } })
     }
 }
@@ -34,9 +43,17 @@ fun appRoot(composer: Composer, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     when ((navigation as MutableState<App?>).value) {
         // Each screen joins in the branch of its destination.
-        App.SIGN_IN -> appName(composer, context)
+        App.SIGN_IN -> {
+            composer.startReplaceableGroup(1_001)
+            SignInScreen.content(composer, context as android.app.Activity, ParentPreferences.Companion.get(context), navigation)
+            composer.endReplaceableGroup()
+        }
 
-        App.CONSENT -> appName(composer, context)
+        App.CONSENT -> {
+            composer.startReplaceableGroup(1_002)
+            ConsentScreen.content(composer, context, ParentPreferences.Companion.get(context), navigation)
+            composer.endReplaceableGroup()
+        }
 
         App.PARENT_LOCK -> appName(composer, context)
 
@@ -50,7 +67,11 @@ fun appRoot(composer: Composer, changed: Int) {
 
         App.SUBSCRIPTION -> appName(composer, context)
 
-        null -> appName(composer, context)
+        // The start: sign-in without a stored session, then consent, parent lock, children (LoadingHelper.startDestination).
+        null -> {
+            appName(composer, context)
+            navigation.value = LoadingHelper.startDestination(ParentPreferences.Companion.get(context))
+        }
     }
     composer.endRestartGroup().updateScope { c, _ -> appRoot(c as Composer, changed or 1) }
 }
