@@ -69,13 +69,13 @@ public final class ProgressIndicatorHelper {
         LazyLists.column(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed);
     }
 
-    /** kotlinx.coroutines' CoroutineScope(context) factory. */
-    public static CoroutineScope createScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
-    }
-
     /** HorizontalDivider(modifier, thickness, color). */
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.emitLeaf("Divider", modifier == null ? ModifierCompanion.INSTANCE : modifier);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope(context) factory. */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }
