@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
-    fun startsAndShowsTheAppName() {
+    fun startsOnTheSignInScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertEquals(listOf("SproutView"), ShowScreen.screenTexts(activity))
+        assertEquals("Parent Sign In", ShowScreen.screenTexts(activity).first())
     }
 }
