@@ -49,7 +49,11 @@ public final class UiCore {
         LayoutNode node = composer.startContainer(kind, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         node.onClick = onClick;
         node.enabled = enabled;
-        if (content instanceof Function3) {
+        // A remembered composable lambda (ComposeOwner) takes the shape of the lambda it wraps.
+        Object wrapped = content instanceof ComposeOwner ? ((ComposeOwner) content).lambda : null;
+        if (wrapped != null && !(wrapped instanceof Function3) && !(wrapped instanceof ThreeArgFunction)) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof ThreeArgFunction) {
             ((ThreeArgFunction) content).invoke(scope, composer, 0);

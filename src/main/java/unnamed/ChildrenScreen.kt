@@ -59,6 +59,9 @@ object ChildrenScreen {
                 navigate(App.CHILD_HOME)
             }
         }, composer, 0)
+        // An ended parent session leaves the PIN step: the picker shows why and offers the sign-in.
+        val sessionEnded = mode.value == PIN && !store.isParentSignedIn()
+        EffectsKt.LaunchedEffect(sessionEnded, effect { if (sessionEnded) mode.value = PICK }, composer, 0)
         when (mode.value) {
             PIN -> {
                 composer.startReplaceableGroup(1)

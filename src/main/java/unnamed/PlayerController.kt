@@ -69,8 +69,7 @@ class PlayerController(val parentPreferences: ParentPreferences) {
 
         @JvmStatic
         fun create(application: Application): PlayerController {
-            val preferences = ParentPreferences.instance ?: ParentPreferences(application).also { ParentPreferences.instance = it }
-            return PlayerController(preferences)
+            return PlayerController(ParentPreferences.Companion.get(application))
         }
 
         @JvmStatic

@@ -1,0 +1,281 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import org.robolectric.RuntimeEnvironment
+import backend.BackendServer
+import com.cyvevo.app.MainActivity
+import com.cyvevo.app.ShowScreen
+import com.cyvevo.app.data.ChildCreateRequest
+import com.cyvevo.app.data.ChildProfileItem
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Clock
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 9: child profiles (list, add, edit, delete) and the child's PIN, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ChildProfilesTest {
+    companion object {
+        private val log = CopyOnWriteArrayList<String>()
+        private lateinit var server: BackendServer
+        private lateinit var url: String
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = BackendServer(0, Clock.systemUTC()) { log.add(it) }
+            server.start()
+            url = "http://${InetAddress.getLocalHost().hostName}:${server.port()}/"
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            ApiEndpoints.accessToken = ""
+            ApiEndpoints.sessionListener = null
+        }
+    }
+
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private lateinit var prefs: ParentPreferences
+    private var destination: App? = null
+    private lateinit var view: ComposeView
+
+    @Before
+    fun freshParent() {
+        ParentPreferences.instance = null
+        prefs = ParentPreferences.Companion.get(app)
+        prefs.setServerUrl(url)
+        ApiEndpoints.setBaseUrl(url)
+        prefs.setAuthToken(signIn("parent${System.nanoTime()}@example.com"))
+    }
+
+    private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    @After
+    fun clear() {
+        activity?.pause()?.stop()?.destroy()
+        ApiEndpoints.sessionListener = null
+    }
+
+    /** A parent signed in with an e-mail code, as the sign-in screen does it. */
+    private fun signIn(email: String): String = runBlocking {
+        ApiEndpoints.accessToken = ""
+        val consent = mapOf("purpose" to "login", "consent_accepted" to "true", "consent_version" to "2026-11-27")
+        ApiEndpoints.authApi.sendCode(consent + ("email" to email))
+        val code = log.last { it.startsWith("CODE") && " $email " in it }.substringAfterLast(": ")
+        (ApiEndpoints.authApi.verifyCode(consent + mapOf("email" to email, "code" to code))["access_token"] as String)
+            .also { ApiEndpoints.accessToken = it }
+    }
+
+    private fun addOnServer(name: String, pin: String) = runBlocking {
+        ApiEndpoints.accessToken = prefs.getAuthToken()
+        ApiEndpoints.api.createChild(ChildCreateRequest(name, 7, "🦊", pin))
+    }
+
+    /** The CHILDREN destination of the app's root, in MainActivity. */
+    private fun openChildren() {
+        this.activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = this.activity!!.get()
+        view = ComposeView(activity).apply { setContent { c, _ -> ChildrenScreen.show(c as Composer) { destination = it } } }
+        activity.setContentView(view)
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun texts() = ShowScreen.nodes(view.root).mapNotNull { it.text }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out waiting for $what; screen: ${texts()}")
+    }
+
+    private fun waitForText(text: String) = waitFor(text) { text in texts() }
+
+    private fun node(text: String) = ShowScreen.nodes(view.root).first { it.text == text || it.contentDescription == text }
+
+    private fun clickable(n: LayoutNode) = n.onClick != null ||
+        (n.modifier as? Modifier)?.foldIn(false) { found: Any?, e: Any? -> found == true || e is ClickableElement } == true
+
+    /** Clicks the button, card or chip that shows [text] (the last one on screen). */
+    private fun click(text: String) {
+        val target = ShowScreen.nodes(view.root).filter(::clickable)
+            .last { n -> n.text == text || ShowScreen.nodes(n).any { it.text == text } }
+        ShowScreen.click(target)
+        idle()
+    }
+
+    private fun type(label: String, value: String) {
+        node(label).onValueChange.invoke(value)
+        idle()
+    }
+
+    private fun keypad(digits: String) = digits.forEach { click(it.toString()) }
+
+    @Test
+    fun listShowsCachedProfilesThenTheServers() {
+        prefs.setCachedProfilesJson(Gson().toJson(listOf(ChildProfileItem("old", "Cached Kid", "🐼", true))))
+        addOnServer("Mia", "1234")
+        openChildren()
+        assertTrue(texts().toString(), "Cached Kid" in texts())
+        waitForText("Mia")
+        assertFalse("Cached Kid" in texts())
+    }
+
+    @Test
+    fun addChildChecksTheFormThenCreatesIt() {
+        openChildren()
+        click("Manage Profiles")
+        click("Add Child")
+        click("Add")
+        assertTrue(ChildForm.NAME_MISSING in texts())
+        type("Child Name", "Leo")
+        type("Age (1-18)", "25")
+        click("Add")
+        assertTrue(ChildForm.AGE_INVALID in texts())
+        type("Age (1-18)", "6")
+        type("4-digit Child PIN (Optional)", "4321")
+        click("Add")
+        waitForText("Created profile for Leo!")
+        assertTrue("Age: 6 yrs" in texts())
+        assertEquals(listOf("Leo"), runBlocking { ApiEndpoints.api.listChildren() }.map { it.name })
+    }
+
+    @Test
+    fun editChildSavesTheForm() {
+        addOnServer("Mia", "1234")
+        openChildren()
+        click("Manage Profiles")
+        waitForText("Mia")
+        click("Edit")
+        type("Child Name", "Mila")
+        click("Save")
+        waitForText("Updated Mila's profile.")
+        assertTrue("Mila" in texts())
+    }
+
+    @Test
+    fun deleteChildAfterConfirming() {
+        addOnServer("Mia", "1234")
+        openChildren()
+        click("Manage Profiles")
+        waitForText("Mia")
+        click("Delete")
+        assertTrue("Delete Child Profile" in texts())
+        click("Delete")
+        waitForText("Mia's profile was deleted.")
+        assertTrue(runBlocking { ApiEndpoints.api.listChildren() }.isEmpty())
+    }
+
+    @Test
+    fun childOpensTheirProfileWithThePin() {
+        addOnServer("Mia", "1234")
+        openChildren()
+        waitForText("Mia")
+        click("Mia")
+        assertTrue("Welcome back, Mia!" in texts())
+        keypad("0000")
+        waitForText("Incorrect PIN. Please try again.")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        keypad("1234")
+        waitFor("the child's home") { destination == App.CHILD_HOME }
+        assertEquals(prefs.prefs.getString("active_child_id", ""), runBlocking { ApiEndpoints.api.listChildren() }.single().id)
+    }
+
+    @Test
+    fun repeatedWrongPinsLockTheProfile() {
+        addOnServer("Mia", "1234")
+        openChildren()
+        waitForText("Mia")
+        click("Mia")
+        repeat(4) {
+            keypad("9999")
+            waitForText("Incorrect PIN. Please try again.")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        }
+        keypad("9999")
+        waitForText("Too many failed attempts. Try again in 5 minutes.")
+    }
+
+    @Test
+    fun endedParentSessionAsksForSignInAgain() {
+        addOnServer("Mia", "1234")
+        openChildren()
+        waitForText("Mia")
+        click("Mia")
+        prefs.setAuthToken("expired-token")
+        ApiEndpoints.accessToken = "expired-token"
+        keypad("1234")
+        waitForText("Your parent session ended. Sign in with Google to continue.")
+        assertFalse(prefs.isLoggedIn())
+        click(ChildrenScreen.SIGN_IN_AGAIN)
+        assertEquals(App.SIGN_IN, destination)
+    }
+
+    @Test
+    fun withoutSignedInParentOpeningAProfileShowsItsMessage() {
+        addOnServer("Mia", "1234")
+        openChildren()
+        waitForText("Mia")
+        prefs.logout()
+        click("Mia")
+        assertTrue("Parent Google sign-in is required before opening a child profile." in texts())
+        assertEquals(null, destination)
+    }
+
+    /** ScopeHolder's answers to the server's errors: 401 details, 404, 429 and no connection. */
+    @Test
+    fun pinCheckErrorBranches() {
+        val replies = ArrayDeque(listOf(
+            401 to """{"detail":"Child PIN not set"}""", 404 to """{"detail":"Child not found"}""",
+            429 to """{}""", 401 to """{"detail":"Token expired"}""",
+        ))
+        val canned = HttpServer.create(InetSocketAddress(0), 0).apply {
+            createContext("/") { exchange ->
+                val (status, body) = replies.removeFirst()
+                exchange.sendResponseHeaders(status, body.length.toLong())
+                exchange.responseBody.use { it.write(body.toByteArray()) }
+            }
+            start()
+        }
+        val model = ScopeHolder(app)
+        fun check(): String? {
+            runBlocking { model.verifyChildPin("c1", "1111") }
+            return model.state.value.errorMessage
+        }
+        try {
+            ApiEndpoints.setBaseUrl("http://${InetAddress.getLocalHost().hostName}:${canned.address.port}/")
+            assertEquals("Child PIN not set", check())
+            assertEquals("Incorrect PIN. Please try again.", check())
+            assertEquals("Too many failed attempts. Account locked temporarily.", check())
+            assertEquals("Your parent session ended. Sign in with Google to continue.", check())
+            assertFalse(prefs.isLoggedIn())
+            prefs.setAuthToken("token")
+        } finally {
+            canned.stop(0)
+        }
+        assertEquals("Connection error. Please check your internet connection.", check())
+    }
+}
