@@ -87,9 +87,8 @@ public final class ComposeHelpers {
         PatternLockKt.PatternLock(modifier, size, enabled, hasError, key, label, onStart, onDone, composer, changed, defaults);
     }
 
-    /** Starts a replace group with [key] and puts a spacer [height] tall at its top. */
+    /** An outlined snippet: open a replace group under [key], then Spacer(Modifier.height(dp)). */
     public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
-        composer.startReplaceGroup(key);
-        UiCore.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));
+        LayoutHelpers.groupWithSpacer(composer, key, modifier, height, same);
     }
 }
