@@ -26,7 +26,10 @@ public class ComposeOwner implements Function2, Function3, Function4, Composable
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
-        Object result = ((Function3) lambda).invoke(first, composer, changed);
+        // A content without a scope (a Surface's) is handed only the composer, whatever scope its container offers.
+        Object result = lambda instanceof Function3 ? ((Function3) lambda).invoke(first, composer, changed)
+                : lambda instanceof ThreeArgFunction ? ((ThreeArgFunction) lambda).invoke(first, composer, changed)
+                : ((Function2) lambda).invoke(composer, changed);
         ((Composer) composer).endReplaceGroup();
         return result;
     }

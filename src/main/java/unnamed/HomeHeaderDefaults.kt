@@ -9,13 +9,10 @@ object HomeHeaderDefaults {
     @JvmStatic
     fun prefs(context: Context): ParentPreferences = ParentPreferences.Companion.get(context.applicationContext)
 
-    /** The child's avatar in a circle of [size] dp: the avatar's emoji, or the name's first letter. */
+    /** The child's avatar in a circle of [size] dp (the children's avatar composable, [IconHolder.Image]). */
     @JvmStatic
-    fun header(childName: String, avatar: String, size: Float, fontSize: Float, modifier: Modifier?, composer: Composer, changed: Int) {
-        uiBox(composer, "Avatar", modifier) {
-            uiText(composer, avatar.ifBlank { childName.take(1).uppercase() })
-        }
-    }
+    fun header(childName: String, avatar: String, size: Float, fontSize: Float, modifier: Modifier?, composer: Composer, changed: Int) =
+        IconHolder.Image(childName, avatar, size, fontSize, modifier, composer, changed)
 
     /** The home screen's backdrop, under whatever state it shows (decoration only). */
     @JvmStatic

@@ -67,3 +67,171 @@ fun openVideo(
     }
 }
 
+/** A button's content: the player screen's label [kind] (ScreenComposable's player labels). */
+private fun playerLabel(kind: Int): Any = { _: Any?, c: Any?, _: Any? ->
+    uiText(c as Composer, when (kind) {
+        22 -> "Prev"
+        23 -> "Finish Playlist"
+        26 -> "Parent Unlock"
+        27 -> "Done for Today"
+        28 -> "Retry"
+        else -> "Next Video"
+    })
+}
+
+/** The play/pause button's icon (ScreenContentLambda3's player icon). */
+private fun playPauseContent(playerState: MutableState<*>): Any = { _: Any?, c: Any?, _: Any? ->
+    uiIcon(c as Composer, "Play/Pause")
+}
+
+/** The watch progress under the player (PlaylistScreenLambda's progress label). */
+private fun progressLabel(composer: Composer, duration: androidx.compose.runtime.MutableFloatState, position: androidx.compose.runtime.MutableFloatState) {
+    val percent = if (duration.floatValue > 0f) ((position.floatValue / duration.floatValue * 100f).toInt()).coerceIn(0, 100) else 0
+    uiText(composer, if (percent > 0) "Watching: $percent% complete" else "Watch video to complete")
+}
+
+/** Why playback stopped (PlaylistScreenLambda's curfew / daily-limit message). */
+private fun stopMessage(composer: Composer, reason: String, prefs: ParentPreferences) {
+    uiText(composer, if (reason == "curfew") "Bedtime Mode" else "Daily Limit Reached")
+    uiText(composer, if (reason == "curfew") "It's curfew time! Time to rest your eyes and recharge for tomorrow."
+        else "You've reached your daily screen time of ${prefs.prefs.getInt("daily_screen_time_minutes", 45)} minutes for today. Great job learning!")
+}
+
+/**
+ * The player view's update (UiActionLambda's resume-load): once the player is ready and the
+ * current video isn't the loaded one, loads it at its kept position (from the start when that is
+ * at most 1 s, or near the end).
+ */
+private fun updatePlayer(prefs: ParentPreferences, player: MutableState<*>, selectedYoutubeId: MutableState<*>, activeVideo: MutableState<*>, tracker: qe1) {
+    val activePlayer = player.value as com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer?
+    val item = activeVideo.value as VideoItem?
+    if (activePlayer != null && item != null && selectedYoutubeId.value != item.youtubeId) {
+        val saved = prefs.getVideoPosition(item.youtubeId)
+        val length = item.durationSeconds ?: 0
+        val start = when {
+            saved <= 1f || saved.isNaN() || saved.isInfinite() -> 0f
+            length > 0 && saved >= minOf(length - 10f, length * 0.85f).coerceAtLeast(0f) -> 0f
+            else -> saved
+        }
+        @Suppress("UNCHECKED_CAST")
+        (selectedYoutubeId as MutableState<Any?>).value = item.youtubeId
+        c(tracker, start)
+        activePlayer.loadVideo(item.youtubeId, start)
+    }
+}
+
+/**
+ * The video player pane for [video]: the YouTube player (resumed at the video's kept position),
+ * Prev / Play-Pause / Next (or Finish Playlist) and Done for Today, the watch progress, and the
+ * screen-time accounting, which stops playback at the bedtime curfew or the daily limit unless a
+ * parent lifted them ([curfewLifted], [limitLifted]).
+ *
+ * [onWatched] (video, seconds) is told the watched seconds every 30 s; [onEnded] (second) is told
+ * when the video ends; [onStop] (reason: "curfew" or "limit") when playback is stopped.
+ */
+fun VideoPlayerPane(
+    video: VideoItem,
+    captions: Boolean,
+    hasNext: Boolean,
+    curfewLifted: Boolean,
+    limitLifted: Boolean,
+    onBack: Function0<*>,
+    onParentUnlock: Function0<*>,
+    onStop: Function1<*, *>,
+    onWatched: Function2<*, *, *>,
+    onNext: Function0<*>,
+    onRetry: Function0<*>,
+    onEnded: Function1<*, *>,
+    onPrevious: Function0<*>,
+    onFinish: Function0<*>,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(-1_337_640_121)
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val owner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.g) as androidx.lifecycle.LifecycleOwner
+    val prefs = uiRemember(composer) { HomeHeaderDefaults.prefs(context) }
+    val controller = uiRemember(composer) { PlayerController(prefs) }
+    fun <T> state(initial: T): androidx.compose.runtime.SnapshotState<T> = uiRemember(composer) { androidx.compose.runtime.SnapshotState(initial) }
+    // What the player reports (see PlayerStateListener) and what the screen keeps.
+    val player = state<Any?>(null)
+    val playerState = state<Any?>(null)
+    val progressHandler = state<Any?>(null)
+    val endHandler = state<Any?>(null)
+    val duration = state<Any?>(0f)
+    val error = state<Any?>(null)
+    val webView = state<Any?>(null)
+    val position = state<Any?>(0f)
+    val loadedVideoId = state<Any?>(null)
+    val startSecond = state<Any?>(0f)
+    val finished = state<Any?>(false)
+    val lastSecond = state<Any?>(null)
+    val playing = state<Any?>(false)
+    val playerView = state<Any?>(null)
+    val controlsShown = state<Any?>(true)
+    val currentVideo = state<Any?>(video)
+    val externalSeek = state<Any?>(null)
+    // Screen-time accounting (PlayerOverlayLambda's progress body).
+    val lastCountedSecond = state<Any?>(0)
+    val checkpoint = state<Any?>(0)
+    val nearEnd = state<Any?>(false)
+    val curfewLiftedState = state<Any?>(curfewLifted)
+    val limitLiftedState = state<Any?>(limitLifted)
+    val stopReason = state<Any?>(null)
+    currentVideo.value = video
+    curfewLiftedState.value = curfewLifted
+    limitLiftedState.value = limitLifted
+    if (curfewLifted && stopReason.value == "curfew" || limitLifted && stopReason.value == "limit") stopReason.value = null
+    progressHandler.value = uiRemember(composer) {
+        PlayerOverlayLambda(controller, onWatched, video, lastCountedSecond, position, duration, nearEnd, checkpoint, curfewLiftedState, stopReason, limitLiftedState)
+    }
+    // The pane lives for one video: its end handler is the one it was first given.
+    if (endHandler.value == null) endHandler.value = onEnded
+
+    // The player's view, made once for this pane; released when the pane leaves.
+    val container = uiRemember(composer) {
+        YouTubePlayerFactory(owner, captions, prefs, player, playerState, progressHandler, endHandler, duration, error, webView, position,
+            loadedVideoId, startSecond, finished, lastSecond, playing, playerView, controlsShown).invoke(context) as android.widget.FrameLayout
+    }
+    androidx.compose.runtime.EffectsKt.DisposableEffect(Unit, { _: Any? ->
+        val observer = PlayerLifecycleObserver(prefs, currentVideo, position, finished)
+        owner.lifecycle.addObserver(observer)
+        PlayerDisposer(prefs, owner, observer, duration, currentVideo, position, finished, playerView, lastSecond, externalSeek)
+    }, composer, 0)
+
+    uiBox(composer, "Column") {
+        composer.emitLeaf("AndroidView", ModifierCompanion.INSTANCE).value = container
+        // AndroidView's update: loads the current video (at its kept position) once the player is ready.
+        updatePlayer(prefs, player, loadedVideoId, currentVideo, startSecond)
+        uiText(composer, video.title)
+        progressLabel(composer, duration, position)
+        (error.value as String?)?.let { message ->
+            uiText(composer, message)
+            ComposeUtils.textButton(onRetry, null, true, null, null, null, playerLabel(28), composer, 0, 0)
+        }
+        val reason = stopReason.value as String?
+        if (reason != null) {
+            // Stopped by the curfew or the daily limit: the player pauses until a parent lifts it.
+            (player.value as com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer?)?.pause()
+            composer.startReplaceGroup(reason.hashCode())
+            androidx.compose.runtime.EffectsKt.SideEffect({ @Suppress("UNCHECKED_CAST") (onStop as (Any?) -> Any?)(reason) }, composer, 0)
+            stopMessage(composer, reason, prefs)
+            ComposeUtils.button(onParentUnlock, null, true, null, null, null, null, null, playerLabel(26), composer, 0, 0)
+            ComposeUtils.outlinedButton(onBack, null, true, null, null, null, null, playerLabel(27), composer, 0, 0)
+            composer.endReplaceGroup()
+        } else if (controlsShown.value == true) {
+            uiBox(composer, "Row") {
+                ComposeUtils.textButton(onPrevious, null, true, null, null, null, playerLabel(22), composer, 0, 0)
+                UiCore.container("IconButton", null, {
+                    val p = player.value as com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer?
+                    if (playing.value == true) p?.pause() else p?.play()
+                }, player.value != null, null, playPauseContent(playerState), composer)
+                if (hasNext) ComposeUtils.button(onNext, null, true, null, null, null, null, null, playerLabel(29), composer, 0, 0)
+                else ComposeUtils.button(onFinish, null, true, null, null, null, null, null, playerLabel(23), composer, 0, 0)
+            }
+            ComposeUtils.outlinedButton(onBack, null, true, null, null, null, null, playerLabel(27), composer, 0, 0)
+        }
+    }
+    composer.endRestartGroup().block = VideoItemContent(video, captions, hasNext, curfewLifted, limitLifted, onBack, onParentUnlock, onStop,
+        onWatched, onNext, onRetry, onEnded, onPrevious, onFinish, changed)
+}

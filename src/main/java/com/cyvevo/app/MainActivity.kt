@@ -59,7 +59,11 @@ fun appRoot(composer: Composer, changed: Int) {
 
         App.CHILDREN -> unnamed.ChildrenScreen.show(composer) { navigation.value = it }
 
-        App.CHILD_HOME -> appName(composer, context)
+        App.CHILD_HOME -> {
+            composer.startReplaceableGroup(1_790_118_441)
+            unnamed.childHome(composer, { (navigation as MutableState<App?>).value = App.CHILDREN }, { (navigation as MutableState<App?>).value = App.PARENT_ZONE })
+            composer.endReplaceableGroup()
+        }
 
         App.PARENT_ZONE -> appName(composer, context)
 

@@ -1,0 +1,246 @@
+package unnamed
+
+import android.os.Looper
+import backend.BackendServer
+import com.cyvevo.app.MainActivity
+import com.cyvevo.app.ShowScreen
+import com.cyvevo.app.data.ChildCreateRequest
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import java.net.InetAddress
+import java.time.Clock
+import java.time.Duration
+import java.util.Calendar
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 10: the child's home, today's playlist and the player, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class WatchTest {
+    private val log = CopyOnWriteArrayList<String>()
+    private lateinit var server: BackendServer
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+    private lateinit var activity: MainActivity
+    private lateinit var prefs: ParentPreferences
+    private lateinit var childId: String
+
+    @Before
+    fun setUp() {
+        server = BackendServer(0, Clock.systemDefaultZone()) { log.add(it) }
+        server.start()
+        val url = "http://${InetAddress.getLocalHost().hostName}:${server.port()}"
+        ApiEndpoints.setBaseUrl(url)
+        prefs = ParentPreferences.Companion.get(org.robolectric.RuntimeEnvironment.getApplication())
+        prefs.setServerUrl(url)
+        prefs.setPin(LockType.PIN, "4321")
+        // A signed-in parent who accepted the terms; children open without their PIN.
+        prefs.prefs.edit().putBoolean("has_accepted_parent_consent", true).putBoolean("require_child_pin", false).apply()
+        // Tests run at any hour: the default curfew (20 to 7) is off unless a test turns it on.
+        prefs.prefs.edit().putBoolean("curfew_enabled", false).apply()
+        runBlocking {
+            val consent = mapOf("purpose" to "login", "consent_accepted" to "true", "consent_version" to "2026-11-27", "email" to "mum@example.com")
+            ApiEndpoints.authApi.sendCode(consent)
+            val code = log.last { it.startsWith("CODE") && " mum@example.com " in it }.substringAfterLast(": ")
+            val token = ApiEndpoints.authApi.verifyCode(consent + ("code" to code))["access_token"] as String
+            ApiEndpoints.accessToken = token
+            prefs.setAuthToken(token)
+            childId = ApiEndpoints.api.createChild(ChildCreateRequest("Mia", 6, "🦊", "1111")).id
+        }
+    }
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        server.stop()
+        ApiEndpoints.accessToken = ""
+        ParentPreferences.instance = null
+    }
+
+    private fun curate(vararg youtubeIds: String) = runBlocking {
+        youtubeIds.forEach { ApiEndpoints.api.addToPlaylist(childId, mapOf("youtube_id" to it)) }
+    }
+
+    /** Starts the app (the children picker) and opens Mia's profile: the root moves to her home. */
+    private fun openChildHome() {
+        controller?.pause()?.stop()?.destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
+        waitFor { "Mia" in texts() }
+        click("Mia")
+        waitFor { "Who's watching?" !in texts() && "Loading videos..." !in texts() }
+    }
+
+    private fun root() = ShowScreen.composeView(activity.window.decorView)!!.root
+    private fun nodes() = ShowScreen.nodes(root())
+    private fun texts() = ShowScreen.screenTexts(activity)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(250) {
+            idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out; screen: ${texts()}")
+    }
+
+    /** Clicks the node that shows [text] (or whose container holds it). */
+    private fun click(text: String) {
+        var node: LayoutNode? = nodes().first { it.text == text || it.contentDescription == text }
+        while (node != null && node.onClick == null && (node.modifier as? Modifier)
+                ?.foldIn(null) { f: Any?, e: Any? -> f ?: e as? ClickableElement } == null) node = node.parent
+        ShowScreen.click(node!!)
+        idle()
+    }
+
+    private fun player(): LegacyYouTubePlayerView {
+        val container = nodes().first { it.kind == "AndroidView" }.value as android.widget.FrameLayout
+        return (container.getChildAt(0) as YouTubePlayerView).player
+    }
+
+    private fun history() = runBlocking { ApiEndpoints.api.watchHistory(childId).history }
+
+    @Test
+    fun homeGreetsTheChildAndListsTodaysPlaylistOrItsEmptyState() {
+        openChildHome()
+        assertTrue(texts().toString(), "No Videos for Today Yet" in texts())
+        curate("pH0n1cs0001", "c0unt1ng001")
+        click("Exit / Switch Child Profile")  // a parent lock is set: its PIN is asked first
+        assertTrue("Enter 4-digit Parent PIN" in texts())
+        click("Cancel")
+        openChildHome()
+        val shown = texts()
+        assertTrue(shown.toString(), "Hi Mia!" in shown)
+        assertTrue("Phonics Song: The Sounds of A to Z" in shown && "Counting to 20 with Animals" in shown)
+        assertTrue("3:32" in shown && "4:08" in shown)
+        assertTrue("2 videos \u2022 7 mins" in shown)
+    }
+
+    @Test
+    fun aTappedVideoPlaysReportsProgressAndResumes() {
+        curate("pH0n1cs0001", "c0unt1ng001")
+        openChildHome()
+        click("Counting to 20 with Animals")
+        waitFor { player().state == PlayerConstants.PlayerState.PLAYING }
+        assertEquals("c0unt1ng001", player().videoId)
+        player().reportDuration(248f)
+        player().advance(31f)
+        waitFor { history().any { it.youtubeId == "c0unt1ng001" && it.watchedSeconds == 30 } }
+        assertTrue(texts().toString(), texts().any { it.startsWith("Watching: 12% complete") })
+        click("Done for Today")
+        assertEquals(31f, prefs.getVideoPosition("c0unt1ng001"))
+        click("Counting to 20 with Animals")
+        waitFor { player().videoId == "c0unt1ng001" }
+        assertEquals(31f, player().currentSecond)
+        player().reportDuration(248f)
+        player().advance(300f)
+        idle()
+        assertEquals(0f, prefs.getVideoPosition("c0unt1ng001"))
+    }
+
+    @Test
+    fun atAVideosEndUpNextCountsDownAndThePlaylistFinishes() {
+        curate("pH0n1cs0001", "c0unt1ng001")
+        openChildHome()
+        click("Phonics Song: The Sounds of A to Z")
+        waitFor { player().state == PlayerConstants.PlayerState.PLAYING }
+        player().reportDuration(212f)
+        player().advance(212f)
+        idle()
+        assertTrue(texts().toString(), "Up Next" in texts() && "Playing in 5s..." in texts())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        waitFor { player().videoId == "c0unt1ng001" && player().state == PlayerConstants.PlayerState.PLAYING }
+        waitFor { history().any { it.youtubeId == "pH0n1cs0001" && it.completed } }
+        player().reportDuration(248f)
+        player().advance(248f)
+        idle()
+        assertTrue(texts().toString(), "Playlist Finished" in texts())
+        waitFor { history().any { it.youtubeId == "c0unt1ng001" && it.completed } }
+        click("Back to Playlist")
+        assertTrue("Hi Mia!" in texts())
+    }
+
+    @Test
+    fun theDailyLimitAndTheCurfewStopWatchingUntilTheParentsPinLiftsThem() {
+        curate("pH0n1cs0001")
+        prefs.prefs.edit().putBoolean("curfew_enabled", false).putInt("daily_screen_time_minutes", 1)
+            .putString("last_watched_date", ParentPreferences.today()).putInt("today_watched_seconds", 58).apply()
+        openChildHome()
+        click("Phonics Song: The Sounds of A to Z")
+        waitFor { player().state == PlayerConstants.PlayerState.PLAYING }
+        player().advance(3f)
+        idle()
+        assertTrue(texts().toString(), "Daily Limit Reached" in texts())
+        assertEquals(PlayerConstants.PlayerState.PAUSED, player().state)
+        click("Parent Unlock")
+        nodes().first { it.kind == "TextField" }.onValueChange.invoke("4321")
+        idle()
+        click("Unlock")
+        assertFalse("Daily Limit Reached" in texts())
+
+        // The curfew on the home screen, until the parent's PIN lifts it.
+        val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+        prefs.prefs.edit().putBoolean("curfew_enabled", true).putInt("curfew_start_hour", hour).putInt("curfew_end_hour", (hour + 1) % 24)
+            .putInt("daily_screen_time_minutes", 45).apply()
+        openChildHome()
+        assertTrue(texts().toString(), "Sweet Dreams, Mia!" in texts())
+        click("Parent Unlock")
+        nodes().first { it.kind == "TextField" }.onValueChange.invoke("4321")
+        idle()
+        click("Unlock")
+        assertTrue(texts().toString(), "Phonics Song: The Sounds of A to Z" in texts())
+    }
+
+    @Test
+    fun theCurfewScreenNamesTheWakeUpHourOnATwelveHourClock() {
+        curate("pH0n1cs0001")
+        val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+        for ((end, label) in listOf(0 to "12:00 AM", 9 to "9:00 AM", 12 to "12:00 PM", 19 to "7:00 PM")) {
+            // A window from this hour to the wake-up hour (or all day when they meet) holds now.
+            prefs.prefs.edit().putBoolean("curfew_enabled", true).putInt("curfew_start_hour", hour).putInt("curfew_end_hour", end).apply()
+                openChildHome()
+            assertTrue(texts().toString(), texts().any { it.startsWith("It's bedtime curfew until $label.") })
+        }
+    }
+
+    @Test
+    fun theDailyLimitHoldsFromItsLastSecondAndZeroTurnsItOff() {
+        curate("pH0n1cs0001")
+        val edit = { minutes: Int, seconds: Int ->
+            prefs.prefs.edit().putBoolean("curfew_enabled", false).putInt("daily_screen_time_minutes", minutes)
+                .putString("last_watched_date", ParentPreferences.today()).putInt("today_watched_seconds", seconds).apply()
+                openChildHome()
+            "Great Learning Today, Mia!" in texts()
+        }
+        assertFalse(edit(10, 599))
+        assertTrue(edit(10, 600))
+        assertFalse(edit(0, 5000))
+    }
+
+    @Test
+    fun todaysWatchedTimeCountsOnlyTodayUnlessTheClockWentBack() {
+        val day = { date: String, wall: Long ->
+            prefs.prefs.edit().putString("last_watched_date", date).putInt("today_watched_seconds", 900)
+                .putLong("max_watched_epoch_day", 0L).putLong("last_recorded_wall_time_ms", wall).apply()
+            prefs.getTodayWatchedSeconds()
+        }
+        val now = System.currentTimeMillis()
+        assertEquals(900, day(ParentPreferences.today(), now))
+        assertEquals(0, day("2001-1-1", now))
+        // A wall clock more than 5 minutes behind the last record keeps the recorded total.
+        assertEquals(900, day("2001-1-1", now + 301_000L))
+        assertEquals(0, day("2001-1-1", now + 299_000L))
+    }
+}
