@@ -27,4 +27,12 @@ public final class ColorSpec {
                 value -> new MotionVector(new float[] {value}), vector -> vector.values[0]);
         return new jc(converter, initialValue, new MotionVector(new float[] {0f}), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    // The legal card's link buttons' labels (the app's ComposableSingletons; they are SettingsRowContent's
+    // kinds 18 to 22): Privacy Policy, Terms of Service, YouTube ToS, Google Privacy, manage permissions.
+    public static final Object primary = new SettingsRowContent((byte) 18);
+    public static final Object secondary = new SettingsRowContent((byte) 19);
+    public static final Object tertiary = new SettingsRowContent((byte) 20);
+    public static final Object surface = new SettingsRowContent((byte) 21);
+    public static final Object outline = new SettingsRowContent((byte) 22);
 }

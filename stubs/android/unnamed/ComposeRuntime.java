@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposeRuntime {
     public static final ComposeRuntime COMPANION = new ComposeRuntime();
+    public static final ComposeRuntime INSTANCE = COMPANION;
 }

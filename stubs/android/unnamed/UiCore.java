@@ -49,7 +49,15 @@ public final class UiCore {
         LayoutNode node = composer.startContainer(kind, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         node.onClick = onClick;
         node.enabled = enabled;
-        if (content instanceof Function3) {
+        // A composable lambda holder (ComposeOwner) is every arity: the lambda it holds tells which content it is.
+        Object shape = content instanceof ComposeOwner ? ((ComposeOwner) content).lambda : content;
+        boolean scoped = shape instanceof Function3 || shape instanceof ThreeArgFunction;
+        if (scoped && shape instanceof Function2 && scope == null) {
+            scoped = false;
+        }
+        if (!scoped && content != null) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof ThreeArgFunction) {
             ((ThreeArgFunction) content).invoke(scope, composer, 0);

@@ -18,4 +18,9 @@ public final class zr2 {
         }
         return local.defaultValue();
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg elements). */
+    public static java.util.List J(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }
