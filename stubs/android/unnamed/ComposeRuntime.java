@@ -3,5 +3,7 @@ package unnamed;
 
 public final class ComposeRuntime {
     public static final ComposeRuntime COMPANION = new ComposeRuntime();
+
     public static final ComposeRuntime INSTANCE = COMPANION;
+    public static final ComposeRuntime Companion = COMPANION;
 }
