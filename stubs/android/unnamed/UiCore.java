@@ -49,9 +49,13 @@ public final class UiCore {
         LayoutNode node = composer.startContainer(kind, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         node.onClick = onClick;
         node.enabled = enabled;
-        // A remembered composable lambda (ComposeOwner) takes the shape of the lambda it wraps.
-        Object wrapped = content instanceof ComposeOwner ? ((ComposeOwner) content).lambda : null;
-        if (wrapped != null && !(wrapped instanceof Function3) && !(wrapped instanceof ThreeArgFunction)) {
+        // A composable lambda holder (ComposeOwner) is every arity: the lambda it holds tells which content it is.
+        Object shape = content instanceof ComposeOwner ? ((ComposeOwner) content).lambda : content;
+        boolean scoped = shape instanceof Function3 || shape instanceof ThreeArgFunction;
+        if (scoped && shape instanceof Function2 && scope == null) {
+            scoped = false;
+        }
+        if (!scoped && content != null) {
             ((Function2) content).invoke(composer, 0);
         } else if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
