@@ -96,7 +96,7 @@ object SignInScreen {
                 }
 
                 AuthStage.EMAIL_OTP -> {
-                    field(composer, st.code, fieldLabel(0))
+                    field(composer, st.code, fieldLabel(0), ScreenContentLambda2(1))
                     button(composer, st.loading.value != true, {
                         val email = (st.email.value as String).trim().lowercase()
                         val task = CodeVerificationTask(
@@ -121,9 +121,9 @@ object SignInScreen {
 
                 AuthStage.WHATSAPP -> {
                     text(composer, "Verify your WhatsApp number", 16f, ContentColors.MEDIUM)
-                    ScreenContentLambda2Labels.row(composer)
-                    field(composer, st.phone, fieldLabel(4))
-                    if (st.whatsAppCodeSent.value == true) field(composer, st.whatsAppCode, fieldLabel(0))
+                    ScreenContentLambda2(3).invoke(composer, 0)
+                    field(composer, st.phone, fieldLabel(4), ScreenContentLambda2(5))
+                    if (st.whatsAppCodeSent.value == true) field(composer, st.whatsAppCode, fieldLabel(0), ScreenContentLambda2(1))
                     val submit = OtpSubmitAction(
                         st.whatsAppCodeSent, scopeOf(scope), st.phone, st.error, prefs, st.whatsAppLoading, st.whatsAppRequestId,
                         st.email, st.whatsAppCode, st.message, st.whatsAppPending, st.whatsAppCountdown,
@@ -179,7 +179,7 @@ object SignInScreen {
 
     /** A field's label: one of ScreenContentLambda2's label bodies (by id) or a plain text. */
     private fun fieldLabel(label: Any): (Any?, Any?) -> Any? =
-        if (label is Int) ScreenContentLambda2Labels.label(label) else label(label as String)
+        if (label is Int) ScreenContentLambda2(label.toByte()) else label(label as String)
 
     internal fun button(composer: Composer, enabled: Boolean, onClick: () -> Any?, content: Any) {
         ComposeUtils.button(onClick, null, enabled, null, null, null, null, null, content, composer, 0, 0)
@@ -189,9 +189,9 @@ object SignInScreen {
         ComposeUtils.textButton(onClick, null, enabled, null, null, null, label(text), composer, 0, 0)
     }
 
-    private fun field(composer: Composer, state: ElapsedTimer<Any?>, label: (Any?, Any?) -> Any?) {
+    private fun field(composer: Composer, state: ElapsedTimer<Any?>, label: (Any?, Any?) -> Any?, placeholder: Any? = null) {
         TextFieldComposables.outlinedTextField(
-            state.value as String, { value: Any? -> state.value = value }, null, true, null, label, null, null, null, null,
+            state.value as String, { value: Any? -> state.value = value }, null, true, null, label, placeholder, null, null, null,
             true, 1, 1, null, null, composer, 0, 0, 0,
         )
     }
