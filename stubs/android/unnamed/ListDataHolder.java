@@ -58,4 +58,12 @@ public class ListDataHolder {
             RuntimeChecks.fail("Writer is closed");
         }
     }
+
+    /** SlotWriter.clear: empties the slot at [index] (which held [slot]) of a group being removed. */
+    public void clearSlot(int index, Object slot) {
+        checkOpen();
+        if (index >= 0 && index < slots.size() && slots.get(index) == slot) {
+            slots.set(index, Composer.Empty);
+        }
+    }
 }

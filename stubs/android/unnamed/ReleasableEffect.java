@@ -7,4 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 public class ReleasableEffect {
     public Function2 restartBlock;
+
+    /** Whether the scope's group was removed (RecomposeScopeImpl.release). */
+    public boolean released;
+
+    /** RecomposeScopeImpl.release: the scope's group left the composition; it recomposes no more. */
+    public void release() {
+        released = true;
+        restartBlock = null;
+    }
 }
