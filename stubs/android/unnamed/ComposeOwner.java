@@ -26,7 +26,9 @@ public class ComposeOwner implements Function2, Function3, Function4, Composable
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
-        Object result = ((Function3) lambda).invoke(first, composer, changed);
+        // Content without a scope (a Surface's, say) is called by a container that offers one: it takes none.
+        Object result = !(lambda instanceof Function3) && lambda instanceof Function2
+                ? ((Function2) lambda).invoke(composer, changed) : ((Function3) lambda).invoke(first, composer, changed);
         ((Composer) composer).endReplaceGroup();
         return result;
     }

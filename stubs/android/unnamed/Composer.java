@@ -235,9 +235,9 @@ public class Composer implements ComposerApi, ComposeContext, UiComposer, ux, Ap
         return shouldExecute(force, changed);
     }
 
-    /** Bodies always run: nothing is ever skipped. */
+    /** shouldExecute under a misleading renamed spelling (its caller composes when it is true): bodies always run. */
     public final boolean shouldSkip(int force, boolean changed) {
-        return false;
+        return shouldExecute(force, changed);
     }
 
     public final void skipGroup() {
