@@ -25,8 +25,14 @@ public class ComposeOwner implements Function2, Function3, Function4, Composable
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
+        if (!(lambda instanceof Function3) && lambda instanceof Function2) {
+            // Content without a scope (an icon button's icon) asked for as scoped content.
+            return invoke(composer, changed);
+        }
         ((Composer) composer).startReplaceGroup(key);
-        Object result = ((Function3) lambda).invoke(first, composer, changed);
+        Object result = lambda instanceof ThreeArgFunction && !(lambda instanceof Function3)
+                ? ((ThreeArgFunction) lambda).invoke(first, composer, changed)
+                : ((Function3) lambda).invoke(first, composer, changed);
         ((Composer) composer).endReplaceGroup();
         return result;
     }

@@ -15,4 +15,12 @@ public final class CreatePublicKeyCredentialController {
     public static Object v(CancellationSignal cancellationSignal, Function0 onResultOrException) {
         return ResponseUtils.Companion.a(cancellationSignal, onResultOrException);
     }
+
+    /** The hand-off of a failed passkey creation: the callback gets the exception on the caller's executor. */
+    @SuppressWarnings("unchecked")
+    public static Object j(CreatePublicKeyCredentialController controller, Exception exception, java.util.concurrent.Executor executor,
+            androidx.credentials.CredentialManagerCallback callback) {
+        executor.execute(() -> callback.onError(exception));
+        return kotlin.Unit.INSTANCE;
+    }
 }
