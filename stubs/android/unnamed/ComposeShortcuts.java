@@ -1,5 +1,5 @@
 // Stand-in: R8-outlined Compose helper statics: the node's composite key hash, a replace group opened
-// before a Spacer of a given height, and a row policy spaced by a given spacing.
+// before a Spacer of a given height, a row policy spaced by a given spacing, and string-template concat.
 package unnamed;
 
 public final class ComposeShortcuts {
@@ -21,8 +21,8 @@ public final class ComposeShortcuts {
         return LayoutMeasurePolicy.spacedRow(spacing, spacingAlignment, alignment);
     }
 
-    /** An outlined string concatenation: first + second + third. */
-    public static String concat(String first, String second, String third) {
-        return first + second + third;
+    /** An outlined string template: prefix + value + suffix. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
     }
 }
