@@ -25,10 +25,6 @@ public class ComposeOwner implements Function2, Function3, Function4, Composable
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        if (!(lambda instanceof Function3) && lambda instanceof Function2) {
-            // Content without a scope (an icon button's icon) asked for as scoped content.
-            return invoke(composer, changed);
-        }
         ((Composer) composer).startReplaceGroup(key);
         // A content without a scope (a Surface's) is handed only the composer, whatever scope its container offers.
         Object result = lambda instanceof Function3 ? ((Function3) lambda).invoke(first, composer, changed)
