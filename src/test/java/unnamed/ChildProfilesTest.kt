@@ -55,7 +55,6 @@ class ChildProfilesTest {
 
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private lateinit var prefs: ParentPreferences
-    private var destination: App? = null
     private lateinit var view: ComposeView
 
     @Before
@@ -65,6 +64,8 @@ class ChildProfilesTest {
         prefs.setServerUrl(url)
         ApiEndpoints.setBaseUrl(url)
         prefs.setAuthToken(signIn("parent${System.nanoTime()}@example.com"))
+        prefs.acceptConsent("2026-11-27")
+        prefs.setPin(LockType.PIN, "2468")
     }
 
     private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
@@ -90,13 +91,12 @@ class ChildProfilesTest {
         ApiEndpoints.api.createChild(ChildCreateRequest(name, 7, "🦊", pin))
     }
 
-    /** The CHILDREN destination of the app's root, in MainActivity. */
+    /** MainActivity: a signed-in parent with consent and a parent lock starts at the root's CHILDREN destination. */
     private fun openChildren() {
-        this.activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = this.activity!!.get()
-        view = ComposeView(activity).apply { setContent { c, _ -> ChildrenScreen.show(c as Composer) { destination = it } } }
-        activity.setContentView(view)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        view = ShowScreen.composeView(activity!!.get().window.decorView)!!
         idle()
+        assertTrue(texts().toString(), "Who's watching?" in texts())
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -136,12 +136,29 @@ class ChildProfilesTest {
 
     @Test
     fun listShowsCachedProfilesThenTheServers() {
-        prefs.setCachedProfilesJson(Gson().toJson(listOf(ChildProfileItem("old", "Cached Kid", "🐼", true))))
-        addOnServer("Mia", "1234")
-        openChildren()
-        assertTrue(texts().toString(), "Cached Kid" in texts())
-        waitForText("Mia")
-        assertFalse("Cached Kid" in texts())
+        // The server's answer waits until the cached list has been seen.
+        val answer = java.util.concurrent.CountDownLatch(1)
+        val slow = HttpServer.create(InetSocketAddress(0), 0).apply {
+            createContext("/children") { exchange ->
+                answer.await()
+                val body = Gson().toJson(listOf(mapOf("id" to "c9", "name" to "Mia", "age" to 7, "avatar" to "🦊", "has_pin" to true))).toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        try {
+            prefs.setServerUrl("http://${InetAddress.getLocalHost().hostName}:${slow.address.port}/")
+            prefs.setCachedProfilesJson(Gson().toJson(listOf(ChildProfileItem("old", "Cached Kid", "🐼", true))))
+            openChildren()
+            assertTrue(texts().toString(), "Cached Kid" in texts())
+            answer.countDown()
+            waitForText("Mia")
+            assertFalse("Cached Kid" in texts())
+        } finally {
+            answer.countDown()
+            slow.stop(0)
+        }
     }
 
     @Test
@@ -150,7 +167,7 @@ class ChildProfilesTest {
         click("Manage Profiles")
         click("Add Child")
         click("Add")
-        assertTrue(ChildForm.NAME_MISSING in texts())
+        assertTrue(texts().toString(), ChildForm.NAME_MISSING in texts())
         type("Child Name", "Leo")
         type("Age (1-18)", "25")
         click("Add")
@@ -200,8 +217,9 @@ class ChildProfilesTest {
         waitForText("Incorrect PIN. Please try again.")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         keypad("1234")
-        waitFor("the child's home") { destination == App.CHILD_HOME }
-        assertEquals(prefs.prefs.getString("active_child_id", ""), runBlocking { ApiEndpoints.api.listChildren() }.single().id)
+        waitFor("the child's home") { "Welcome back, Mia!" !in texts() }
+        assertFalse("Who's watching?" in texts())
+        assertEquals(runBlocking { ApiEndpoints.api.listChildren() }.single().id, prefs.prefs.getString("active_child_id", ""))
     }
 
     @Test
@@ -231,7 +249,7 @@ class ChildProfilesTest {
         waitForText("Your parent session ended. Sign in with Google to continue.")
         assertFalse(prefs.isLoggedIn())
         click(ChildrenScreen.SIGN_IN_AGAIN)
-        assertEquals(App.SIGN_IN, destination)
+        assertTrue(texts().toString(), "Sign in to curate your children's playlists." in texts())
     }
 
     @Test
@@ -242,7 +260,7 @@ class ChildProfilesTest {
         prefs.logout()
         click("Mia")
         assertTrue("Parent Google sign-in is required before opening a child profile." in texts())
-        assertEquals(null, destination)
+        assertTrue("Who's watching?" in texts())
     }
 
     /** ScopeHolder's answers to the server's errors: 401 details, 404, 429 and no connection. */
