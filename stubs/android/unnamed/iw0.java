@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.CharsKt;
 
 public final class iw0 {
+    /** A watch-history row's "Completed" badge content (the app's composable singleton). */
+    public static final Object o = new CompletedBadgeContent();
+
     public static int g(int radix) {
         return CharsKt.checkRadix(radix);
     }

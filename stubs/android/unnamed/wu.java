@@ -40,4 +40,9 @@ public final class wu {
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Outlined snippet: starts a replace group keyed [key] and puts a spacer of [height] in it. */
+    public static void w(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        ComposeHelpers.startGroupWithSpacer(composer, key, modifier, height, same);
+    }
 }

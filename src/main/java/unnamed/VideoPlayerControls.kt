@@ -79,10 +79,9 @@ private fun playerLabel(kind: Int): Any = { _: Any?, c: Any?, _: Any? ->
     })
 }
 
-/** The play/pause button's icon (ScreenContentLambda3's player icon). */
-private fun playPauseContent(playerState: MutableState<*>): Any = { _: Any?, c: Any?, _: Any? ->
-    uiIcon(c as Composer, "Play/Pause")
-}
+/** The play/pause button's icon (ScreenContentLambda3's player icon: pause while playing, else play). */
+@Suppress("UNCHECKED_CAST")
+private fun playPauseContent(playerState: MutableState<*>): Any = ScreenContentLambda3(playerState as tf1<Any?>, 10)
 
 /** The watch progress under the player (PlaylistScreenLambda's progress label). */
 private fun progressLabel(composer: Composer, duration: androidx.compose.runtime.MutableFloatState, position: androidx.compose.runtime.MutableFloatState) {
@@ -90,9 +89,10 @@ private fun progressLabel(composer: Composer, duration: androidx.compose.runtime
     uiText(composer, if (percent > 0) "Watching: $percent% complete" else "Watch video to complete")
 }
 
-/** Why playback stopped (PlaylistScreenLambda's curfew / daily-limit message). */
+/** Why playback stopped: its icon and title (SearchStatusContent's bedtime / daily-limit status) and message. */
 private fun stopMessage(composer: Composer, reason: String, prefs: ParentPreferences) {
-    uiText(composer, if (reason == "curfew") "Bedtime Mode" else "Daily Limit Reached")
+    SearchStatusContent(reason, 0).invoke(composer, 0)
+    SearchStatusContent(reason, 1).invoke(composer, 0)
     uiText(composer, if (reason == "curfew") "It's curfew time! Time to rest your eyes and recharge for tomorrow."
         else "You've reached your daily screen time of ${prefs.prefs.getInt("daily_screen_time_minutes", 45)} minutes for today. Great job learning!")
 }
