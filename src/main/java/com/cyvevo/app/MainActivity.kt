@@ -63,7 +63,11 @@ fun appRoot(composer: Composer, changed: Int) {
 
         App.PARENT_ZONE -> appName(composer, context)
 
-        App.SETTINGS -> appName(composer, context)
+        App.SETTINGS -> {
+            composer.startReplaceableGroup(1_007)
+            unnamed.SettingsScreens.settings(composer, navigation)
+            composer.endReplaceableGroup()
+        }
 
         App.SUBSCRIPTION -> appName(composer, context)
 

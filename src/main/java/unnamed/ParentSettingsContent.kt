@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * The parent settings (the Control Center's Settings tab): App Theme, reading and subtitles, child
+ * access and video quality, the fingerprint option of the Parent Lock, the interactive tour, the legal
+ * links, plans and sign out. Each choice shows at once and is stored, so it shows again on return.
+ */
+object ParentSettingsContent {
+    @JvmStatic
+    fun show(
+        prefs: ParentPreferences,
+        onBack: Function0<*>,
+        onThemeChange: Function1<*, *>,
+        onStartTour: Function0<*>,
+        onSignOut: Function0<*>,
+        onOpenPlans: Function0<*>,
+        composerArg: Any,
+        changed: Int,
+    ) {
+        val composer = composerArg as Composer
+        val store = prefs.prefs
+        val theme = composer.remember { States.mutableStateOf(store.getString("app_theme", "light") ?: "light") as tf1<Any?> }
+        val earlyReader = composer.remember { States.mutableStateOf(store.getBoolean("early_reader_subtitles", false)) as tf1<Any?> }
+        val subtitles = composer.remember { States.mutableStateOf(store.getBoolean("subtitles_enabled", false)) as tf1<Any?> }
+        val requirePin = composer.remember { States.mutableStateOf(store.getBoolean("require_child_pin", true)) as tf1<Any?> }
+        val quality = composer.remember { States.mutableStateOf(store.getString(ResolutionToggleHandler.KEY, "auto") ?: "auto") as tf1<Any?> }
+        val biometric = composer.remember { States.mutableStateOf(store.getBoolean("parent_biometric_enabled", false)) as tf1<Any?> }
+
+        SettingsScreens.column(composer, "ParentSettings") {
+            ComposeUtils.textButton(onBack, null, true, null, null, null, SettingsScreens.label("Back"), composer, 0, 0)
+            SettingsScreens.card(composer) { themeCard(composer, prefs, onThemeChange, theme) }
+            SettingsScreens.card(composer) { ChildSettingsContent(prefs, earlyReader, subtitles, 2.toByte()).invoke(composer, 0) }
+            SettingsScreens.card(composer) { ChildSettingsContent(prefs, requirePin, quality, 3.toByte()).invoke(composer, 0) }
+            SettingsScreens.card(composer) {
+                SettingsScreens.text(composer, "Fingerprint Unlock", 14f)
+                SettingsScreens.text(composer, "Offer the fingerprint to open the Parent Lock where this device has one.", 12f)
+                val onChange = composer.remember { SettingsPreferenceUpdater(prefs, biometric, 4.toByte()) }
+                androidx.compose.material3.a.a(biometric.value as Boolean, onChange, null, true, null, composer, 0, 0)
+            }
+            ComposeUtils.outlinedButton(onStartTour, null, true, null, null, null, null, SettingsRowContent(5.toByte()), composer, 0, 0)
+            SettingsScreens.card(composer) { SettingsScreenLambda(16.toByte()).invoke(composer, 0) }
+            ComposeUtils.outlinedButton(onOpenPlans, null, true, null, null, null, null, SettingsScreens.label("Subscription Plans"), composer, 0, 0)
+            ComposeUtils.outlinedButton(onSignOut, null, true, null, null, null, null, SettingsRowContent(7.toByte()), composer, 0, 0)
+        }
+    }
+
+    /**
+     * The App Theme card: Light, Dark or System (Function2Lambda's theme card draws it once ActionTask
+     * compiles; until then this plain form, storing the choice through SettingsPreferenceUpdater).
+     */
+    private fun themeCard(composer: Composer, prefs: ParentPreferences, onThemeChange: Function1<*, *>, theme: tf1<Any?>) {
+        SettingsScreens.text(composer, "App Theme", 16f)
+        SettingsScreens.text(composer, "Choose Light Theme, Dark Theme, or follow your device System setting.", 13f)
+        val choose = composer.remember { SettingsPreferenceUpdater(prefs, theme, 0.toByte()) }
+        for ((key, label) in listOf("light" to "Light", "dark" to "Dark", "system" to "System")) {
+            val click = composer.remember<() -> Unit> { { choose.invoke(key); (onThemeChange as Function1<Any?, Any?>).invoke(key) } }
+            ComposeUtils.outlinedButton(click, null, true, null, null, null, null, ThemeOptionLabel(theme.value == key, label, 4.toByte()),
+                composer, 0, 0)
+        }
+    }
+
+    private inline fun <T> Composer.remember(factory: () -> T): T {
+        var value = rememberedValue()
+        if (value === Composer.Empty) {
+            value = factory()
+            updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The settings screens (App.SETTINGS, reached from the parent zone): the Control Center header with
+ * its tabs (Settings, Screen Time, Account), the tab's content, and the interactive tours.
+ */
+object SettingsScreens {
+    /** The Control Center's tabs, in order. */
+    @JvmField
+    val TABS: List<String> = listOf("Settings", "Screen Time", "Account")
+
+    /** The interactive app tour's pages (Settings > Start Interactive App Tour). */
+    @JvmField
+    val APP_TOUR: List<StepItem> = listOf(
+        StepItem("Welcome to SproutView: you curate, your children watch"),
+        StepItem("Children pick their profile and watch today's playlist"),
+        StepItem("Curate each child's playlist from safe search results"),
+        StepItem("Set the daily screen time and the bedtime curfew"),
+    )
+
+    /** The parent-zone tour's pages, started from the Control Center's tour button. */
+    @JvmField
+    val PARENT_ZONE_TOUR: List<StepItem> = listOf(
+        StepItem("Settings: theme, subtitles, video quality and child access"),
+        StepItem("Screen Time: the daily limit and the bedtime curfew"),
+        StepItem("Account: what your account holds, and sign out"),
+    )
+
+    /** The App.SETTINGS branch of the root: [navigation] is the root's destination. */
+    @JvmStatic
+    fun settings(composer: Composer, navigation: MutableState<App?>) {
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val prefs = composer.remember { ParentPreferences.Companion.get(context) }
+        val selectedTab = composer.remember { States.mutableStateOf(0) as ve1 }
+        val parentTourIndex = composer.remember { States.mutableStateOf(0) as ve1 }
+        val parentTourShown = composer.remember { States.mutableStateOf(false) as tf1<Any?> }
+        val appTourIndex = composer.remember { States.mutableStateOf(0) as AppConfig }
+        val appTourShown = composer.remember { States.mutableStateOf(false) as tf1<Any?> }
+        val anchors = composer.remember { TabAnchors<Any?>() }
+
+        column(composer, "SettingsScreen") {
+            val back = composer.remember<() -> Unit> { { navigation.value = App.PARENT_ZONE } }
+            controlCenter(composer, back, prefs, parentTourIndex, selectedTab, parentTourShown, anchors)
+            if (parentTourShown.value == true) {
+                composer.startGroup(1)
+                tour(composer, PARENT_ZONE_TOUR, parentTourIndex as AppConfig,
+                    ClearOnboardingAction(prefs, parentTourShown, parentTourIndex as AppConfig, 1.toByte()))
+                composer.endGroup()
+            }
+            if (appTourShown.value == true) {
+                composer.startGroup(2)
+                tour(composer, APP_TOUR, appTourIndex, ClearOnboardingAction(prefs, appTourShown, appTourIndex, 0.toByte()))
+                composer.endGroup()
+            }
+            when (selectedTab.intValue) {
+                0 -> {
+                    composer.startGroup(10)
+                    val startTour = composer.remember<() -> Unit> {
+                        { appTourIndex.intValue = 0; appTourShown.value = true }
+                    }
+                    val onSignOut = composer.remember<() -> Unit> { { signOut(prefs); navigation.value = App.SIGN_IN } }
+                    val plans = composer.remember<() -> Unit> { { navigation.value = App.SUBSCRIPTION } }
+                    ScreenTimeLambda(prefs, back, themeApplied, startTour, onSignOut, plans, 0).invoke(composer, 0)
+                    composer.endGroup()
+                }
+                1 -> {
+                    composer.startGroup(11)
+                    screenTime(composer, prefs)
+                    composer.endGroup()
+                }
+                else -> {
+                    composer.startGroup(12)
+                    account(composer, navigation, prefs)
+                    composer.endGroup()
+                }
+            }
+        }
+    }
+
+    /** The Screen Time tab: the daily limit and the bedtime curfew, as stored. */
+    private fun screenTime(composer: Composer, prefs: ParentPreferences) {
+        val scope = EffectsKt.rememberCoroutineScope(composer) as TaskScope
+        val dailyLimit = composer.remember { States.mutableStateOf(prefs.prefs.getInt("daily_screen_time_minutes", 45)) as IndexSource }
+        val curfewOn = composer.remember { States.mutableStateOf(prefs.prefs.getBoolean("curfew_enabled", true)) as ValueState<Any?> }
+        val curfewStart = composer.remember { States.mutableStateOf(prefs.prefs.getInt("curfew_start_hour", 20)) as IndexSource }
+        val curfewEnd = composer.remember { States.mutableStateOf(prefs.curfewEndHour) as IndexSource }
+        card(composer) { ScreenTimeLambda(scope, dailyLimit, curfewStart, curfewEnd, curfewOn, prefs).invoke(composer, 0) }
+    }
+
+    /** The Account tab: the server's summary of the account, and sign out. */
+    private fun account(composer: Composer, navigation: MutableState<App?>, prefs: ParentPreferences) {
+        val summary = composer.remember { States.mutableStateOf(null) as tf1<Any?> }
+        val error = composer.remember { States.mutableStateOf(null) as MutableState<String?> }
+        val load: suspend CoroutineScope.() -> Unit = {
+            try {
+                summary.value = ApiEndpoints.api.accountSummary()
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                error.value = "Could not load the account summary: ${e.message}"
+            }
+        }
+        EffectsKt.LaunchedEffect(Unit, load as Function2<Any?, Any?, Any?>, composer, 0)
+        card(composer) {
+            text(composer, "Account Summary", 16f)
+            when {
+                summary.value != null -> ScreenContentLambda3(summary, 11.toByte()).invoke(composer, 0)
+                error.value != null -> text(composer, error.value!!, 12f)
+                else -> text(composer, "Loading account summary…", 12f)
+            }
+        }
+        val onSignOut = composer.remember<() -> Unit> { { signOut(prefs); navigation.value = App.SIGN_IN } }
+        ComposeUtils.outlinedButton(onSignOut, null, true, null, null, null, null, SettingsRowContent(7.toByte()), composer, 0, 0)
+    }
+
+    /** Sign out: the session ends on this device (token, e-mail, name, cached profiles). */
+    @JvmStatic
+    fun signOut(prefs: ParentPreferences) {
+        prefs.logout()
+        ApiEndpoints.accessToken = ""
+    }
+
+    /** A tour card: "STEP n OF m | title", Skip Tour, and Next (Finish on the last page), which marks it seen. */
+    private fun tour(composer: Composer, steps: List<StepItem>, index: AppConfig, finish: ClearOnboardingAction) {
+        card(composer) {
+            val i = index.intValue.coerceIn(0, steps.size - 1)
+            stepLabel(composer, steps, i)
+            ComposeUtils.textButton(finish, null, true, null, null, null, label("Skip Tour"), composer, 0, 0)
+            val next = ListStepper(i, steps, { page: Any? -> index.intValue = page as Int }, finish, 0.toByte())
+            ComposeUtils.button(next, null, true, null, null, null, null, label(if (i < steps.size - 1) "Next" else "Finish"),
+                composer, 0, 0)
+        }
+    }
+
+    /**
+     * The Control Center: title, greeting, the parent-zone tour's button, the back button and the tabs.
+     * (ControlCenterContent draws it once ListItemContent compiles; until then this plain form.)
+     */
+    private fun controlCenter(composer: Composer, back: () -> Unit, prefs: ParentPreferences, tourIndex: ve1, selectedTab: ve1,
+                              tourShown: tf1<Any?>, anchors: TabAnchors<Any?>) {
+        card(composer) {
+            text(composer, "Parent Zone", 17f)
+            text(composer, if (prefs.k().isBlank()) "Control Center" else "Hi, " + prefs.k(), 11f)
+            val startTour = composer.remember { ControlCenterItems(PARENT_ZONE_TOUR, tourIndex, selectedTab, tourShown, 1.toByte()) }
+            q6.c(startTour, null, true, null, xz0.d, composer, 0, 0)
+            ComposeUtils.button(back, null, true, null, null, null, null, xz0.e, composer, 0, 0)
+            UiCore.container("TabRow", null, null, true, null, { _: Any?, _: Any? ->
+                TABS.forEachIndexed { index, tab ->
+                    val select = composer.remember { ItemClickHandler(index, selectedTab, 2.toByte()) }
+                    RadioButtonHelper.tab(selectedTab.intValue == index, select, null, false,
+                        ItemLabelBlock(tab, index, selectedTab as IndexSource, 1.toByte()), ItemIconBlock(index, tab, 1.toByte()),
+                        0L, 0L, composer, 0)
+                }
+            }, composer)
+        }
+    }
+
+    /** A tour page's label: "STEP n OF m  |  title" (StepLabelContent's kind 3 once it compiles). */
+    private fun stepLabel(composer: Composer, steps: List<StepItem>, i: Int) {
+        text(composer, "STEP " + (i + 1) + " OF " + steps.size + "  |  " + steps[i].title, 10f)
+    }
+
+    internal fun card(composer: Composer, content: () -> Unit) {
+        UiCore.container("Card", null, null, true, null, { _: Any?, _: Any? -> content() }, composer)
+    }
+
+    internal fun column(composer: Composer, kind: String, content: () -> Unit) {
+        UiCore.container(kind, null, null, true, null, { _: Any?, _: Any? -> content() }, composer)
+    }
+
+    internal fun text(composer: Composer, text: String, size: Float) {
+        UiCore.text(text, null, 0L, UiCore.sp(size), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    }
+
+    private inline fun <T> Composer.remember(factory: () -> T): T {
+        var value = rememberedValue()
+        if (value === Composer.Empty) {
+            value = factory()
+            updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    /** A button's label (row scope, composer, changed). */
+    internal fun label(text: String): (Any?, Any?, Any?) -> Unit = { _, composer, _ -> text(composer as Composer, text, 12f) }
+
+    /** The theme change handed to the app: the choice is already shown and stored by the theme card. */
+    private val themeApplied: (Any?) -> Unit = { }
+}
