@@ -69,6 +69,11 @@ public final class ProgressIndicatorHelper {
         LazyLists.column(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed);
     }
 
+    /** SemanticsNode.isHidden: the node is hidden from accessibility. */
+    public static boolean isHidden(SemanticsWrapper node) {
+        return node.unmergedConfig.props.contains(SemanticsProps.HideFromAccessibility);
+    }
+
     /** HorizontalDivider(modifier, thickness, color). */
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.emitLeaf("Divider", modifier == null ? ModifierCompanion.INSTANCE : modifier);

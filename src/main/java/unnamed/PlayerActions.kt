@@ -45,38 +45,6 @@ class VideoItemLambda(private val next: VideoItem?, private val kind: Byte) : Fu
     }
 }
 
-/**
- * The add-child form's confirm: creates the profile from the form (name, age, avatar, PIN) in
- * [scope] through the server, then selects it.
- */
-class ConfirmClickAction(
-    private val scope: kotlinx.coroutines.CoroutineScope,
-    private val ageInput: MutableState<*>,
-    private val statusMessage: MutableState<*>,
-    private val isLoading: MutableState<*>,
-    private val pinInput: MutableState<*>,
-    private val nameInput: MutableState<*>,
-    private val avatarInput: MutableState<*>,
-    private val childList: MutableState<*>,
-    private val selectedChildId: MutableState<*>,
-    private val selectedChildName: MutableState<*>,
-    private val controller: PlayerController,
-) : Function0<Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any? {
-        val age = (ageInput.value as String).trim().toIntOrNull() ?: return Unit
-        (isLoading as MutableState<Any?>).value = true
-        (statusMessage as MutableState<Any?>).value = null
-        scope.launch(start = CoroutineStart.DEFAULT) {
-            AddChildProfileCoroutine(age, controller, statusMessage as MutableState<String?>, isLoading as MutableState<Boolean>,
-                pinInput as MutableState<String>, nameInput as MutableState<String>, avatarInput as MutableState<String>,
-                childList as MutableState<List<com.cyvevo.app.data.ChildManageItem>>, selectedChildId as MutableState<String?>,
-                selectedChildName as MutableState<String?>, scope).run()
-        }
-        return Unit
-    }
-}
-
 /** The coroutine launcher the playlist screen's lambdas use. */
 object CoroutineHelpers {
     @JvmStatic
