@@ -160,9 +160,9 @@ object SettingsScreens {
         }
     }
 
-    /** A tour page's label: "STEP n OF m  |  title" (StepLabelContent's kind 3 once it compiles). */
+    /** A tour page's label: "STEP n OF m  |  title" (StepLabelContent's kind 3). */
     private fun stepLabel(composer: Composer, steps: List<StepItem>, i: Int) {
-        text(composer, "STEP " + (i + 1) + " OF " + steps.size + "  |  " + steps[i].title, 10f)
+        StepLabelContent(i, steps, steps[i]).invoke(composer, 0)
     }
 
     internal fun card(composer: Composer, content: () -> Unit) {
