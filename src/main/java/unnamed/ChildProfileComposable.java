@@ -235,7 +235,7 @@ public final class ChildProfileComposable implements Function2 {
             case 1:
                 {
                     String str = (String) first;
-                    Label label = (Label) second;
+                    Object label = second;
                     // Joins one label onto an accumulated string. For example, "" with label X
                     // gives X, and "Ana" with label Ben gives "Ana, Ben". A null accumulator
                     // throws on length().
@@ -770,7 +770,7 @@ public final class ChildProfileComposable implements Function2 {
                             darkTheme = false;
                         }
                         ThemeHost.show(darkTheme, ComposableLambdaFactory.composableLambda(-1742983461,
-                                new ChildSettingsContent(parentPreferences, savedState, themeState, (byte) 0), composerImpl),
+                                new ChildSettingsContent(parentPreferences, (tf1) savedState, (tf1) themeState, (byte) 0), composerImpl),
                                 composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -7,6 +7,7 @@ import unnamed.States
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.ComposeView
 import unnamed.App
+import unnamed.ChildProfileComposable
 import unnamed.ApiEndpoints
 import unnamed.ConsentScreen
 import unnamed.LoadingHelper
@@ -24,7 +25,8 @@ class MainActivity : ComponentActivity() {
         val prefs = ParentPreferences.Companion.get(this)
         ApiEndpoints.setBaseUrl(prefs.serverUrl)
         ApiEndpoints.accessToken = prefs.authToken
-        setContentView(ComposeView(this).apply { setContent { composer, changed -> appRoot(composer as Composer, changed as Int) } })
+        // The app's root composable: the theme, the navigation host (appRoot) and the launch splash.
+        setContentView(ComposeView(this).apply { setContent(ChildProfileComposable(12.toByte())) })
     }
 }
 
