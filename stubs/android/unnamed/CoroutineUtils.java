@@ -8,6 +8,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class CoroutineUtils {
+    /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with defaults (mask): the damping ratio is always the default here. */
+    public static AnimSpec spring(float stiffness, Object visibilityThreshold, int defaultsMask) {
+        return new SpringSpec(stiffness, (defaultsMask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     public static void throwIllegalArgument(String message) {
         Preconditions.throwIllegalArgument(message);
     }

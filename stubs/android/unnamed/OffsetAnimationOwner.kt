@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotState
 
-typealias AnimSpec = zu0
 typealias ResumableAnimSpec = SpringSpec
 
 /** IntOffset: x in the high 32 bits, y in the low 32 bits. */

@@ -80,7 +80,7 @@ class Animatable<T>(
 }
 
 // Stand-in: Compose animation's TweenSpec, its duration (and easing, carried only).
-class TweenSpec(val durationMillis: Int, val easing: Easing? = null) : zu0
+class TweenSpec(val durationMillis: Int, val easing: Easing? = null) : AnimSpec
 
 // Stand-in: a holder of the AnimationSpec its callers share: Compose's default tween (300 ms).
 object MotionDefaults {
