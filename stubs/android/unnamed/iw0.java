@@ -11,6 +11,11 @@ public final class iw0 {
     /** A watch-history row's "Completed" badge content (the app's composable singleton). */
     public static final Object o = new CompletedBadgeContent();
 
+    /** The app's composable singletons for ScreenComposable's placeholder row cards (kinds 4, 5 and 9). */
+    public static final Function2 m = new PlaceholderRowContent(72.0F);
+    public static final Function2 p = new PlaceholderRowContent(72.0F);
+    public static final Function2 i_2 = new PlaceholderRowContent(72.0F);
+
     public static int g(int radix) {
         return CharsKt.checkRadix(radix);
     }
