@@ -46,7 +46,8 @@ object SettingsScreens {
 
         column(composer, "SettingsScreen") {
             val back = composer.remember<() -> Unit> { { navigation.value = App.PARENT_ZONE } }
-            controlCenter(composer, back, prefs, parentTourIndex, selectedTab, parentTourShown, anchors)
+            ControlCenterContent(false, false, back, prefs, PARENT_ZONE_TOUR, parentTourIndex, selectedTab, parentTourShown,
+                anchors, TABS, 0.toByte()).invoke(composer, 0)
             if (parentTourShown.value == true) {
                 composer.startGroup(1)
                 tour(composer, PARENT_ZONE_TOUR, parentTourIndex as AppConfig,
@@ -134,29 +135,6 @@ object SettingsScreens {
             val next = ListStepper(i, steps, { page: Any? -> index.intValue = page as Int }, finish, 0.toByte())
             ComposeUtils.button(next, null, true, null, null, null, null, label(if (i < steps.size - 1) "Next" else "Finish"),
                 composer, 0, 0)
-        }
-    }
-
-    /**
-     * The Control Center: title, greeting, the parent-zone tour's button, the back button and the tabs.
-     * (ControlCenterContent draws it once ListItemContent compiles; until then this plain form.)
-     */
-    private fun controlCenter(composer: Composer, back: () -> Unit, prefs: ParentPreferences, tourIndex: ve1, selectedTab: ve1,
-                              tourShown: tf1<Any?>, anchors: TabAnchors<Any?>) {
-        card(composer) {
-            text(composer, "Parent Zone", 17f)
-            text(composer, if (prefs.k().isBlank()) "Control Center" else "Hi, " + prefs.k(), 11f)
-            val startTour = composer.remember { ControlCenterItems(PARENT_ZONE_TOUR, tourIndex, selectedTab, tourShown, 1.toByte()) }
-            q6.c(startTour, null, true, null, xz0.d, composer, 0, 0)
-            ComposeUtils.button(back, null, true, null, null, null, null, xz0.e, composer, 0, 0)
-            UiCore.container("TabRow", null, null, true, null, { _: Any?, _: Any? ->
-                TABS.forEachIndexed { index, tab ->
-                    val select = composer.remember { ItemClickHandler(index, selectedTab, 2.toByte()) }
-                    RadioButtonHelper.tab(selectedTab.intValue == index, select, null, false,
-                        ItemLabelBlock(tab, index, selectedTab as IndexSource, 1.toByte()), ItemIconBlock(index, tab, 1.toByte()),
-                        0L, 0L, composer, 0)
-                }
-            }, composer)
         }
     }
 
