@@ -41,8 +41,8 @@ class UiActionLambda(
                 val playerToken = quinaryValue as tf1<String?>
                 val videoId = value as String
                 selectedVideoId.value = videoId
-                SelectionCounterKt.d(selectionEpoch, 1)
-                d60.J(scope, null, VideoSelectLambda(videoId, selectedYoutubeId, playerToken, null), 3)
+                PatternLockKt.f(selectionEpoch, 1)
+                d60.J(scope, null, VideoSelectLambda(videoId, selectedYoutubeId, playerToken, null) as Function2<Any?, Any?, Any?>, 3)
                 return Unit
             }
 
@@ -64,7 +64,7 @@ class UiActionLambda(
                 d60.J(
                     scope,
                     null,
-                    VideoRemoveLambda(videoId, selectedYoutubeId, pendingSeekSeconds, scope, playerToken, playlistState, null),
+                    VideoRemoveLambda(videoId, selectedYoutubeId, pendingSeekSeconds, scope, playerToken, playlistState, null) as Function2<Any?, Any?, Any?>,
                     3
                 )
                 return Unit
@@ -82,7 +82,7 @@ class UiActionLambda(
                 // The video reloads only when it differs from the selected one. While a player
                 // exists, activeVideo must be non-null, or the !! throws.
                 if (activePlayer != null && selectedYoutubeId.value != activeVideoItem!!.youtubeId) {
-                    val savedPosition = repository.r(activeVideoItem.youtubeId)
+                    val savedPosition = repository.getVideoPosition(activeVideoItem.youtubeId)
                     val videoDuration = activeVideoItem.durationSeconds ?: 0
                     // A position at or below 1, NaN or infinite restarts at 0. Near the end also
                     // restarts: at duration 100 the limit is min(90, 85) = 85, and at duration 40
@@ -96,7 +96,7 @@ class UiActionLambda(
                     selectedYoutubeId.value = activeVideoItem.youtubeId
                     // The tracker receives the same normalized position that is passed to
                     // loadVideo.
-                    VideoPlayerControlsKt.c(tracker, normalizedPosition)
+                    c(tracker, normalizedPosition)
                     player.value?.loadVideo(activeVideoItem.youtubeId, normalizedPosition)
                 }
                 return Unit
