@@ -1,22 +1,209 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.ComposeView
 import org.robolectric.RuntimeEnvironment
+import com.cyvevo.app.MainActivity
+import com.cyvevo.app.ShowScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.security.MessageDigest
 
 @RunWith(RobolectricTestRunner::class)
 class ParentLockTest {
+    private lateinit var activity: Activity
+    private lateinit var navigation: MutableState<App?>
+
     private val prefs: ParentPreferences get() = ParentPreferences.Companion.get(RuntimeEnvironment.getApplication())
+
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
 
     @Before
     fun freshPreferences() {
         ParentPreferences.instance = null
+    }
+
+    @After
+    fun closeActivities() {
+        started.forEach { it.pause().stop().destroy() }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Starts the app and opens the root's PARENT_LOCK destination (the root's first remembered value). */
+    @Suppress("UNCHECKED_CAST")
+    private fun openParentLock() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        val view = ShowScreen.composeView(activity.window.decorView)!!
+        val composer = ComposeView::class.java.getDeclaredField("composer").apply { isAccessible = true }.get(view)
+        val slots = Composer::class.java.getDeclaredField("previous").apply { isAccessible = true }.get(composer) as Map<String, List<Any?>>
+        navigation = slots.getValue("/-1862349318:0")[0] as MutableState<App?>
+        navigation.value = App.PARENT_LOCK
+        idle()
+    }
+
+    private fun nodes() = ShowScreen.nodes(ShowScreen.composeView(activity.window.decorView)!!.root)
+
+    private fun texts() = ShowScreen.screenTexts(activity)
+
+    private fun field(label: String) = nodes().single { it.kind == "TextField" && it.children.any { c -> c.text == label } }
+
+    private fun type(label: String, text: String) {
+        field(label).onValueChange.invoke(text)
+        idle()
+    }
+
+    /** Clicks the button (or chip) that shows [text], or the icon button described by it. */
+    private fun click(text: String) {
+        var node = nodes().first { it.text == text || it.contentDescription == text }
+        while (node.onClick == null && node.parent != null) node = node.parent
+        ShowScreen.click(node)
+        idle()
+    }
+
+    /** Draws [dots] (0 to 8, row by row) on the 216 x 216 pattern grid by feeding it pointer events. */
+    private fun draw(vararg dots: Int) {
+        val feeder = PointerInputFeeder(nodes().single { it.kind == "Canvas" })
+        fun at(dot: Int) = 36f + 72f * (dot % 3) to 36f + 72f * (dot / 3)
+        val (x0, y0) = at(dots[0])
+        feeder.down(x0, y0)
+        for (dot in dots.drop(1)) {
+            val (x, y) = at(dot)
+            feeder.move(x, y)
+        }
+        val (x, y) = at(dots.last())
+        feeder.up(x, y)
+        feeder.cancel()
+        idle()
+    }
+
+    @Test
+    fun setsA4DigitPinWhoseConfirmationMustMatch() {
+        openParentLock()
+        assertTrue("Set Independent Parent Lock" in texts())
+        click("PIN")
+        type("New 4-digit PIN", "12")
+        click("Save PIN")
+        assertTrue("PIN must be exactly 4 digits." in texts())
+        type("New 4-digit PIN", "1234")
+        type("Confirm New PIN", "1243")
+        click("Save PIN")
+        assertTrue("PINs do not match." in texts())
+        type("Confirm New PIN", "1234")
+        click("Save PIN")
+        assertEquals(App.CHILDREN, navigation.value)
+        assertEquals(LockType.PIN, prefs.lockType)
+        assertTrue(prefs.verifyPin("1234"))
+    }
+
+    @Test
+    fun setsAPatternDrawnTwiceAndStoresItsDotsJoined() {
+        openParentLock()
+        click("Pattern")
+        draw(0, 1, 2)
+        assertTrue("Connect at least 4 dots." in texts())
+        draw(0, 1, 2, 5)
+        assertTrue("Step 2 of 2: Draw the same pattern again to confirm" in texts())
+        draw(0, 4, 8, 5)
+        assertTrue("Patterns did not match. Draw again to confirm." in texts())
+        draw(0, 1, 2, 5)
+        assertEquals(App.CHILDREN, navigation.value)
+        assertEquals(LockType.PATTERN, prefs.lockType)
+        // Stored as ParentPreferences's comment says: the points joined with "-".
+        assertTrue(prefs.verifyPin("0-1-2-5"))
+    }
+
+    @Test
+    fun setsAPasswordOfAtLeast6Characters() {
+        openParentLock()
+        click("Password")
+        type("New Password (min 6 chars)", "abc")
+        type("Confirm New Password", "abc")
+        click("Save Password")
+        assertTrue("Password must be at least 6 characters." in texts())
+        type("New Password (min 6 chars)", "sprout42")
+        type("Confirm New Password", "sprout42")
+        click("Save Password")
+        assertEquals(App.CHILDREN, navigation.value)
+        assertEquals(LockType.PASSWORD, prefs.lockType)
+        assertTrue(prefs.verifyPin("sprout42"))
+    }
+
+    @Test
+    fun changingTheLockFirstAsksForTheCurrentOneAndRefusesAWrongOne() {
+        prefs.setPin(LockType.PIN, "1234")
+        openParentLock()
+        click("Change Parent Lock")
+        assertTrue("Verify Current Parent Lock" in texts())
+        type("Current 4-digit PIN", "0000")
+        click("Continue")
+        assertTrue("Current PIN is incorrect." in texts())
+        type("Current 4-digit PIN", "1234")
+        click("Continue")
+        assertTrue("Set Independent Parent Lock" in texts())
+        click("Password")
+        type("New Password (min 6 chars)", "sprout42")
+        type("Confirm New Password", "sprout42")
+        click("Save Password")
+        assertTrue("Parent Lock saved." in texts())
+        assertTrue(prefs.verifyPin("sprout42"))
+        assertFalse(prefs.verifyPin("1234"))
+    }
+
+    @Test
+    fun unlocksWithTheStoredPinPatternOrPasswordAndRefusesAWrongOne() {
+        prefs.setPin(LockType.PIN, "1234")
+        openParentLock()
+        type("Parent PIN", "1111")
+        assertTrue("Incorrect PIN. Please try again." in texts())
+        type("Parent PIN", "1234")
+        assertEquals(App.PARENT_ZONE, navigation.value)
+
+        prefs.setPatternFromList(listOf(0, 4, 8, 5))
+        openParentLock()
+        draw(0, 4, 8, 7)
+        assertTrue("Incorrect Pattern. Please try again." in texts())
+        draw(0, 4, 8, 5)
+        assertEquals(App.PARENT_ZONE, navigation.value)
+
+        prefs.setPin(LockType.PASSWORD, "sprout42")
+        openParentLock()
+        type("Parent Password", "sprout24")
+        click("Unlock")
+        assertTrue("Incorrect Password. Please try again." in texts())
+        type("Parent Password", "sprout42")
+        click("Unlock")
+        assertEquals(App.PARENT_ZONE, navigation.value)
+    }
+
+    @Test
+    fun showAndHideTogglesWhatThePinAndPasswordFieldsShow() {
+        prefs.setPin(LockType.PIN, "1234")
+        openParentLock()
+        type("Parent PIN", "12")
+        assertEquals("\u2022\u2022", field("Parent PIN").text)
+        click("Show PIN")
+        assertEquals("12", field("Parent PIN").text)
+        click("Hide PIN")
+        assertEquals("\u2022\u2022", field("Parent PIN").text)
+
+        prefs.setPin(LockType.PASSWORD, "sprout42")
+        openParentLock()
+        type("Parent Password", "abc")
+        assertEquals("\u2022\u2022\u2022", field("Parent Password").text)
+        click("Show Password")
+        assertEquals("abc", field("Parent Password").text)
     }
 
     // ParentPreferences's branches.

@@ -18,7 +18,7 @@ import unnamed.LayoutNode
 import androidx.compose.runtime.MutableState
 
 /** The launcher activity: its content is the app's root composable. */
-class MainActivity : ComponentActivity() {
+class MainActivity : unnamed.PromptActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The backend is the app's server setting; a stored session's token goes on its calls.
@@ -57,7 +57,11 @@ fun appRoot(composer: Composer, changed: Int) {
             composer.endReplaceableGroup()
         }
 
-        App.PARENT_LOCK -> appName(composer, context)
+        App.PARENT_LOCK -> {
+            composer.startReplaceableGroup(1_003_572_611)
+            unnamed.ParentLockScreen.show(composer, context, { navigation.value = App.CHILDREN }, { navigation.value = App.PARENT_ZONE })
+            composer.endReplaceableGroup()
+        }
 
         App.CHILDREN -> unnamed.ChildrenScreen.show(composer) { navigation.value = it }
 

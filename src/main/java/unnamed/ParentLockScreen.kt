@@ -1,0 +1,192 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.hardware.biometrics.BiometricManager
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * The parent lock's screen (the root's PARENT_LOCK destination). With no lock stored it shows the
+ * parent-lock form to set one; otherwise it asks for the stored PIN, pattern or password, and offers
+ * "Change Parent Lock", which opens the same form (it first asks for the current lock).
+ * [onLockSet] runs when the parent has set the first lock, [onUnlocked] when the parent has unlocked.
+ */
+object ParentLockScreen {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: Composer, make: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === Composer.Empty) {
+            value = make()
+            composer.updateRememberedValue(value)
+        }
+        return value as T
+    }
+
+    private fun <T> state(composer: Composer, initial: T): SnapshotState<T> = remember(composer) { SnapshotState(initial) }
+
+    /** Whether the device has biometric hardware that can confirm the parent with a strong biometric. */
+    private fun biometricAvailable(context: Context): Boolean {
+        val features = context.packageManager
+        val hardware = features.hasSystemFeature(PackageManager.FEATURE_FINGERPRINT) ||
+            features.hasSystemFeature(PackageManager.FEATURE_FACE) || features.hasSystemFeature(PackageManager.FEATURE_IRIS)
+        val manager = context.getSystemService(BiometricManager::class.java) ?: return false
+        return hardware && manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS
+    }
+
+    @JvmStatic
+    fun show(composer: Composer, context: Context, onLockSet: () -> Unit, onUnlocked: () -> Unit) {
+        composer.startReplaceableGroup(1_447_902_317)
+        val prefs = remember(composer) { ParentPreferences.Companion.get(context) }
+        val stored = prefs.lockType
+        // The parent-lock form's states.
+        val currentVerified = state(composer, false)
+        val selectedType = state(composer, stored)
+        val currentType = state(composer, stored)
+        val patternError = state(composer, false)
+        val patternKey = state(composer, 0)
+        val errorMessage = state<String?>(composer, null)
+        val currentInput = state(composer, "")
+        val alternateAvailable = state(composer, biometricAvailable(context))
+        val showDialog = state(composer, false)
+        val firstPattern = state<List<Int>?>(composer, null)
+        val lockSaved = state(composer, false)
+        val newPin = state(composer, "")
+        val confirmPin = state(composer, "")
+        val newPassword = state(composer, "")
+        val confirmPassword = state(composer, "")
+        // The unlock's states.
+        val pin = state(composer, "")
+        val password = state(composer, "")
+        val showPin = state(composer, false)
+        val showPassword = state(composer, false)
+        val unlockError = state<String?>(composer, null)
+        val unlockPatternError = state(composer, false)
+        val lockout = state(composer, prefs.lockoutRemainingSeconds)
+        val promptShown = state(composer, true)
+
+        val hasLock = prefs.hasPin()
+        if (!hasLock || showDialog.value) {
+            composer.startReplaceableGroup(-1_180_446_520)
+            val firstLock = !hasLock
+            val onSubmit: () -> Unit = {
+                if (firstLock) onLockSet()
+            }
+            ParentLockContent(
+                // The fingerprint offer needs an activity that can host the prompt and the parent's biometric setting.
+                prefs, context is PromptActivity && prefs.prefs.getBoolean("parent_biometric_enabled", true), context, onSubmit, currentVerified, selectedType, currentType, patternError,
+                patternKey, errorMessage, currentInput, alternateAvailable, showDialog, firstPattern, lockSaved, newPin, confirmPin,
+                newPassword, confirmPassword, 1.toByte(),
+            ).invoke(composer, 0)
+            composer.endReplaceableGroup()
+        } else {
+            composer.startReplaceableGroup(-1_180_446_519)
+            unlock(
+                composer, prefs, onUnlocked, pin, password, showPin, showPassword, unlockError, unlockPatternError, lockout, promptShown,
+                lockSaved,
+            ) {
+                // Change Parent Lock: the form starts afresh and first asks for the current lock.
+                val type = prefs.lockType
+                currentVerified.value = false
+                currentType.value = type
+                selectedType.value = type
+                errorMessage.value = null
+                currentInput.value = ""
+                firstPattern.value = null
+                patternError.value = false
+                newPin.value = ""
+                confirmPin.value = ""
+                newPassword.value = ""
+                confirmPassword.value = ""
+                lockSaved.value = false
+                showDialog.value = true
+            }
+            composer.endReplaceableGroup()
+        }
+        composer.endReplaceableGroup()
+    }
+
+    private fun unlock(
+        composer: Composer, prefs: ParentPreferences, onUnlocked: () -> Unit, pin: SnapshotState<String>,
+        password: SnapshotState<String>, showPin: SnapshotState<Boolean>, showPassword: SnapshotState<Boolean>,
+        error: SnapshotState<String?>, patternError: SnapshotState<Boolean>, lockout: SnapshotState<Int>,
+        promptShown: SnapshotState<Boolean>, lockSaved: SnapshotState<Boolean>, onChange: () -> Unit,
+    ) {
+        val type = prefs.lockType
+        val unlocked: () -> Any? = { onUnlocked() }
+        // While failures have locked the parent out, the countdown runs down once a second.
+        val countdown: suspend CoroutineScope.() -> Unit = {
+            if (lockout.intValue > 0) {
+                delay(1000)
+                lockout.intValue = prefs.lockoutRemainingSeconds
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        EffectsKt.LaunchedEffect(lockout.intValue, countdown as (Any?, Any?) -> Any?, composer, 0)
+        BasicText.text("Parent Unlock", null, 0L, TextUnits.sp(17), FontWeight.k, 0L, TextAligns.center(), 0L, 0, false, 0, 0, null,
+            composer, 199680, 0, 130518)
+        BasicText.text("Enter your Parent ${type.label} to continue.", null, 0L, TextUnits.sp(12), null, 0L, TextAligns.center(), 0L,
+            0, false, 0, 0, null, composer, 3072, 0, 130546)
+        if (lockSaved.value) {
+            BasicText.text("Parent Lock saved.", null, ColorValue.ACCENT, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 3072, 0, 131058)
+        }
+        when (type) {
+            LockType.PIN -> {
+                val onPin = PatternPinStep(1.toByte(), unlocked, lockout, pin, error, promptShown, prefs)
+                TextFieldComposables.outlinedTextField(
+                    pin.value, onPin, ModifierCompanion.INSTANCE, true, null, label("Parent PIN"), null, null,
+                    ComposableLambdaFactory.create(-1_040_297_861, ScreenContentLambda3(showPin, 13.toByte()), composer), null, null,
+                    if (showPin.value) null else TextFieldParams(0), TextFieldStyle(8, 123), null, true, 0, 0, null, null, composer,
+                    0, 0, 0,
+                )
+            }
+            LockType.PATTERN -> {
+                val onStart: () -> Any? = {
+                    patternError.value = false
+                    error.value = null
+                }
+                ComposeHelpers.patternLock(
+                    null, 216f, true, patternError.value, 0, "Draw your Parent Pattern", onStart,
+                    PatternPinStep(0.toByte(), unlocked, lockout, patternError, error, promptShown, prefs), composer, 0, 1,
+                )
+            }
+            LockType.PASSWORD -> {
+                TextFieldComposables.outlinedTextField(
+                    password.value, { text: Any? -> password.value = text as String; error.value = null }, ModifierCompanion.INSTANCE,
+                    true, null, label("Parent Password"), null, null,
+                    ComposableLambdaFactory.create(-1_040_297_862, ScreenContentLambda3(showPassword, 14.toByte()), composer), null,
+                    null, if (showPassword.value) null else TextFieldParams(0), TextFieldStyle(7, 123), null, true, 0, 0, null, null,
+                    composer, 0, 0, 0,
+                )
+                ComposeUtils.button(
+                    {
+                        // Input is ignored while locked out, as for the PIN and the pattern.
+                        if (lockout.intValue <= 0) {
+                            if (prefs.verifyPin(password.value)) {
+                                lockout.intValue = 0
+                                MessagesScreenKt.handleParentAction(prefs, unlocked, error, promptShown)
+                            } else {
+                                MessagesScreenKt.failedAttempt(prefs, lockout, error, "Password")
+                            }
+                        }
+                    },
+                    null, password.value.isNotBlank(), null, null, null, null, null, label("Unlock"), composer, 0, 0,
+                )
+            }
+        }
+        val message = error.value
+        if (message != null) {
+            BasicText.text(message, null, ColorValue.ERROR, TextUnits.sp(12), FontWeight.k, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                199680, 0, 131026)
+        }
+        ComposeUtils.textButton(onChange, null, false, null, null, null, label("Change Parent Lock"), composer, 0, 510)
+    }
+
+    private fun label(text: String): (Any?, Any?) -> Any? = { composer, _ ->
+        BasicText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as Composer, 6, 0, 131070)
+    }
+}
