@@ -41,14 +41,23 @@ class ParentLockTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Starts the app and opens the root's PARENT_LOCK destination (the root's first remembered value). */
+    /**
+     * Starts the app as a signed-in parent who accepted the consent notice: without a parent lock the
+     * root's start destination is PARENT_LOCK. [navigation] is the root's destination state (the
+     * first remembered value of appRoot's group).
+     */
     @Suppress("UNCHECKED_CAST")
     private fun openParentLock() {
+        prefs.setAuthToken("token")
+        prefs.acceptConsent("2026-11-27")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        idle()
         val view = ShowScreen.composeView(activity.window.decorView)!!
         val composer = ComposeView::class.java.getDeclaredField("composer").apply { isAccessible = true }.get(view)
         val slots = Composer::class.java.getDeclaredField("previous").apply { isAccessible = true }.get(composer) as Map<String, List<Any?>>
-        navigation = slots.getValue("/-1862349318:0")[0] as MutableState<App?>
+        navigation = slots.entries.first { it.key.endsWith("/-1862349318:0") }.value[0] as MutableState<App?>
+        // With no lock the app starts there; with one, the children screen's parent button leads there.
+        if (!prefs.hasPin()) assertEquals(App.PARENT_LOCK, navigation.value)
         navigation.value = App.PARENT_LOCK
         idle()
     }
