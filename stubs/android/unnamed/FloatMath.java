@@ -39,4 +39,9 @@ public final class FloatMath {
     public static void updateKey(int hash, Composer composer, int sameHash, ComposeKey setter) {
         UiCore.applyKeyHash(hash, composer, sameHash, setter);
     }
+
+    /** The composite key hash setter under its short name. */
+    public static void t(int hash, Composer composer, int sameHash, ComposeKey setter) {
+        updateKey(hash, composer, sameHash, setter);
+    }
 }

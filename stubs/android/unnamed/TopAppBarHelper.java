@@ -50,4 +50,9 @@ public final class TopAppBarHelper {
         value.writeToParcel(parcel, flags);
         endObject(start, parcel);
     }
+
+    /** The playlist screen's box holding the given content. */
+    public static void content(unnamed.Modifier modifier, ComposeOwner content, Composer composer, int changed) {
+        UiCore.container("Box", modifier, null, true, null, content, composer);
+    }
 }

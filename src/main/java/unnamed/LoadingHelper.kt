@@ -277,6 +277,11 @@ object LoadingHelper {
     fun Avatar(name: String, avatar: String?, size: Float, fontSize: Float, modifier: Modifier?, composer: Composer, changed: Int) =
         IconHolder.Image(name, avatar, size, fontSize, modifier, composer, changed)
 
+    /** The avatar under its short name. */
+    @JvmStatic
+    fun C(name: String, avatar: String?, size: Float, fontSize: Float, modifier: Modifier?, composer: Composer, changed: Int) =
+        Avatar(name, avatar, size, fontSize, modifier, composer, changed)
+
     // ---- consent notice pieces ----
 
     /**

@@ -450,7 +450,7 @@ public final class PlaylistScreenLambda implements Function2 {
             // Button that is enabled while the guide is hidden
             case 6: {
                 // The button is enabled only while showGuide holds false.
-                ValueState showGuide = (MutableValueState) captured;
+                ValueState showGuide = (ValueState) (MutableValueState) captured;
                 MutableValueState toggledState = (MutableValueState) capturedSecond;
                 Composer composer3 = (Composer) p1;
                 int compositionMask4 = (Integer) p2;

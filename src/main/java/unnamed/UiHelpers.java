@@ -1544,4 +1544,19 @@ public abstract class UiHelpers {
                 && r.topRightCornerRadius == r.bottomRightCornerRadius
                 && r.bottomRightCornerRadius == r.bottomLeftCornerRadius;
     }
+
+    /** Hands on to ComposeHelpers.applyCompositeKeyHash. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        ComposeHelpers.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    /** Hands on to ComposeHelpers.concat. */
+    public static String concat(String prefix, int value, String suffix) {
+        return ComposeHelpers.concat(prefix, value, suffix);
+    }
+
+    /** Hands on to LayoutHelpers.groupWithSpacer. */
+    public static void groupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        LayoutHelpers.groupWithSpacer(composer, key, modifier, height, same);
+    }
 }
