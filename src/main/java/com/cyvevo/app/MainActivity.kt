@@ -67,7 +67,7 @@ fun appRoot(composer: Composer, changed: Int) {
             composer.endReplaceableGroup()
         }
 
-        App.PARENT_ZONE -> appName(composer, context)
+        App.PARENT_ZONE -> unnamed.ParentZoneScreen.show(composer)
 
         App.SETTINGS -> {
             composer.startReplaceableGroup(1_007)
@@ -75,7 +75,7 @@ fun appRoot(composer: Composer, changed: Int) {
             composer.endReplaceableGroup()
         }
 
-        App.SUBSCRIPTION -> appName(composer, context)
+        App.SUBSCRIPTION -> unnamed.SubscriptionScreen.show(composer)
 
         // The start: sign-in without a stored session, then consent, parent lock, children (LoadingHelper.startDestination).
         null -> {

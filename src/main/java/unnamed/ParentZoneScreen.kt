@@ -1,0 +1,296 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.cyvevo.app.data.ChildManageItem
+import com.cyvevo.app.data.CuratedHistoryItem
+import com.cyvevo.app.data.PlaylistData
+import com.cyvevo.app.data.VideoItem
+import com.cyvevo.app.data.VideoSearchResultItem
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The parent zone (App.PARENT_ZONE): the parent curates each child's playlist for today. A row of
+ * the children picks whose playlist; three tabs show the playlist (move a video up or down, the
+ * new order is sent to the server; remove a video), the search (safe videos by a query or a
+ * category chip, recent searches, add a result to the playlist) and the curated history (what
+ * was added and removed, newest first; a removed video can be re-added).
+ */
+object ParentZoneScreen {
+    /** The category chips of the search tab. */
+    @JvmField
+    val CATEGORIES: List<String> = listOf("phonics", "science", "math", "animals", "colours", "space")
+
+    private val TABS = listOf("Playlist", "Search", "History")
+
+    /** What the screen holds between runs. */
+    private class ZoneState(context: Context) {
+        val preferences: ParentPreferences = ParentPreferences.Companion.get(context)
+        val children = state<List<ChildManageItem>>(emptyList())
+        val childId = state<String?>(null)
+        val tab = States.mutableStateOf(0)
+        val playlist = state<PlaylistData?>(null) as tf1<PlaylistData?>
+        val orderSync = state<Any?>(null)
+        val syncError = state<Any?>(null)
+        val query = state("")
+        val searching = state(false)
+        val searched = state<String?>(null)
+        val results = state<List<VideoSearchResultItem>>(emptyList())
+        val category = state<String?>(null)
+        val recent = state<List<String>>(preferences.recentSearches.map { it as String })
+        val history = state<List<CuratedHistoryItem>?>(null)
+        val allChildren = state(false)
+        val message = state<String?>(null)
+        val selectedYoutubeId = state<String?>(null) as tf1<String?>
+        val pendingSeek = state<String?>(null) as tf1<String?>
+        val playerToken = state<String?>(null) as tf1<String?>
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> state(value: T): MutableState<T> = States.mutableStateOf(value) as MutableState<T>
+    }
+
+    @JvmStatic
+    fun show(composer: Composer) {
+        composer.startReplaceableGroup(-1_530_264_207)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val z = composer.keep { ZoneState(context) }
+        val scope = EffectsKt.rememberCoroutineScope(composer)
+        EffectsKt.LaunchedEffect(z, asBlock(Start(z)), composer, 0)
+        EffectsKt.LaunchedEffect(z.childId.value to z.allChildren.value, asBlock(LoadChild(z)), composer, 0)
+
+        composer.startContainer("Column", ModifierCompanion.INSTANCE)
+        UiCore.text("Parent Zone", null, 0L, UiCore.sp(20f), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        composer.startContainer("Row", ModifierCompanion.INSTANCE)
+        for (child in z.children.value) {
+            val selected = child.id == z.childId.value
+            UiCore.container("Chip", null, { z.childId.value = child.id }, true, null, ChipContent(0, child.name, selected), composer)
+        }
+        composer.endNode()
+        PlaylistScreenLambda(TABS, z.tab, 1.toByte()).invoke(composer, 1)
+        when ((z.tab as IntStateImpl<*>).intValue) {
+            0 -> playlistTab(z, scope, composer)
+            1 -> searchTab(z, scope, composer)
+            else -> historyTab(z, scope, composer)
+        }
+        z.message.value?.let { UiCore.text(it, null, 0L, UiCore.sp(12f), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0) }
+        composer.endNode()
+        composer.endReplaceableGroup()
+    }
+
+    private fun playlistTab(z: ZoneState, scope: CoroutineScope, composer: Composer) {
+        val items = z.playlist.value?.items.orEmpty()
+        if (items.isEmpty()) {
+            val name = z.children.value.firstOrNull { it.id == z.childId.value }?.name.orEmpty()
+            PlaylistScreenLambda(name, { (z.tab as IntStateImpl<*>).intValue = 1 }, 10.toByte()).invoke(composer, 1)
+            return
+        }
+        val moveUp = PlaylistMoveItem(scope, z.playlist, z.orderSync, z.syncError, 0)
+        val moveDown = PlaylistMoveItem(scope, z.playlist, z.orderSync, z.syncError, 1)
+        val remove = { video: Any? -> remove(z, scope, video as VideoItem) }
+        composer.startReplaceGroup(-771_402_118)
+        items.forEachIndexed { index, video ->
+            composer.startReplaceGroup(index)
+            composer.startContainer("Card", ModifierCompanion.INSTANCE)
+            VideoListItemContent(false, video, index, moveUp, items, moveDown, remove).invoke(composer, 1)
+            composer.endNode()
+            composer.endReplaceGroup()
+        }
+        composer.endReplaceGroup()
+        (z.syncError.value as String?)?.let { UiCore.text(it, null, 0L, UiCore.sp(12f), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0) }
+    }
+
+    private fun searchTab(z: ZoneState, scope: CoroutineScope, composer: Composer) {
+        val onQueryChange = { text: Any? -> z.query.value = text as String }
+        val onSearch = { text: Any? -> search(z, scope, text as String) }
+        Function2Lambda(z.query.value, onQueryChange, onSearch, 1.toByte()).invoke(composer, 1)
+        val onCategory = { category: Any? ->
+            z.query.value = category as String
+            search(z, scope, category)
+        }
+        composer.startContainer("LazyRow", ModifierCompanion.INSTANCE)
+        for (i in CATEGORIES.indices) {
+            PlaylistRowLambda(CATEGORIES, onCategory, PlayerController(z.preferences), z.category, 2.toByte()).invoke(LazyItemScope.INSTANCE, i, composer, 0)
+        }
+        composer.endNode()
+        // With the query cleared the tab is back at its start: the prompt and the recent searches.
+        val searched = z.searched.value?.takeIf { z.query.value.isNotBlank() }
+        when {
+            z.searching.value -> SearchStatusContent(searched, 3.toByte()).invoke(composer, 1)
+            searched != null && z.results.value.isEmpty() -> SearchStatusContent(searched, 2.toByte()).invoke(composer, 1)
+            searched != null -> z.results.value.forEach { result ->
+                composer.startContainer("Row", ModifierCompanion.INSTANCE)
+                UiCore.text(result.title, null, 0L, UiCore.sp(14f), FontWeight.Medium, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 0)
+                UiCore.text(result.channelName, null, 0L, UiCore.sp(12f), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0)
+                ComposeUtils.button({ add(z, scope, result.youtubeId, result.title) }, null, true, null, null, null, null, null,
+                    TextContent("Add"), composer, 0, 0)
+                composer.endNode()
+            }
+            else -> {
+                SearchStatusContent("", 2.toByte()).invoke(composer, 1)
+                recentSearches(z, scope, composer)
+            }
+        }
+    }
+
+    private fun recentSearches(z: ZoneState, scope: CoroutineScope, composer: Composer) {
+        val recent = z.recent.value
+        if (recent.isEmpty()) {
+            ChildProfileComposable(8).invoke(composer, 1)
+            return
+        }
+        composer.startContainer("Row", ModifierCompanion.INSTANCE)
+        UiCore.text("Recent Searches", null, 0L, UiCore.sp(13f), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        ComposeUtils.button({
+            RecentSearches.clear(z.preferences)
+            z.recent.value = emptyList()
+        }, null, true, null, null, null, null, null, TextContent("Clear All"), composer, 0, 0)
+        composer.endNode()
+        for (term in recent) {
+            composer.startContainer("Row", ModifierCompanion.INSTANCE)
+            UiCore.container("TextButton", null, {
+                z.query.value = term
+                search(z, scope, term)
+            }, true, null, TextContent(term), composer)
+            UiCore.container("IconButton", null, {
+                RecentSearches.remove(z.preferences, term)
+                z.recent.value = z.preferences.recentSearches.map { it as String }
+            }, true, null, ChildProfileComposable(9), composer)
+            composer.endNode()
+        }
+    }
+
+    private fun historyTab(z: ZoneState, scope: CoroutineScope, composer: Composer) {
+        UiCore.container("FilterChip", null, { z.allChildren.value = !z.allChildren.value }, true, null, ChildProfileComposable(5), composer)
+            .value = z.allChildren.value
+        val history = z.history.value ?: return
+        if (history.isEmpty()) {
+            ChildProfileComposable(10).invoke(composer, 1)
+            return
+        }
+        for (entry in history) {
+            composer.startContainer("Row", ModifierCompanion.INSTANCE)
+            val action = if (entry.action == "removed") "Removed" else "Added"
+            UiCore.text("$action: ${entry.title}", null, 0L, UiCore.sp(14f), FontWeight.Medium, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 0)
+            UiCore.text("${entry.childName} · ${entry.createdAt.take(16).replace('T', ' ')}", null, 0L, UiCore.sp(11f), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0)
+            if (entry.action == "removed") {
+                UiCore.container("IconButton", null, { add(z, scope, entry.youtubeId, entry.title, entry.childId) }, true, null, ChildProfileComposable(11), composer)
+            }
+            composer.endNode()
+        }
+    }
+
+    /** Searches safe videos for [query]; it joins the recent searches. */
+    private fun search(z: ZoneState, scope: CoroutineScope, query: String) {
+        val q = query.trim()
+        if (q.isEmpty()) return
+        z.preferences.addRecentSearch(q)
+        z.recent.value = z.preferences.recentSearches.map { it as String }
+        z.searched.value = q
+        z.searching.value = true
+        scope.launch {
+            try {
+                z.results.value = ApiEndpoints.api.searchVideos(q)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                z.results.value = emptyList()
+                z.message.value = "Search failed: ${e.message}"
+            } finally {
+                z.searching.value = false
+            }
+        }
+    }
+
+    /** Adds a video to the playlist of today of [childId] (the selected child unless given). */
+    private fun add(z: ZoneState, scope: CoroutineScope, youtubeId: String, title: String, childId: String? = z.childId.value) {
+        childId ?: return
+        scope.launch {
+            try {
+                val playlist = ApiEndpoints.api.addToPlaylist(childId, mapOf("youtube_id" to youtubeId))
+                if (childId == z.childId.value) z.playlist.value = playlist
+                val name = z.children.value.firstOrNull { it.id == childId }?.name.orEmpty()
+                z.message.value = "Added \"$title\" to $name's playlist"
+                loadHistory(z)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                z.message.value = "Could not add the video: ${e.message}"
+            }
+        }
+    }
+
+    /** Removes a video from the playlist here at once, then on the server (VideoRemoveLambda). */
+    private fun remove(z: ZoneState, scope: CoroutineScope, video: VideoItem) {
+        z.playlist.value?.let { p -> z.playlist.value = p.copy(items = p.items.filterNot { it.itemId == video.itemId }) }
+        scope.launch {
+            VideoRemoveLambda(video.itemId, z.selectedYoutubeId, z.pendingSeek, scope as? c30 ?: ScopeOf(scope), z.playerToken, z.playlist, null).invoke(this)
+            loadHistory(z)
+        }
+    }
+
+    private suspend fun loadHistory(z: ZoneState) {
+        try {
+            z.history.value = ApiEndpoints.api.curatedHistory(if (z.allChildren.value) null else z.childId.value).history
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            z.message.value = "Could not load the curated history: ${e.message}"
+        }
+    }
+
+    /** The screen's start: the parent's children; the first one is selected. */
+    private class Start(val z: ZoneState) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            try {
+                val children = ApiEndpoints.api.listChildren()
+                z.children.value = children
+                if (z.childId.value == null) z.childId.value = children.firstOrNull()?.id
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                z.message.value = "Could not load the children: ${e.message}"
+            }
+        }
+    }
+
+    /** On a child's selection (or the history's filter): the child's playlist of today and the history. */
+    private class LoadChild(val z: ZoneState) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            val childId = z.childId.value ?: return
+            try {
+                z.playlist.value = ApiEndpoints.api.todaysPlaylist(childId).playlist
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                z.message.value = "Could not load the playlist: ${e.message}"
+            }
+            loadHistory(z)
+        }
+    }
+
+    /** A button's content: one text. */
+    private class TextContent(val text: String) : (Any?, Any?, Any?) -> Unit {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?) =
+            UiCore.text(text, null, 0L, UiCore.sp(13f), null, 0L, null, 0L, 0, false, 1, 0, null, composer as Composer, 0, 0, 0)
+    }
+
+    /** A coroutine scope under the name VideoRemoveLambda takes. */
+    private class ScopeOf(val scope: CoroutineScope) : c30 {
+        override fun h() = scope.coroutineContext
+    }
+
+    /** A suspend block as the Function2 (scope, continuation) that LaunchedEffect takes. */
+    @Suppress("UNCHECKED_CAST")
+    private fun asBlock(block: suspend (CoroutineScope) -> Unit) = (block as Any) as Function2<Any?, Any?, Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <T> Composer.keep(create: () -> T): T {
+        val value = rememberedValue()
+        if (value !== Composer.Empty) return value as T
+        return create().also { updateRememberedValue(it) }
+    }
+}

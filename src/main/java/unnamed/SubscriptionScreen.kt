@@ -1,0 +1,97 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.cyvevo.app.data.BillingStatusResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The subscription screen (App.SUBSCRIPTION): the plan and status card with the trial's days left,
+ * the plans the server sells (each bought through Play Billing via [BillingManager]), the billing
+ * message, and "Refresh Subscription Status", which asks the server again. Every billing message
+ * (a purchase canceled, verified or refused) is shown and the status asked for anew, so only the
+ * server's answer changes what the account is entitled to.
+ */
+object SubscriptionScreen {
+    @JvmStatic
+    fun show(composer: Composer) {
+        composer.startReplaceableGroup(-1_304_117_611)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val status = composer.keep { States.mutableStateOf(null) as MutableState<BillingStatusResponse?> }
+        val refreshing = composer.keep { States.mutableStateOf(false) as MutableState<Boolean> }
+        val message = composer.keep { States.mutableStateOf(null) as MutableState<String?> }
+        val scope = EffectsKt.rememberCoroutineScope(composer)
+        val refresh = composer.keep { { refreshStatus(scope, status, refreshing, message) } }
+        val manager = composer.keep {
+            BillingManager(context) { text: Any? ->
+                message.value = text as String
+                refresh()
+            }
+        }
+        EffectsKt.LaunchedEffect(manager, asBlock(ScreenStart(manager, refresh)), composer, 0)
+
+        composer.startContainer("Column", ModifierCompanion.INSTANCE)
+        UiCore.text("Subscription", null, 0L, UiCore.sp(20f), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        val current = status.value
+        if (current != null) {
+            val planTitle = current.plans.firstOrNull { it.productId == current.subscriptionPlan }?.title
+                ?: if (current.subscriptionPlan == "free_trial") "Free Trial" else current.subscriptionPlan
+            Function2Lambda(planTitle, current.subscriptionStatus.replaceFirstChar { it.uppercase() }, status, 2.toByte()).invoke(composer, 1)
+            for (plan in current.plans) {
+                composer.startContainer("Row", ModifierCompanion.INSTANCE)
+                UiCore.text("${plan.title}: ${plan.price}", null, 0L, UiCore.sp(14f), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+                ComposeUtils.button({ manager.launchSubscriptionFlow(context as Activity, plan.productId) }, null, true, null, null, null, null, null,
+                    Function3Content { c -> UiCore.text("Subscribe", null, 0L, UiCore.sp(14f), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0) },
+                    composer, 0, 0)
+                composer.endNode()
+            }
+        }
+        ComposeUtils.button(refresh, null, !refreshing.value, null, null, null, null, null, SignInButtonContent(refreshing, 3.toByte()), composer, 0, 0)
+        message.value?.let { UiCore.text(it, null, 0L, UiCore.sp(12f), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0) }
+        composer.endNode()
+        composer.endReplaceableGroup()
+    }
+
+    /** Asks the server for the billing status; a failure is shown as the message. */
+    private fun refreshStatus(scope: CoroutineScope, status: MutableState<BillingStatusResponse?>, refreshing: MutableState<Boolean>, message: MutableState<String?>) {
+        scope.launch {
+            refreshing.value = true
+            try {
+                status.value = ApiEndpoints.api.billingStatus()
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                message.value = "Could not load the subscription status: ${e.message}"
+            } finally {
+                refreshing.value = false
+            }
+        }
+    }
+
+    /** The screen's start: the status from the server and the subscription products from Play. */
+    private class ScreenStart(val manager: BillingManager, val refresh: () -> Unit) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            refresh()
+            manager.queryProductDetails()
+        }
+    }
+
+    /** Button content that ignores its row scope. */
+    private class Function3Content(val body: (Composer) -> Unit) : (Any?, Any?, Any?) -> Unit {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?) = body(composer as Composer)
+    }
+
+    /** A suspend block as the Function2 (scope, continuation) that LaunchedEffect takes. */
+    @Suppress("UNCHECKED_CAST")
+    private fun asBlock(block: suspend (CoroutineScope) -> Unit) = (block as Any) as Function2<Any?, Any?, Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <T> Composer.keep(create: () -> T): T {
+        val value = rememberedValue()
+        if (value !== Composer.Empty) return value as T
+        return create().also { updateRememberedValue(it) }
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed
+
+import com.cyvevo.app.data.ChildCreateRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 11: the parent zone from MainActivity's root, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CurateTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = ZoneRig.start()
+        @AfterClass @JvmStatic fun stopServer() = ZoneRig.stop()
+    }
+
+    /** A signed-in parent with one child, and the parent zone open on that child. */
+    private fun zone(childName: String) = run {
+        ZoneRig.signIn()
+        val child = runBlocking { ApiEndpoints.api.createChild(ChildCreateRequest(childName, 6, "bear", "1234")) }
+        val activity = ZoneRig.openAt(App.PARENT_ZONE)
+        ZoneRig.waitForText(activity, childName)
+        activity to child.id
+    }
+
+    private fun playlistTitles(childId: String) = runBlocking { ApiEndpoints.api.todaysPlaylist(childId).playlist?.items.orEmpty().map { it.title } }
+
+    private fun search(activity: android.app.Activity, query: String) {
+        ZoneRig.type(activity, query)
+        ZoneRig.click(activity, "Search", -1)
+    }
+
+    @Test
+    fun searchesByQueryAndCategoryAndKeepsRecentSearches() {
+        val (activity, _) = zone("Ana")
+        ZoneRig.click(activity, "Search")
+        ZoneRig.waitForText(activity, "No Search History")
+        search(activity, "phonics")
+        ZoneRig.waitForText(activity, "Phonics Song: The Sounds of A to Z")
+        ZoneRig.click(activity, "Space")
+        ZoneRig.waitForText(activity, "A Trip Through the Solar System")
+        search(activity, "volcanoes")
+        ZoneRig.waitForText(activity, "No videos found for \"volcanoes\"")
+        ZoneRig.type(activity, "")
+        assertEquals(listOf("volcanoes", "space", "phonics"), ZoneRig.texts(activity).dropWhile { it != "Recent Searches" }.filter { it in setOf("volcanoes", "space", "phonics") })
+        ZoneRig.click(activity, "Remove query")
+        assertFalse("volcanoes" in ZoneRig.texts(activity))
+        ZoneRig.click(activity, "Clear All")
+        ZoneRig.waitForText(activity, "No Search History")
+    }
+
+    @Test
+    fun addsRemovesReaddsAndReordersAVideo() {
+        val (activity, childId) = zone("Ben")
+        ZoneRig.waitForText(activity, "No Videos Assigned Yet")
+        ZoneRig.click(activity, "Search Videos")
+        search(activity, "science")
+        ZoneRig.waitForText(activity, "Add")
+        ZoneRig.click(activity, "Add", 0)
+        ZoneRig.waitFor(activity, "first add") { texts -> texts.any { it.startsWith("Added") } }
+        ZoneRig.click(activity, "Add", 1)
+        ZoneRig.waitFor(activity, "second add") { playlistTitles(childId).size == 2 }
+        val added = playlistTitles(childId)
+
+        ZoneRig.click(activity, "Playlist")
+        ZoneRig.click(activity, "Move Down", 0)
+        ZoneRig.waitFor(activity, "the new order on the server") { playlistTitles(childId) == added.reversed() }
+        val reopened = ZoneRig.openAt(App.PARENT_ZONE)
+        ZoneRig.waitForText(reopened, added[0])
+        assertTrue(ZoneRig.texts(reopened).indexOf(added[1]) < ZoneRig.texts(reopened).indexOf(added[0]))
+
+        ZoneRig.click(reopened, "Remove video", 0)
+        ZoneRig.waitFor(reopened, "removal") { playlistTitles(childId) == listOf(added[0]) }
+        ZoneRig.click(reopened, "History")
+        ZoneRig.waitForText(reopened, "Removed: ${added[1]}")
+        ZoneRig.click(reopened, "Re-add video")
+        ZoneRig.waitFor(reopened, "re-add") { playlistTitles(childId) == listOf(added[0], added[1]) }
+    }
+
+    @Test
+    fun curatedHistoryListsNewestFirstOrItsEmptyState() {
+        val (activity, childId) = zone("Cy")
+        ZoneRig.click(activity, "History")
+        ZoneRig.waitForText(activity, "No Curated History Yet")
+        runBlocking {
+            ApiEndpoints.api.addToPlaylist(childId, mapOf("youtube_id" to "pH0n1cs0001"))
+            ApiEndpoints.api.addToPlaylist(childId, mapOf("youtube_id" to "pH0n1cs0002"))
+        }
+        ZoneRig.click(activity, "All Children")
+        ZoneRig.waitFor(activity, "history") { texts -> texts.count { it.startsWith("Added: ") } == 2 }
+        val added = ZoneRig.texts(activity).filter { it.startsWith("Added: ") }
+        assertTrue(added[0], added[0].startsWith("Added: Short Vowels"))
+    }
+
+    @Test
+    fun anOrderTheServerRefusesShowsItsError() {
+        val (activity, childId) = zone("Di")
+        runBlocking {
+            ApiEndpoints.api.addToPlaylist(childId, mapOf("youtube_id" to "pH0n1cs0001"))
+            ApiEndpoints.api.addToPlaylist(childId, mapOf("youtube_id" to "pH0n1cs0002"))
+        }
+        val reopened = ZoneRig.openAt(App.PARENT_ZONE)
+        ZoneRig.waitForText(reopened, "Short Vowels for Beginners")
+        // Meanwhile the playlist changed elsewhere: the order the screen sends no longer names every item.
+        runBlocking { ApiEndpoints.api.addToPlaylist(childId, mapOf("youtube_id" to "c0unt1ng001")) }
+        ZoneRig.click(reopened, "Move Down", 0)
+        ZoneRig.waitFor(reopened, "the sync error") { texts -> texts.any { it.startsWith("Could not save the new order: HTTP 422") } }
+    }
+}
