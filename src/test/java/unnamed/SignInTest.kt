@@ -148,6 +148,7 @@ class SignInTest {
         assertTrue(control("Resend Code").enabled)
         click("Resend Code")
         waitFor("a new code") { loggedCode("resend@example.com") != first }
+        waitForText("Code sent to re****@example.com. Check your inbox.")
         type("6-Digit OTP Code", if (first == "000000") "111111" else "000000")
         click("Verify Code")
         waitForText("Invalid or expired code")

@@ -200,7 +200,7 @@ class WatchTest {
         nodes().first { it.kind == "TextField" }.onValueChange.invoke("4321")
         idle()
         click("Unlock")
-        assertTrue(texts().toString(), "Phonics Song: The Sounds of A to Z" in texts())
+        waitFor { "Phonics Song: The Sounds of A to Z" in texts() }
     }
 
     @Test
