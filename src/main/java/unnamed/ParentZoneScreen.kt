@@ -54,7 +54,7 @@ object ParentZoneScreen {
     }
 
     @JvmStatic
-    fun show(composer: Composer) {
+    fun show(composer: Composer, onSettings: () -> Unit) {
         composer.startReplaceableGroup(-1_530_264_207)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val z = composer.keep { ZoneState(context) }
@@ -64,6 +64,10 @@ object ParentZoneScreen {
 
         composer.startContainer("Column", ModifierCompanion.INSTANCE)
         UiCore.text("Parent Zone", null, 0L, UiCore.sp(20f), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        // The way to the settings, screen time and account (App.SETTINGS).
+        UiCore.container("Button", null, onSettings, true, null, { c: Any?, _: Any? ->
+            UiCore.text("Settings", null, 0L, UiCore.sp(14f), null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0)
+        }, composer)
         composer.startContainer("Row", ModifierCompanion.INSTANCE)
         for (child in z.children.value) {
             val selected = child.id == z.childId.value

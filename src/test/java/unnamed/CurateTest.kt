@@ -36,6 +36,13 @@ class CurateTest {
     }
 
     @Test
+    fun theParentZoneOpensTheSettings() {
+        val (activity, _) = zone("Cal")
+        ZoneRig.click(activity, "Settings")
+        ZoneRig.waitForText(activity, "Screen Time")
+    }
+
+    @Test
     fun searchesByQueryAndCategoryAndKeepsRecentSearches() {
         val (activity, _) = zone("Ana")
         ZoneRig.click(activity, "Search")

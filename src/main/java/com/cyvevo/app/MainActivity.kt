@@ -71,7 +71,7 @@ fun appRoot(composer: Composer, changed: Int) {
             composer.endReplaceableGroup()
         }
 
-        App.PARENT_ZONE -> unnamed.ParentZoneScreen.show(composer)
+        App.PARENT_ZONE -> unnamed.ParentZoneScreen.show(composer) { (navigation as MutableState<App?>).value = App.SETTINGS }
 
         App.SETTINGS -> {
             composer.startReplaceableGroup(1_007)
