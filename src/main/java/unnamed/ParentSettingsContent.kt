@@ -30,7 +30,7 @@ object ParentSettingsContent {
 
         SettingsScreens.column(composer, "ParentSettings") {
             ComposeUtils.textButton(onBack, null, true, null, null, null, SettingsScreens.label("Back"), composer, 0, 0)
-            SettingsScreens.card(composer) { themeCard(composer, prefs, onThemeChange, theme) }
+            SettingsScreens.card(composer) { Function2Lambda(prefs, onThemeChange, theme, 3.toByte()).invoke(composer, 0) }
             SettingsScreens.card(composer) { ChildSettingsContent(prefs, earlyReader, subtitles, 2.toByte()).invoke(composer, 0) }
             SettingsScreens.card(composer) { ChildSettingsContent(prefs, requirePin, quality, 3.toByte()).invoke(composer, 0) }
             SettingsScreens.card(composer) {
@@ -43,21 +43,6 @@ object ParentSettingsContent {
             SettingsScreens.card(composer) { SettingsScreenLambda(16.toByte()).invoke(composer, 0) }
             ComposeUtils.outlinedButton(onOpenPlans, null, true, null, null, null, null, SettingsScreens.label("Subscription Plans"), composer, 0, 0)
             ComposeUtils.outlinedButton(onSignOut, null, true, null, null, null, null, SettingsRowContent(7.toByte()), composer, 0, 0)
-        }
-    }
-
-    /**
-     * The App Theme card: Light, Dark or System (Function2Lambda's theme card draws it once ActionTask
-     * compiles; until then this plain form, storing the choice through SettingsPreferenceUpdater).
-     */
-    private fun themeCard(composer: Composer, prefs: ParentPreferences, onThemeChange: Function1<*, *>, theme: tf1<Any?>) {
-        SettingsScreens.text(composer, "App Theme", 16f)
-        SettingsScreens.text(composer, "Choose Light Theme, Dark Theme, or follow your device System setting.", 13f)
-        val choose = composer.remember { SettingsPreferenceUpdater(prefs, theme, 0.toByte()) }
-        for ((key, label) in listOf("light" to "Light", "dark" to "Dark", "system" to "System")) {
-            val click = composer.remember<() -> Unit> { { choose.invoke(key); (onThemeChange as Function1<Any?, Any?>).invoke(key) } }
-            ComposeUtils.outlinedButton(click, null, true, null, null, null, null, ThemeOptionLabel(theme.value == key, label, 4.toByte()),
-                composer, 0, 0)
         }
     }
 
