@@ -176,7 +176,7 @@ class ChildProfilesTest {
         type("4-digit Child PIN (Optional)", "4321")
         click("Add")
         waitForText("Created profile for Leo!")
-        assertTrue("Age: 6 yrs" in texts())
+        waitForText("Age: 6 yrs")
         assertEquals(listOf("Leo"), runBlocking { ApiEndpoints.api.listChildren() }.map { it.name })
     }
 
@@ -190,7 +190,7 @@ class ChildProfilesTest {
         type("Child Name", "Mila")
         click("Save")
         waitForText("Updated Mila's profile.")
-        assertTrue("Mila" in texts())
+        waitForText("Mila")
     }
 
     @Test
