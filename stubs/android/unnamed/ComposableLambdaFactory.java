@@ -40,9 +40,7 @@ public final class ComposableLambdaFactory {
     /** The playlist header's Play All button label (same as buttonLabel). */
     public static final ComposeOwner playButtonContent = buttonLabel;
 
-    /** The playlist summary's outlined button label: "Switch". */
-    public static final ComposeOwner e = new ComposeOwner(-1_150_565_217, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        UiCore.text("Switch", null, 0L, UiCore.sp(14), null, 0L, null, 0L, 0, false, 1, 1, null, (Composer) composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The home header's outlined button label: "Exit" (ScreenContentLambda kind 4). */
+    public static final ComposeOwner e = new ComposeOwner(-1_150_565_217, (kotlin.jvm.functions.Function3) (scope, composer, changed) ->
+        new ScreenContentLambda((byte) 4).invoke(scope, composer, changed));
 }

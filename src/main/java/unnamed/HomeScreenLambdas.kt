@@ -217,19 +217,9 @@ class PlaylistFooterLambda(
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         a51.H(scope as a51, { _: Any?, composer: Any?, _: Any? ->
-            val c = composer as Composer
-            uiBox(c, "Column") {
-                uiBox(c, "Row") {
-                    HomeHeaderDefaults.header(childName, avatar, 44f, 22f, null, c, 0)
-                    uiBox(c, "Column") {
-                        uiText(c, "Hi $childName!")
-                        uiText(c, "Choose a video to watch")
-                    }
-                    UiCore.container("Surface", null, onSwitch, true, null, ScreenContentLambda(7.toByte()), c)
-                    ComposeUtils.outlinedButton(onExit, null, true, null, null, null, null, ScreenContentLambda(4.toByte()), c, 0, 0)
-                }
-                playlistCard(c, playlist, onPlayVideo)
-            }
+            // The first commit's header: greeting, Switch and Exit, and today's playlist card.
+            PlaylistSummary(onSwitch, onExit, onPlayVideo, playlist, childName, avatar, false)
+                .invoke(object : ContentScope {}, composer, 0)
             Unit
         })
         videoItems(scope, playlist, onPlayVideo)

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** The label of the playlist summary's select button: "Selected" while selected, else "Select" (kind 7). */
+/** The label of the home header's switch button (kind 7): the Switch Profile icon and "Switch" (ScreenContentLambda kind 7). */
 public final class SelectionContent implements Function3 {
     private final byte kind;
     private final boolean selected;
@@ -14,7 +14,6 @@ public final class SelectionContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiCore.text(selected ? "Selected" : "Select", null, 0L, UiCore.sp(14), null, 0L, null, 0L, 0, false, 1, 1, null, (Composer) composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return new ScreenContentLambda(kind).invoke(scope, composer, changed);
     }
 }
