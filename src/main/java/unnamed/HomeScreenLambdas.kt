@@ -227,15 +227,10 @@ class PlaylistFooterLambda(
     }
 }
 
-/** Today's playlist card: its title, how many videos and minutes, and Play All (from the first video). */
-@Suppress("UNCHECKED_CAST")
+/** Today's playlist card: the first commit's playlist header (PlaylistContent: title, videos and minutes, Play All). */
 private fun playlistCard(c: Composer, playlist: PlaylistData, onPlayVideo: Function1<*, *>) {
     uiBox(c, "Surface") {
-        uiText(c, playlist.title.ifBlank { "Today's Videos" })
-        val minutes = playlist.totalDurationSeconds / 60
-        uiText(c, if (minutes > 0) "${playlist.items.size} videos \u2022 $minutes mins" else "${playlist.items.size} videos")
-        ComposeUtils.button(ToggleAction(onPlayVideo as Function1<Any?, Any?>, 3), null, true, null, null, null, null, null,
-            ScreenContentLambda(8.toByte()), c, 0, 0)
+        PlaylistContent(onPlayVideo, playlist, 8.toByte()).invoke(c, 0)
     }
 }
 
