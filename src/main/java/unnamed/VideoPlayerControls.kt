@@ -89,12 +89,11 @@ private fun progressLabel(composer: Composer, duration: androidx.compose.runtime
     uiText(composer, if (percent > 0) "Watching: $percent% complete" else "Watch video to complete")
 }
 
-/** Why playback stopped: its icon and title (SearchStatusContent's bedtime / daily-limit status) and message. */
+/** Why playback stopped: its icon and title (SearchStatusContent's bedtime / daily-limit status) and message (PlaylistScreenLambda kind 4). */
 private fun stopMessage(composer: Composer, reason: String, prefs: ParentPreferences) {
     SearchStatusContent(reason, 0).invoke(composer, 0)
     SearchStatusContent(reason, 1).invoke(composer, 0)
-    uiText(composer, if (reason == "curfew") "It's curfew time! Time to rest your eyes and recharge for tomorrow."
-        else "You've reached your daily screen time of ${prefs.prefs.getInt("daily_screen_time_minutes", 45)} minutes for today. Great job learning!")
+    PlaylistScreenLambda(reason, prefs, 4.toByte()).invoke(composer, 0)
 }
 
 /**
