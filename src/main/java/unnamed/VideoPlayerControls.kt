@@ -83,12 +83,6 @@ private fun playerLabel(kind: Int): Any = { _: Any?, c: Any?, _: Any? ->
 @Suppress("UNCHECKED_CAST")
 private fun playPauseContent(playerState: MutableState<*>): Any = ScreenContentLambda3(playerState as tf1<Any?>, 10)
 
-/** The watch progress under the player (PlaylistScreenLambda's progress label). */
-private fun progressLabel(composer: Composer, duration: androidx.compose.runtime.MutableFloatState, position: androidx.compose.runtime.MutableFloatState) {
-    val percent = if (duration.floatValue > 0f) ((position.floatValue / duration.floatValue * 100f).toInt()).coerceIn(0, 100) else 0
-    uiText(composer, if (percent > 0) "Watching: $percent% complete" else "Watch video to complete")
-}
-
 /** Why playback stopped: its icon and title (SearchStatusContent's bedtime / daily-limit status) and message (PlaylistScreenLambda kind 4). */
 private fun stopMessage(composer: Composer, reason: String, prefs: ParentPreferences) {
     SearchStatusContent(reason, 0).invoke(composer, 0)
@@ -157,10 +151,10 @@ fun VideoPlayerPane(
     val playerState = state<Any?>(null)
     val progressHandler = state<Any?>(null)
     val endHandler = state<Any?>(null)
-    val duration = state<Any?>(0f)
+    val duration = uiRemember(composer) { ElapsedTimer<Any?>(0f) }
     val error = state<Any?>(null)
     val webView = state<Any?>(null)
-    val position = state<Any?>(0f)
+    val position = uiRemember(composer) { ElapsedTimer<Any?>(0f) }
     val loadedVideoId = state<Any?>(null)
     val startSecond = state<Any?>(0f)
     val finished = state<Any?>(false)
@@ -203,7 +197,8 @@ fun VideoPlayerPane(
         // AndroidView's update: loads the current video (at its kept position) once the player is ready.
         updatePlayer(prefs, player, loadedVideoId, currentVideo, startSecond)
         uiText(composer, video.title)
-        progressLabel(composer, duration, position)
+        // The watch progress (PlaylistScreenLambda kind 3).
+        PlaylistScreenLambda(duration, position, 3.toByte()).invoke(composer, 0)
         (error.value as String?)?.let { message ->
             uiText(composer, message)
             ComposeUtils.textButton(onRetry, null, true, null, null, null, playerLabel(28), composer, 0, 0)
