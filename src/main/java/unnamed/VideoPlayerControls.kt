@@ -91,29 +91,6 @@ private fun stopMessage(composer: Composer, reason: String, prefs: ParentPrefere
 }
 
 /**
- * The player view's update (UiActionLambda's resume-load): once the player is ready and the
- * current video isn't the loaded one, loads it at its kept position (from the start when that is
- * at most 1 s, or near the end).
- */
-private fun updatePlayer(prefs: ParentPreferences, player: MutableState<*>, selectedYoutubeId: MutableState<*>, activeVideo: MutableState<*>, tracker: qe1) {
-    val activePlayer = player.value as com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer?
-    val item = activeVideo.value as VideoItem?
-    if (activePlayer != null && item != null && selectedYoutubeId.value != item.youtubeId) {
-        val saved = prefs.getVideoPosition(item.youtubeId)
-        val length = item.durationSeconds ?: 0
-        val start = when {
-            saved <= 1f || saved.isNaN() || saved.isInfinite() -> 0f
-            length > 0 && saved >= minOf(length - 10f, length * 0.85f).coerceAtLeast(0f) -> 0f
-            else -> saved
-        }
-        @Suppress("UNCHECKED_CAST")
-        (selectedYoutubeId as MutableState<Any?>).value = item.youtubeId
-        c(tracker, start)
-        activePlayer.loadVideo(item.youtubeId, start)
-    }
-}
-
-/**
  * The video player pane for [video]: the YouTube player (resumed at the video's kept position),
  * Prev / Play-Pause / Next (or Finish Playlist) and Done for Today, the watch progress, and the
  * screen-time accounting, which stops playback at the bedtime curfew or the daily limit unless a
@@ -195,7 +172,7 @@ fun VideoPlayerPane(
     uiBox(composer, "Column") {
         composer.emitLeaf("AndroidView", ModifierCompanion.INSTANCE).value = container
         // AndroidView's update: loads the current video (at its kept position) once the player is ready.
-        updatePlayer(prefs, player, loadedVideoId, currentVideo, startSecond)
+        UiActionLambda(prefs, player, loadedVideoId, currentVideo, startSecond, 3.toByte()).invoke(container)
         uiText(composer, video.title)
         // The watch progress (PlaylistScreenLambda kind 3).
         PlaylistScreenLambda(duration, position, 3.toByte()).invoke(composer, 0)
