@@ -67,17 +67,8 @@ fun openVideo(
     }
 }
 
-/** A button's content: the player screen's label [kind] (ScreenComposable's player labels). */
-private fun playerLabel(kind: Int): Any = { _: Any?, c: Any?, _: Any? ->
-    uiText(c as Composer, when (kind) {
-        22 -> "Prev"
-        23 -> "Finish Playlist"
-        26 -> "Parent Unlock"
-        27 -> "Done for Today"
-        28 -> "Retry"
-        else -> "Next Video"
-    })
-}
+/** A button's content: the player screen's label [kind] (the first commit's ScreenComposable). */
+private fun playerLabel(kind: Int): Any = ScreenComposable(kind.toByte())
 
 /** The play/pause button's icon (ScreenContentLambda3's player icon: pause while playing, else play). */
 @Suppress("UNCHECKED_CAST")
