@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** An App Theme option button's label (tag 4): the option's text, bold when it is the selected one. */
-public final class ThemeOptionLabel implements Function3 {
+/** A choice button's label (the App Theme option, tag 4; the screen-time and quality choices extend it): the option's text, bold when it is the selected one. */
+public class ThemeOptionLabel implements Function3 {
     public final boolean selected;
     public final String label;
     public final byte variant;
