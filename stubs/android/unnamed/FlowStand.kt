@@ -1,5 +1,5 @@
 // Stand-ins: kotlinx.coroutines flow internals under renamed names (the transformLatest collector,
-// the sending collector, the undispatched emit lambda) and the flow collector's renamed name.
+// the sending collector, the undispatched emit lambda), the flow collector's renamed names, Flow (wh0) and SafeCollector (i42).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -61,4 +61,15 @@ object IBytesTrackBitmapLoader {
     @JvmStatic
     suspend fun emitWithin(context: CoroutineContext, value: Any?, countOrElement: Any?, block: SuspendBlockLambda): Any? =
         suspendCoroutineUninterceptedOrReturn { ContextTools.emitWithin(context, value, countOrElement, (block as Any) as Function2<*, *, *>, it) }
+}
+
+typealias wh0<T> = kotlinx.coroutines.flow.Flow<T>
+typealias xh0<T> = FlowCollector<T>
+
+/** SafeCollector: hands each value to [collector]; [collectContext] is the context collect ran in. */
+class i42(private val collector: FlowCollector<Any?>, val collectContext: CoroutineContext) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = collector.emit(value)
+
+    /** Releases the intercepted continuation: this collector holds none. */
+    fun releaseIntercepted() {}
 }

@@ -1,7 +1,13 @@
-// Stand-in: kotlin.collections.AbstractList.Companion's index checks under a renamed name; also Compose graphics' Outline base (bounds).
+// Stand-in: kotlin.collections.AbstractList.Companion's index checks under a renamed name; also Compose graphics' Outline base (bounds)
+// and the Play services features that the identity-credentials calls need.
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+
 public class RangeChecks {
+    public static final Feature[] WRITE_FEATURES = {new Feature("identity_credentials_write", 1)};
+    public static final Feature[] READ_FEATURES = {new Feature("identity_credentials_read", 1)};
+
     /** Outline.bounds: the outline's bounding rectangle; each outline kind gives its own. */
     public BoundsRect bounds() {
         throw new UnsupportedOperationException("bounds");

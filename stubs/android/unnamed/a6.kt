@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's AndroidComposeView as the Owner (a ViewGroup); F is textInputSession (a new session cancels the previous one).
+// Stand-in: Compose UI's AndroidComposeView as the Owner (a ViewGroup); F is textInputSession (a new session cancels the previous one), C screenToLocal.
 package unnamed
 
 import android.content.Context
@@ -11,6 +11,15 @@ open class a6(context: Context) : ViewGroup(context), vm1 {
     private var session: Job? = null
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
+
+    /** screenToLocal: a position on screen (an Offset) relative to this view. */
+    fun C(positionOnScreen: Long): Long {
+        val location = IntArray(2)
+        getLocationOnScreen(location)
+        val x = Float.fromBits((positionOnScreen shr 32).toInt()) - location[0]
+        val y = Float.fromBits(positionOnScreen.toInt()) - location[1]
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 
     /** Runs block (a suspend function of the session scope) until it ends or a newer session starts. */
     suspend fun F(block: on0): Any? {

@@ -6,6 +6,10 @@ import okio.FileSystem
 import okio.Path
 
 object nz2 {
+    /** The value that marks a removed entry of a sparse array (p91). */
+    @JvmField
+    val i_2 = Any()
+
     // Color(argb: Long): the packed colour.
     @JvmStatic
     fun d(argb: Long): Long = ColorConversions.fromArgb(argb)

@@ -2,6 +2,15 @@
 package unnamed;
 
 public interface pu2 {
-    /** The animation's duration (getDurationNanos) for these start value, target and start velocity. */
-    long getDurationUs(oc initialValue, oc targetValue, oc initialVelocity);
+    /**
+     * The animation's duration (getDurationNanos) for these start value, target and start velocity. The callers
+     * give the one method two names (getDurationUs, b): each implementation overrides one of them.
+     */
+    default long getDurationUs(oc initialValue, oc targetValue, oc initialVelocity) {
+        return b(initialValue, targetValue, initialVelocity);
+    }
+
+    default long b(oc initialValue, oc targetValue, oc initialVelocity) {
+        return getDurationUs(initialValue, targetValue, initialVelocity);
+    }
 }

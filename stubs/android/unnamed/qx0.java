@@ -1,10 +1,27 @@
 // Stand-in: qx0, a renamed holder of material icon getters (placeholders named by the icon) and their caches; also
-// Kotlin's Intrinsics.areEqual (h) and Material3's Button (d) and OutlinedButton (f).
+// Kotlin's Intrinsics.areEqual (h) and Material3's Button (d) and OutlinedButton (f). Also ContainerHelpers.binarySearch (k).
 package unnamed;
 
 public final class qx0 {
     /** Cache of the built Rounded.Check icon (null until its first use builds it). */
     public static eu0 y;
+
+    /** The slot of key among the first size sorted keys, or ~(its insertion point). */
+    public static int k(long[] keys, int size, long key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int middle = (low + high) >>> 1;
+            if (keys[middle] < key) {
+                low = middle + 1;
+            } else if (keys[middle] > key) {
+                high = middle - 1;
+            } else {
+                return middle;
+            }
+        }
+        return ~low;
+    }
 
     /** Intrinsics.areEqual: null-safe equals. */
     public static boolean h(Object first, Object second) {

@@ -7,6 +7,11 @@ public final class sm2 {
     /** A companion constant the callers read but never use. */
     public static final int c = 0;
 
+    /** TextRange.collapsed: start and end are the same. */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
     public static boolean a(long range, long other) {
         return range == other;
     }

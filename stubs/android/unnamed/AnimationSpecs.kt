@@ -1,0 +1,45 @@
+// Stand-ins: Compose animation's vectorized specs under renamed names. As everywhere in the Compose stand-in,
+// an animation goes straight to its target: it takes no time and ends with the velocity it started with.
+package unnamed
+
+/** VectorizedAnimationSpec: isInfinite (a), value (m) and velocity (p) at a play time, end velocity (q). */
+interface q2 : pu2 {
+    fun a(): Boolean
+
+    fun m(time: Long, start: oc, end: oc, velocity: oc): oc
+
+    fun p(time: Long, start: oc, end: oc, velocity: oc): oc
+
+    fun q(start: oc, end: oc, velocity: oc): oc
+}
+
+/** FloatAnimationSpec: one dimension's spec. */
+interface sh0
+
+/** FloatSpringSpec. */
+class th0(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Float) : sh0
+
+/** Animations: the spec of each dimension of a vector. */
+interface kq {
+    fun get(index: Int): sh0
+}
+
+/** VectorizedSpringSpec's animations: a spring of the same damping and stiffness in every dimension. */
+class cm2(dampingRatio: Float, stiffness: Float, val visibilityThreshold: oc) : kq {
+    private val spring = th0(dampingRatio, stiffness, 0.01f)
+
+    override fun get(index: Int): sh0 = spring
+}
+
+/** VectorizedFloatAnimationSpec over [animations]. */
+class lm0(val animations: kq) : q2 {
+    override fun a(): Boolean = false
+
+    override fun b(start: oc, end: oc, velocity: oc): Long = 0L
+
+    override fun m(time: Long, start: oc, end: oc, velocity: oc): oc = end
+
+    override fun p(time: Long, start: oc, end: oc, velocity: oc): oc = velocity
+
+    override fun q(start: oc, end: oc, velocity: oc): oc = velocity
+}
