@@ -26,11 +26,6 @@ public final class BackHandlers implements RememberObserver {
         composer.endReplaceGroup();
     }
 
-    /** The handlers composed now, oldest first. */
-    public static List<BackHandlers> registered() {
-        return new ArrayList<>(registered);
-    }
-
     /** Presses back: calls the latest enabled handler; false when none is enabled. */
     public static boolean back() {
         for (int i = registered.size() - 1; i >= 0; i--) {

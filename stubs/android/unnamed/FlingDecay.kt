@@ -26,7 +26,7 @@ class FlingDecay(
     private val nestedScrollScope = ScrollInput(this)
 
     fun toOffset(value: Float): Long =
-        if (orientation == bm1.Horizontal) pack(value, 0f) else pack(0f, value)
+        if (orientation == bm1.Horizontal) packFloats(value, 0f) else packFloats(0f, value)
 
     fun orient(value: Float): Float = if (reverseDirection) -value else value
 
@@ -34,7 +34,7 @@ class FlingDecay(
         Float.fromBits((if (orientation == bm1.Horizontal) offset shr 32 else offset).toInt())
 
     fun orientOffset(offset: Long): Long =
-        if (reverseDirection) pack(-Float.fromBits((offset shr 32).toInt()), -Float.fromBits(offset.toInt())) else offset
+        if (reverseDirection) packFloats(-Float.fromBits((offset shr 32).toInt()), -Float.fromBits(offset.toInt())) else offset
 
     // performScroll on this node alone: the state takes the axis part of offset, the consumed part comes back.
     fun dispatchScroll(offset: Long, source: Int): Long = dispatchScroll(scrollScope, offset, source)
@@ -101,9 +101,6 @@ class FlingDecay(
         }
         return PackedVelocity(toOffset(orient(left)))
     }
-
-    private fun pack(x: Float, y: Float): Long =
-        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
     private companion object {
         const val FRICTION = 4.2f

@@ -66,8 +66,8 @@ object IBytesTrackBitmapLoader {
 typealias wh0<T> = kotlinx.coroutines.flow.Flow<T>
 typealias xh0<T> = FlowCollector<T>
 
-/** SafeCollector: hands each value to [collector]; [collectContext] is the context collect ran in. */
-class i42(private val collector: FlowCollector<Any?>, val collectContext: CoroutineContext) : FlowCollector<Any?> {
+/** SafeCollector: hands each value to [collector] (collectContext is the context collect ran in). */
+class i42(private val collector: FlowCollector<Any?>, collectContext: CoroutineContext) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = collector.emit(value)
 
     /** Releases the intercepted continuation: this collector holds none. */

@@ -15,7 +15,7 @@ object MathUtils {
     fun q(size: Long): Long {
         val x = Float.fromBits((size shr 32).toInt()) / 2f
         val y = Float.fromBits((size and 0xffffffffL).toInt()) / 2f
-        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        return packFloats(x, y)
     }
 
     // kotlinx.coroutines' SupervisorJob()

@@ -11,5 +11,7 @@ value class PackedVelocity(val packed: Long) {
     operator fun minus(other: PackedVelocity) = PackedVelocity(x - other.x, y - other.y)
 }
 
-fun PackedVelocity(x: Float, y: Float) =
-    PackedVelocity((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
+fun PackedVelocity(x: Float, y: Float) = PackedVelocity(packFloats(x, y))
+
+/** Two floats in one long, as Compose packs Offset, Size and Velocity: x's bits high, y's low. */
+fun packFloats(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)

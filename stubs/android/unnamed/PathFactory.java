@@ -14,7 +14,7 @@ public final class PathFactory {
 
         @Override
         public void addRoundRect(RoundedBounds r) {
-            long[] corners = {r.topLeftCornerRadius, r.topRightCornerRadius, r.bottomRightCornerRadius, r.bottomLeftCornerRadius};
+            long[] corners = {r.topLeft, r.topRight, r.bottomRight, r.bottomLeft};
             float[] radii = new float[8];
             for (int i = 0; i < 4; i++) {
                 radii[i * 2] = Float.intBitsToFloat((int) (corners[i] >> 32));

@@ -10,10 +10,8 @@ import android.os.IInterface
 import android.os.Parcel
 import android.os.Parcelable
 
-/** TaskCompletionSource: completes [task]. */
-class uj2 {
-    val task = TaskResult()
-}
+/** TaskCompletionSource: what a callback completes. */
+class uj2
 
 /** A listener handed to a GoogleApi call. */
 interface v0
@@ -43,8 +41,8 @@ interface u13 {
 /** IIdentityCredentialService. */
 interface mt0
 
-/** A binder proxy ([descriptor] names its interface): a sends a call and rethrows the remote side's error. */
-open class kt0(val remote: IBinder, val descriptor: String) {
+/** A binder proxy: a sends a call and rethrows the remote side's error. */
+open class kt0(private val remote: IBinder) {
     fun a(code: Int, data: Parcel) {
         val reply = Parcel.obtain()
         try {

@@ -45,21 +45,21 @@ class PointerInputFeeder(node: LayoutNode) {
     /** Presses pointer [id] at (x, y); false when the point is outside the node and nothing was fed. */
     fun down(x: Float, y: Float, id: Long = 0L): Boolean {
         if (!inside(x, width) || !inside(y, height) || id in pointers) return false
-        send(id, packOffset(x, y), pressed = true, wasPressed = false)
+        send(id, packFloats(x, y), pressed = true, wasPressed = false)
         return true
     }
 
     /** Moves pointer [id], which is down, to (x, y), inside the node or not. */
     fun move(x: Float, y: Float, id: Long = 0L): Boolean {
         if (id !in pointers) return false
-        send(id, packOffset(x, y), pressed = true, wasPressed = true)
+        send(id, packFloats(x, y), pressed = true, wasPressed = true)
         return true
     }
 
     /** Lifts pointer [id], which is down, at (x, y). */
     fun up(x: Float, y: Float, id: Long = 0L): Boolean {
         if (id !in pointers) return false
-        send(id, packOffset(x, y), pressed = false, wasPressed = true)
+        send(id, packFloats(x, y), pressed = false, wasPressed = true)
         return true
     }
 
@@ -79,7 +79,4 @@ class PointerInputFeeder(node: LayoutNode) {
     }
 
     private fun inside(value: Float, limit: Float) = limit.isNaN() || (value >= 0f && value < limit)
-
-    private fun packOffset(x: Float, y: Float): Long =
-        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -36,5 +36,5 @@ fun markedSize(modifier: Any?): Long {
     val values = found?.values
     val width = values?.getOrNull(0) ?: Float.NaN
     val height = values?.getOrNull(1) ?: Float.NaN
-    return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+    return packFloats(width, height)
 }

@@ -18,7 +18,7 @@ open class a6(context: Context) : ViewGroup(context), vm1 {
         getLocationOnScreen(location)
         val x = Float.fromBits((positionOnScreen shr 32).toInt()) - location[0]
         val y = Float.fromBits(positionOnScreen.toInt()) - location[1]
-        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        return packFloats(x, y)
     }
 
     /** Runs block (a suspend function of the session scope) until it ends or a newer session starts. */

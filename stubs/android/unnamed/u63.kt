@@ -5,8 +5,8 @@ import android.content.Intent
 import android.util.Log
 
 object u63 {
-    /** A billing response code (a: 0 OK, 6 error) and its debug message. */
-    class Response(val a: Int, val message: String)
+    /** A billing response code (a: 0 OK, 6 error). */
+    class Response(val a: Int)
 
     /** The response that an activity result's data carries in RESPONSE_CODE. */
     @JvmStatic
@@ -14,9 +14,9 @@ object u63 {
         val extras = data?.extras
         if (extras == null) {
             e(tag, "No billing response in the result.")
-            return Response(6, "No billing response in the result.")
+            return Response(6)
         }
-        return Response(extras.getInt("RESPONSE_CODE", 6), extras.getString("DEBUG_MESSAGE", ""))
+        return Response(extras.getInt("RESPONSE_CODE", 6))
     }
 
     @JvmStatic

@@ -8,7 +8,7 @@ class uu2(@JvmField val a: Long) {
         fun d(first: Long, second: Long): Long {
             val x = Float.fromBits((first ushr 32).toInt()) - Float.fromBits((second ushr 32).toInt())
             val y = Float.fromBits(first.toInt()) - Float.fromBits(second.toInt())
-            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+            return packFloats(x, y)
         }
     }
 }

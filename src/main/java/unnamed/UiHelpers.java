@@ -1536,13 +1536,9 @@ public abstract class UiHelpers {
         return true;
     }
 
-    /** RoundRect.isSimple: true when all four corners are circular with one radius (every x and y equal). */
-    public static boolean isSimple(RoundedBounds r) {
-        float x = Float.intBitsToFloat((int) (r.topLeftCornerRadius >> 32));
-        float y = Float.intBitsToFloat((int) r.topLeftCornerRadius);
-        return x == y && r.topLeftCornerRadius == r.topRightCornerRadius
-                && r.topRightCornerRadius == r.bottomRightCornerRadius
-                && r.bottomRightCornerRadius == r.bottomLeftCornerRadius;
+    /** RoundRect.isSimple under the name CachedBoundsHolder calls. */
+    public static boolean isSimple(CornerRadii r) {
+        return isUniformCorners(r);
     }
 
     /** Hands on to ComposeHelpers.applyCompositeKeyHash. */
