@@ -219,10 +219,6 @@ public class Composer implements ComposerApi, ComposeContext, UiComposer, ux, Ap
         return true;
     }
 
-    public final boolean getSkipping() {
-        return false;
-    }
-
     public final boolean skipping() {
         return false;
     }

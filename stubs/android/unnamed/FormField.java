@@ -21,10 +21,6 @@ public final class FormField {
         return value;
     }
 
-    public Object getSecond() {
-        return label;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof FormField && Objects.equals(value, ((FormField) other).value)

@@ -18,9 +18,7 @@ import java.util.List;
 
 public class LegacyYouTubePlayerView extends FrameLayout implements YouTubePlayer {
     private final List<YouTubePlayerListener> listeners = new ArrayList<>();
-    private IFramePlayerOptions options;
     private boolean initialized;
-    private boolean ready;
     private boolean released;
     private String videoId;
     private float second;
@@ -41,27 +39,13 @@ public class LegacyYouTubePlayerView extends FrameLayout implements YouTubePlaye
     void initialize(YouTubePlayerListener listener, IFramePlayerOptions options, String videoId) {
         if (initialized) throw new IllegalStateException("This YouTubePlayerView has already been initialized.");
         initialized = true;
-        this.options = options;
         listeners.add(listener);
         // The IFrame page reports ready once loaded: here on the next turn of the main looper.
         new Handler(Looper.getMainLooper()).post(() -> {
             if (released) return;
-            ready = true;
             for (YouTubePlayerListener l : new ArrayList<>(listeners)) l.onReady(this);
             if (videoId != null) cueVideo(videoId, 0f);
         });
-    }
-
-    public IFramePlayerOptions getOptions() {
-        return options;
-    }
-
-    public boolean isReady() {
-        return ready;
-    }
-
-    public boolean isReleased() {
-        return released;
     }
 
     public String getVideoId() {
@@ -141,11 +125,6 @@ public class LegacyYouTubePlayerView extends FrameLayout implements YouTubePlaye
             reportSecond();
             if (duration > 0f && second >= duration) setState(PlayerConstants.PlayerState.ENDED);
         }
-    }
-
-    /** The video can't be played here: tells the listeners the error. */
-    public void reportError(PlayerConstants.PlayerError error) {
-        for (YouTubePlayerListener l : new ArrayList<>(listeners)) l.onError(this, error);
     }
 
     private void reportSecond() {

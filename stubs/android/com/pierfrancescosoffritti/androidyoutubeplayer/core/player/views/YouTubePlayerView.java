@@ -20,10 +20,6 @@ public class YouTubePlayerView extends FrameLayout implements DefaultLifecycleOb
         addView(legacyTubePlayerView, new LayoutParams(-1, -1));
     }
 
-    public boolean getEnableAutomaticInitialization() {
-        return enableAutomaticInitialization;
-    }
-
     public void setEnableAutomaticInitialization(boolean enable) {
         enableAutomaticInitialization = enable;
     }
