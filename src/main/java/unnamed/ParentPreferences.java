@@ -646,15 +646,6 @@ public final class ParentPreferences {
     // Members under the names that the sign-in code (issue 7) calls; each hands on to the one above
     // that does the work, or reads and writes its own key.
 
-    /** The preferences file itself (Kotlin callers read it as sharedPreferences / preferences). */
-    public final SharedPreferences getSharedPreferences() {
-        return this.prefs;
-    }
-
-    public final SharedPreferences getPreferences() {
-        return this.prefs;
-    }
-
     /** A parent lock is kept on this device: the account it belongs to may sign in again without a code. */
     public final boolean isRemembered() {
         return this.hasPin();
