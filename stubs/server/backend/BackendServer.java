@@ -253,6 +253,7 @@ public final class BackendServer {
         if (match(m, path, "GET", "curated-history") != null) return curatedHistory(acc, query.get("child_id"));
         if (match(m, path, "GET", "videos/search") != null) return search(query.getOrDefault("q", ""));
         if (match(m, path, "GET", "account/summary") != null) return summary(acc);
+        if (match(m, path, "DELETE", "account") != null) return deleteAccount(acc);
         if (match(m, path, "GET", "billing/status") != null) return billingStatus(acc);
         if (match(m, path, "POST", "billing/google-play/verify") != null) return verifyPurchase(acc, body);
         throw new ApiError(404, "No such endpoint: " + m + " /" + path);
@@ -777,6 +778,16 @@ public final class BackendServer {
         r.put("watch_history_count", watches.stream().filter(w -> mine.contains(w.childId)).count());
         r.put("account_created_at", acc.createdAt.toString());
         return r;
+    }
+
+    /** Erases the account: its children with their playlists and watch history, its curation history and its sessions. */
+    private Object deleteAccount(Account acc) {
+        new ArrayList<>(children.values()).stream().filter(c -> c.parentId.equals(acc.id)).forEach(c -> deleteChild(acc, c.id));
+        curations.removeIf(c -> c.parentId().equals(acc.id));
+        sessions.values().removeIf(s -> s.accountId().equals(acc.id));
+        accountsByEmail.remove(acc.email);
+        log.accept("account deleted: " + acc.email);
+        return null;
     }
 
     private Map<String, Object> billingStatus(Account acc) {

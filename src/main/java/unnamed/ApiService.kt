@@ -115,6 +115,10 @@ interface ApiService {
     @GET("account/summary")
     suspend fun accountSummary(): DbSummaryResponse
 
+    /** Erases the parent's account with its children, playlists and histories; its tokens end with it. */
+    @DELETE("account")
+    suspend fun deleteAccount(): Response<Unit>
+
     @GET("billing/status")
     suspend fun billingStatus(): BillingStatusResponse
 

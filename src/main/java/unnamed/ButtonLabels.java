@@ -11,6 +11,6 @@ public final class ButtonLabels {
 
     /** The parent guide's toggle button (enabled while the guide is hidden). */
     public static final ComposeOwner toggleLabel = label(-1_771_114_001, "Parent Guide");
-    /** The full-width button under the guide's steps. */
-    public static final ComposeOwner actionLabel = label(-1_771_114_002, "Open Parent Settings");
+    /** The full-width button under the guide's steps: it closes the guide. */
+    public static final ComposeOwner actionLabel = label(-1_771_114_002, "Close Guide");
 }

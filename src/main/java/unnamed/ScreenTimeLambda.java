@@ -411,7 +411,7 @@ public final class ScreenTimeLambda implements Function2 {
                     boolean toggleInvalid = composer.changedInstance(preferences) | composer.changedInstance(scope);
                     Object onToggle = composer.rememberedValue();
                     if (toggleInvalid || onToggle == empty) {
-                        ScreenTimeSettingsLambda toggle = new ScreenTimeSettingsLambda(scope, dailyLimit, curfewStart, curfewEnd, curfewEnabled, preferences);
+                        PatternPinStep toggle = new PatternPinStep(scope, (AppConfig) dailyLimit, (AppConfig) curfewStart, (AppConfig) curfewEnd, curfewEnabled, preferences);
                         composer.updateRememberedValue(toggle);
                         onToggle = toggle;
                     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The settings screens (App.SETTINGS, reached from the parent zone): the Control Center header with
@@ -39,7 +40,8 @@ object SettingsScreens {
         val prefs = composer.remember { ParentPreferences.Companion.get(context) }
         val selectedTab = composer.remember { States.mutableStateOf(0) as ve1 }
         val parentTourIndex = composer.remember { States.mutableStateOf(0) as ve1 }
-        val parentTourShown = composer.remember { States.mutableStateOf(false) as tf1<Any?> }
+        // Each tour opens by itself on the first visit of its screen, until it is finished or skipped (then seen).
+        val parentTourShown = composer.remember { States.mutableStateOf(!prefs.prefs.getBoolean("has_seen_parent_zone_tour", false)) as tf1<Any?> }
         val appTourIndex = composer.remember { States.mutableStateOf(0) as AppConfig }
         val appTourShown = composer.remember { States.mutableStateOf(false) as tf1<Any?> }
         val anchors = composer.remember { TabAnchors<Any?>() }
@@ -51,17 +53,21 @@ object SettingsScreens {
             if (parentTourShown.value == true) {
                 composer.startGroup(1)
                 tour(composer, PARENT_ZONE_TOUR, parentTourIndex as AppConfig,
-                    ClearOnboardingAction(prefs, parentTourShown, parentTourIndex as AppConfig, 1.toByte()))
+                    ClearOnboardingAction(prefs, parentTourShown, parentTourIndex as AppConfig, 1.toByte()), 1.toByte())
                 composer.endGroup()
             }
             if (appTourShown.value == true) {
                 composer.startGroup(2)
-                tour(composer, APP_TOUR, appTourIndex, ClearOnboardingAction(prefs, appTourShown, appTourIndex, 0.toByte()))
+                tour(composer, APP_TOUR, appTourIndex, ClearOnboardingAction(prefs, appTourShown, appTourIndex, 0.toByte()), 0.toByte())
                 composer.endGroup()
             }
             when (selectedTab.intValue) {
                 0 -> {
                     composer.startGroup(10)
+                    val firstVisit: suspend CoroutineScope.() -> Unit = {
+                        if (parentTourShown.value != true && !prefs.prefs.getBoolean("has_seen_onboarding_tour", false)) appTourShown.value = true
+                    }
+                    EffectsKt.LaunchedEffect(parentTourShown.value, firstVisit as Function2<Any?, Any?, Any?>, composer, 0)
                     val startTour = composer.remember<() -> Unit> {
                         { appTourIndex.intValue = 0; appTourShown.value = true }
                     }
@@ -91,6 +97,10 @@ object SettingsScreens {
         val curfewOn = composer.remember { States.mutableStateOf(prefs.prefs.getBoolean("curfew_enabled", true)) as ValueState<Any?> }
         val curfewStart = composer.remember { States.mutableStateOf(prefs.prefs.getInt("curfew_start_hour", 20)) as IndexSource }
         val curfewEnd = composer.remember { States.mutableStateOf(prefs.curfewEndHour) as IndexSource }
+        // The parent guide (open while guideOpen): its button opens it, its header and its closing button close it.
+        val guideOpen = composer.remember { States.mutableStateOf(false) as MutableValueState<Any?> }
+        PlaylistScreenLambda(guideOpen, guideOpen, 6.toByte()).invoke(composer, 0)
+        card(composer) { PlaylistScreenLambda(guideOpen, ClickHandler(guideOpen, 22.toByte()), 7.toByte()).invoke(composer, 0) }
         card(composer) { ScreenTimeLambda(scope, dailyLimit, curfewStart, curfewEnd, curfewOn, prefs).invoke(composer, 0) }
     }
 
@@ -117,6 +127,52 @@ object SettingsScreens {
         }
         val onSignOut = composer.remember<() -> Unit> { { signOut(prefs); navigation.value = App.SIGN_IN } }
         ComposeUtils.outlinedButton(onSignOut, null, true, null, null, null, null, SettingsRowContent(7.toByte()), composer, 0, 0)
+        deleteAccount(composer, navigation, prefs)
+    }
+
+    /**
+     * "Delete Account": once confirmed, the server erases the account (children, playlists, histories) and this
+     * device forgets it (preferences, cached profiles, token), back to sign-in; "Cancel" keeps everything.
+     */
+    private fun deleteAccount(composer: Composer, navigation: MutableState<App?>, prefs: ParentPreferences) {
+        val scope = EffectsKt.rememberCoroutineScope(composer) as CoroutineScope
+        val confirming = composer.remember { States.mutableStateOf(false) as MutableState<Boolean> }
+        val deleting = composer.remember { States.mutableStateOf(false) as MutableState<Boolean> }
+        val error = composer.remember { States.mutableStateOf(null) as MutableState<String?> }
+        val ask = composer.remember<() -> Unit> { { error.value = null; confirming.value = true } }
+        ComposeUtils.outlinedButton(ask, null, true, null, null, null, null, SettingsRowContent(14.toByte()), composer, 0, 0)
+        error.value?.let { text(composer, it, 12f) }
+        if (confirming.value) {
+            composer.startGroup(20)
+            val delete = composer.remember<() -> Unit> {
+                {
+                    scope.launch {
+                        deleting.value = true
+                        try {
+                            val reply = ApiEndpoints.api.deleteAccount()
+                            if (!reply.isSuccessful) throw java.io.IOException("HTTP ${reply.code()}")
+                            prefs.clear()
+                            ApiEndpoints.accessToken = ""
+                            navigation.value = App.SIGN_IN
+                        } catch (e: Exception) {
+                            if (e is kotlinx.coroutines.CancellationException) throw e
+                            error.value = "Could not delete the account: ${e.message}"
+                            confirming.value = false
+                        } finally {
+                            deleting.value = false
+                        }
+                    }
+                }
+            }
+            val cancel = composer.remember<() -> Unit> { { confirming.value = false } }
+            UiCore.container("Dialog", null, null, true, null, { _: Any?, _: Any? ->
+                SettingsScreenLambda(13.toByte()).invoke(composer, 0)
+                SettingsScreenLambda(14.toByte()).invoke(composer, 0)
+                ComposeUtils.button(delete, null, !deleting.value, null, null, null, null, SignInButtonContent(deleting, 4.toByte()), composer, 0, 0)
+                ComposeUtils.textButton(cancel, null, !deleting.value, null, null, null, SettingsRowContent(15.toByte()), composer, 0, 0)
+            }, composer)
+            composer.endGroup()
+        }
     }
 
     /** Sign out: the session ends on this device (token, e-mail, name, cached profiles). */
@@ -126,15 +182,14 @@ object SettingsScreens {
         ApiEndpoints.accessToken = ""
     }
 
-    /** A tour card: "STEP n OF m | title", Skip Tour, and Next (Finish on the last page), which marks it seen. */
-    private fun tour(composer: Composer, steps: List<StepItem>, index: AppConfig, finish: ClearOnboardingAction) {
+    /** A tour card: "STEP n OF m | title", "Skip Tour", and "Next" (past the last page it finishes); both mark it seen. */
+    private fun tour(composer: Composer, steps: List<StepItem>, index: AppConfig, finish: ClearOnboardingAction, nextKind: Byte) {
         card(composer) {
             val i = index.intValue.coerceIn(0, steps.size - 1)
             stepLabel(composer, steps, i)
-            ComposeUtils.textButton(finish, null, true, null, null, null, label("Skip Tour"), composer, 0, 0)
-            val next = ListStepper(i, steps, { page: Any? -> index.intValue = page as Int }, finish, 0.toByte())
-            ComposeUtils.button(next, null, true, null, null, null, null, label(if (i < steps.size - 1) "Next" else "Finish"),
-                composer, 0, 0)
+            ComposeUtils.textButton(finish, null, true, null, null, null, ScreenComposable(11.toByte()), composer, 0, 0)
+            val next = ListStepper(i, steps, { page: Any? -> index.intValue = page as Int }, finish, nextKind)
+            ComposeUtils.button(next, null, true, null, null, null, null, ScreenComposable(24.toByte()), composer, 0, 0)
         }
     }
 

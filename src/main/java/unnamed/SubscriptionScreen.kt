@@ -41,12 +41,13 @@ object SubscriptionScreen {
             val planTitle = current.plans.firstOrNull { it.productId == current.subscriptionPlan }?.title
                 ?: if (current.subscriptionPlan == "free_trial") "Free Trial" else current.subscriptionPlan
             Function2Lambda(planTitle, current.subscriptionStatus.replaceFirstChar { it.uppercase() }, status, 2.toByte()).invoke(composer, 1)
+            // The plans the app sells (BillingManager's products): "Monthly Plan" and "Annual Plan" buy them.
             for (plan in current.plans) {
+                val label = PLAN_LABELS[plan.productId] ?: continue
                 composer.startContainer("Row", ModifierCompanion.INSTANCE)
                 UiCore.text("${plan.title}: ${plan.price}", null, 0L, UiCore.sp(14f), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
                 ComposeUtils.button({ manager.launchSubscriptionFlow(context as Activity, plan.productId) }, null, true, null, null, null, null, null,
-                    Function3Content { c -> UiCore.text("Subscribe", null, 0L, UiCore.sp(14f), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0) },
-                    composer, 0, 0)
+                    SettingsRowContent(label), composer, 0, 0)
                 composer.endNode()
             }
         }
@@ -79,10 +80,8 @@ object SubscriptionScreen {
         }
     }
 
-    /** Button content that ignores its row scope. */
-    private class Function3Content(val body: (Composer) -> Unit) : (Any?, Any?, Any?) -> Unit {
-        override fun invoke(scope: Any?, composer: Any?, changed: Any?) = body(composer as Composer)
-    }
+    /** Each plan's row label: "Monthly Plan" and "Annual Plan". */
+    private val PLAN_LABELS = mapOf("cyvevo_monthly" to 16.toByte(), "cyvevo_annual" to 17.toByte())
 
     /** A suspend block as the Function2 (scope, continuation) that LaunchedEffect takes. */
     @Suppress("UNCHECKED_CAST")

@@ -146,7 +146,7 @@ class BillingTest {
         val activity = ZoneRig.openAt(App.SUBSCRIPTION)
         ZoneRig.waitForText(activity, "7 day(s)")
         val texts = ZoneRig.texts(activity)
-        listOf("Plan:", "Free Trial", "Status:", "Trial", "Trial Remaining:", "Premium, monthly: $3.99", "Premium, annual: $29.99")
+        listOf("Plan:", "Free Trial", "Status:", "Trial", "Trial Remaining:", "Premium, monthly: $3.99", "Monthly Plan", "Premium, annual: $29.99", "Annual Plan")
             .forEach { assertTrue("$it on $texts", it in texts) }
         ZoneRig.clock.now = ZoneRig.clock.now.plus(Duration.ofDays(2))
         ZoneRig.signIn(email)
@@ -159,7 +159,7 @@ class BillingTest {
         ZoneRig.signIn()
         val activity = ZoneRig.openAt(App.SUBSCRIPTION)
         ZoneRig.waitForText(activity, "Premium, monthly: $3.99")
-        ZoneRig.click(activity, "Subscribe")
+        ZoneRig.click(activity, "Monthly Plan")
         ZoneRig.waitForText(activity, "Subscription purchase canceled.")
         val status = runBlocking { ApiEndpoints.api.billingStatus() }
         assertEquals("trial", status.subscriptionStatus)
@@ -172,7 +172,7 @@ class BillingTest {
         PlayBillingClient.paidBy = purchase("cyvevo_monthly", "test-purchase-monthly-2", "GPA.0000-0000-0000-00002")
         val activity = ZoneRig.openAt(App.SUBSCRIPTION)
         ZoneRig.waitForText(activity, "Premium, monthly: $3.99")
-        ZoneRig.click(activity, "Subscribe")
+        ZoneRig.click(activity, "Monthly Plan")
         ZoneRig.waitForText(activity, "Subscription active: cyvevo_monthly")
         ZoneRig.waitForText(activity, "Active")
         assertTrue("Premium, monthly" in ZoneRig.texts(activity))
@@ -185,7 +185,7 @@ class BillingTest {
         PlayBillingClient.paidBy = purchase("cyvevo_annual", "made-up-token", "GPA.made-up")
         val activity = ZoneRig.openAt(App.SUBSCRIPTION)
         ZoneRig.waitForText(activity, "Premium, annual: $29.99")
-        ZoneRig.click(activity, "Subscribe", 1)
+        ZoneRig.click(activity, "Annual Plan")
         ZoneRig.waitForText(activity, "Purchase could not be verified.")
         assertEquals("trial", runBlocking { ApiEndpoints.api.billingStatus() }.subscriptionStatus)
     }

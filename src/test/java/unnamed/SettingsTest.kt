@@ -135,6 +135,28 @@ class SettingsTest {
         assertTrue("App Theme" in texts())
     }
 
+    /** Both tours as seen, so that neither opens by itself. */
+    private fun seen() {
+        store.edit().putBoolean("has_seen_parent_zone_tour", true).putBoolean("has_seen_onboarding_tour", true).commit()
+    }
+
+    @Test
+    fun eachTourOpensByItselfOnTheFirstVisitUntilSkippedOrFinished() {
+        open()
+        assertTrue("STEP 1 OF 3  |  ${SettingsScreens.PARENT_ZONE_TOUR[0].title}" in texts())
+        click("Skip Tour")
+        assertTrue(store.getBoolean("has_seen_parent_zone_tour", false))
+        val steps = SettingsScreens.APP_TOUR
+        for (i in steps.indices) {
+            assertTrue("STEP ${i + 1} OF ${steps.size}  |  ${steps[i].title}" in texts())
+            click("Next")
+        }
+        assertTrue(texts().none { it.startsWith("STEP ") })
+        assertTrue(store.getBoolean("has_seen_onboarding_tour", false))
+        open()
+        assertTrue(texts().none { it.startsWith("STEP ") })
+    }
+
     @Test
     fun appTourStepsToTheEndAndIsMarkedSeen() {
         open()
@@ -142,23 +164,84 @@ class SettingsTest {
         val steps = SettingsScreens.APP_TOUR
         for (i in steps.indices) {
             assertTrue("STEP ${i + 1} OF ${steps.size}  |  ${steps[i].title}" in texts())
-            click(if (i < steps.size - 1) "Next" else "Finish")
+            click("Next")
         }
-        assertTrue(texts().none { it.startsWith("STEP ") })
         assertTrue(store.getBoolean("has_seen_onboarding_tour", false))
     }
 
     @Test
     fun parentZoneTourStepsToTheEndAndIsMarkedSeen() {
+        seen()
         open()
         click("Interactive App Tour")
         val steps = SettingsScreens.PARENT_ZONE_TOUR
         for (i in steps.indices) {
             assertTrue("STEP ${i + 1} OF ${steps.size}  |  ${steps[i].title}" in texts())
-            click(if (i < steps.size - 1) "Next" else "Finish")
+            click("Next")
         }
         assertTrue(texts().none { it.startsWith("STEP ") })
         assertTrue(store.getBoolean("has_seen_parent_zone_tour", false))
+    }
+
+    @Test
+    fun parentGuideOpensAndClosesAndTheBedtimeSwitchDrivesTheChildsCurfew() {
+        seen()
+        open()
+        click("Screen Time")
+        val guideButton = { nodes().first { n -> n.kind == "OutlinedButton" && ShowScreen.nodes(n).any { it.text == "Parent Guide" } } }
+        val stepShown = { texts().any { it.startsWith("Search & Direct Links:") } }
+        assertTrue(guideButton().enabled && !stepShown())
+        click("Parent Guide")
+        assertTrue(stepShown() && !guideButton().enabled)
+        click("Close Guide")
+        assertTrue(guideButton().enabled && !stepShown())
+
+        val prefs = ParentPreferences.Companion.get(activity)
+        toggle("Bedtime Curfew Mode")
+        assertFalse(store.getBoolean("curfew_enabled", true))
+        assertFalse(prefs.isCurfewActive)
+        toggle("Bedtime Curfew Mode")
+        click("7 PM")
+        click("9 AM")
+        assertTrue(store.getBoolean("curfew_enabled", false))
+        val hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY)
+        assertEquals(hour >= 19 || hour < 9, prefs.isCurfewActive)
+    }
+
+    @Test
+    fun deleteAccountAsksThenErasesItOnTheServerAndOnThisDevice() {
+        ZoneRig.start()
+        try {
+            val email = ZoneRig.signIn()
+            val token = ApiEndpoints.accessToken
+            runBlocking { ApiEndpoints.api.createChild(ChildCreateRequest("Ada", 5, "fox", "1234")) }
+            val prefs = ParentPreferences.Companion.get(activity)
+            prefs.setAuthToken(token)
+            prefs.setEmail(email)
+            prefs.setCachedProfilesJson("[{\"name\":\"Ada\"}]")
+            seen()
+            open()
+            click("Account")
+            click("Delete Account")
+            assertTrue("Delete Account & All Data?" in texts())
+            click("Cancel")
+            assertFalse("Delete Account & All Data?" in texts())
+            assertEquals(1, runBlocking { ApiEndpoints.api.listChildren() }.size)
+
+            click("Delete Account")
+            click("Yes, Delete Everything")
+            val deadline = System.currentTimeMillis() + 5000
+            while (navigation.value != App.SIGN_IN && System.currentTimeMillis() < deadline) { Thread.sleep(20); idle() }
+            assertEquals(App.SIGN_IN, navigation.value)
+            assertEquals(listOf("", "", ""), listOf(prefs.authToken, prefs.email, prefs.cachedProfilesJson))
+            assertEquals("", ApiEndpoints.accessToken)
+            ApiEndpoints.accessToken = token
+            assertEquals(401, runCatching { runBlocking { ApiEndpoints.api.accountSummary() } }.exceptionOrNull().let { (it as retrofit2.HttpException).code() })
+            ZoneRig.signIn(email)
+            assertTrue(runBlocking { ApiEndpoints.api.listChildren() }.isEmpty())
+        } finally {
+            ZoneRig.stop()
+        }
     }
 
     @Test
