@@ -31,16 +31,12 @@ public final class ComposableLambdaFactory {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** The app's composable singleton of the playlist card's main button label: "Play All". */
-    public static final ComposeOwner buttonLabel = new ComposeOwner(-1_150_565_216, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        UiCore.text("Play All", null, 0L, UiCore.sp(14), ContentColors.MEDIUM, 0L, null, 0L, 0, false, 1, 1, null, (Composer) composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The app's composable singletons: today's playlist card's Play All label (ScreenContentLambda kind 6). */
+    public static final ComposeOwner buttonLabel = new ComposeOwner(-1_150_565_216, new ScreenContentLambda((byte) 6));
 
-    /** The playlist header's Play All button label (same as buttonLabel). */
-    public static final ComposeOwner playButtonContent = buttonLabel;
+    /** The playlist header's Play All button label (ScreenContentLambda kind 8). */
+    public static final ComposeOwner playButtonContent = new ComposeOwner(-1_150_565_218, new ScreenContentLambda((byte) 8));
 
-    /** The home header's outlined button label: "Exit" (ScreenContentLambda kind 4). */
-    public static final ComposeOwner e = new ComposeOwner(-1_150_565_217, (kotlin.jvm.functions.Function3) (scope, composer, changed) ->
-        new ScreenContentLambda((byte) 4).invoke(scope, composer, changed));
+    /** The home header's outlined button label: "Close" (ScreenContentLambda kind 14). */
+    public static final ComposeOwner e = new ComposeOwner(-1_150_565_217, new ScreenContentLambda((byte) 14));
 }

@@ -10,7 +10,6 @@ import com.cyvevo.app.data.PlaylistData
 import com.cyvevo.app.data.ProgressUpdate
 import com.cyvevo.app.data.VideoItem
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import retrofit2.HttpException
 
 // The child's home as the root shows it: today's playlist from the server (HomeScreensKt's home
@@ -78,20 +77,25 @@ internal object LoadingHelperCompat {
     }
 }
 
-/** The up-next countdown: 5 seconds, then the next video plays (openVideo). */
-class UpNextCountdown(
-    private val countdown: IntState,
-    private val play: () -> Unit,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
-        countdown.update(5)
-        while (countdown.current() > 0) {
-            delay(1000L)
-            countdown.update(countdown.current() - 1)
-        }
-        play()
+/**
+ * The curfew and the daily limit as the parent lifted them for the open child, shared by the home
+ * and the player until [reset] (the first commit's ActionTask 4 lifts, ActionTask 5 resets):
+ * the two lifted flags, why the player stopped, and the action waiting for the parent's PIN.
+ */
+class ScreenTimeLifts : androidx.lifecycle.ViewModel() {
+    val curfew = SnapshotState<Any?>(false)
+    val limit = SnapshotState<Any?>(false)
+    val stopReason = SnapshotState<Any?>(null)
+    val pending = SnapshotState<Any?>(null)
+
+    fun reset() {
+        ActionTask(curfew, limit, stopReason, pending, 5.toByte()).invoke()
     }
 }
+
+/** The activity's lifted curfew and limit. */
+fun screenTimeLifts(context: Context): ScreenTimeLifts =
+    ScreenViewModels.of(context).get(ScreenTimeLifts::class.java) { ScreenTimeLifts() }
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> Composer.state(initial: T): SnapshotState<T> = uiRemember(this) { SnapshotState(initial) }
@@ -99,12 +103,14 @@ private fun <T> Composer.state(initial: T): SnapshotState<T> = uiRemember(this) 
 /**
  * The child's home: loads today's playlist and shows it (greeting, videos, empty state, curfew
  * and daily limit, parent PIN); a tapped video plays in the player until the child goes back.
- * [onExit] leaves the child's profile, [onParentZone] opens the parent zone.
+ * [onExit] leaves the child's profile (what the parent lifted is reset), [onParentZone] opens
+ * the parent zone.
  */
 fun childHome(composer: Composer, onExit: () -> Unit, onParentZone: () -> Unit) {
     composer.startReplaceGroup(1_404_226_301)
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val vm = uiRemember(composer) { childViewModel(context) }
+    val lifts = uiRemember(composer) { screenTimeLifts(context) }
     val child = vm.state.value
     val prefs = uiRemember(composer) { HomeHeaderDefaults.prefs(context) }
     val playlist = composer.state<PlaylistData?>(null)
@@ -116,12 +122,12 @@ fun childHome(composer: Composer, onExit: () -> Unit, onParentZone: () -> Unit) 
     val items = playlist.value?.items.orEmpty()
     if (playing.value in items.indices) {
         composer.startReplaceGroup(2)
-        playlistPlayer(composer, vm, prefs, items, playing)
+        playlistPlayer(composer, vm, prefs, lifts, items, playing)
         composer.endReplaceGroup()
     } else {
         composer.startReplaceGroup(1)
         HomeScreensKt.showHomeScreen(child.name, child.avatar, playlist.value, loading.value, prefs.hasPin(),
-            { _: Any? -> onExit() },
+            { _: Any? -> lifts.reset(); onExit() },
             { index: Any? -> playing.value = index as Int },
             { reload.value = reload.value + 1 },
             { onParentZone() },
@@ -131,12 +137,19 @@ fun childHome(composer: Composer, onExit: () -> Unit, onParentZone: () -> Unit) 
     composer.endReplaceGroup()
 }
 
+/** The child's view model's scope as the player's select action (UiActionLambda 1) takes it. */
+private class ViewModelScope(private val vm: ScopeHolder) : c30 {
+    override fun h() = ComposableLambdaFactory.viewModelScope(vm).coroutineContext
+}
+
 /**
- * Plays [items] from the index in [playing] (-1 goes back home): the player pane for the current
+ * Plays [items] from the index in [playing] (-1 goes back home): the player pane for the selected
  * video, the up-next countdown after each video and "Playlist Finished" after the last one, the
- * watched seconds reported on the way, and the parent PIN that lifts a curfew or limit stop.
+ * watched seconds reported on the way; a curfew or limit stop is lifted into [lifts].
  */
-private fun playlistPlayer(composer: Composer, vm: ScopeHolder, prefs: ParentPreferences, items: List<VideoItem>, playing: SnapshotState<Int>) {
+private fun playlistPlayer(composer: Composer, vm: ScopeHolder, prefs: ParentPreferences, lifts: ScreenTimeLifts, items: List<VideoItem>, playing: SnapshotState<Int>) {
+    val view = composer.consume(AndroidCompositionLocals_androidKt.f) as android.view.View
+    val haptics = composer.consume(CompositionLocals.localHaptics) as Haptics
     val controller = uiRemember(composer) { PlayerController(prefs) }
     val index = composer.state(playing.value)
     val shownIndex = composer.state(playing.value)
@@ -149,13 +162,12 @@ private fun playlistPlayer(composer: Composer, vm: ScopeHolder, prefs: ParentPre
     val reported = composer.state(false)
     val watchedSeconds = composer.state<Any?>(0)
     val progress = composer.state<Any?>(0f)
-    val countdown = composer.state(5)
-    val curfewLifted = composer.state(false)
-    val limitLifted = composer.state(false)
-    val stopReason = composer.state<String?>(null)
-    val showPin = composer.state(false)
-    val pendingUnlock = composer.state<Any?>(null)
-    val retries = composer.state(0)
+    val countdown = composer.state(4)
+    val advanced = uiRemember(composer) { Flag() }
+    val selectedVideoId = composer.state<String?>(null)
+    val selections = composer.state(0)
+    val selectedYoutubeId = composer.state<String?>(null)
+    val playerToken = composer.state<String?>(null)
     if (index.value !in items.indices) index.value = 0
     // A new video: its own end and report flags.
     if (shownIndex.value != index.value) {
@@ -165,19 +177,21 @@ private fun playlistPlayer(composer: Composer, vm: ScopeHolder, prefs: ParentPre
         started.value = false
         reported.value = false
         watchedSeconds.value = 0
+        advanced.value = false
     }
     val current = items[index.value]
     progress.value = ((watchedSeconds.value as? Number)?.toFloat() ?: 0f)
+    // Selecting a video (again, for a retry) gives the player a new token: a new pane loads it.
+    val select = UiActionLambda(uiRemember(composer) { ViewModelScope(vm) }, selectedVideoId, selections, selectedYoutubeId, playerToken, 1.toByte())
+    if (selectedVideoId.value != current.youtubeId) select.invoke(current.youtubeId)
 
     val backHome = { playing.value = -1 }
-    // Every watched report: counted, and sent to the server for the open child.
+    // Every watched report is counted and sent to the server for the open child (PlaylistScreenLambda kind 2).
+    val report = PlaylistScreenLambda(vm, watchedCount, 2.toByte())
     val onWatched = { video: Any?, seconds: Any? ->
-        watchedCount.value = watchedCount.value + 1
         started.value = true
         watchedSeconds.value = seconds
-        CoroutineHelpers.launch(ComposableLambdaFactory.viewModelScope(vm), null,
-            ReportProgressCoroutine(vm, video as VideoItem, seconds as Int, null, 0), 3)
-        Unit
+        report.invoke(video, seconds)
     }
     val endHandler = VideoEndHandler(items, prefs, current, onWatched, { finishedAll.value = true }, transitioning, index, upNext, lastHandled, watchedSeconds)
     val onEnded = { second: Any? ->
@@ -186,36 +200,37 @@ private fun playlistPlayer(composer: Composer, vm: ScopeHolder, prefs: ParentPre
         endHandler.invoke(second)
     }
 
-    composer.startReplaceGroup(current.youtubeId.hashCode() * 31 + retries.value)
-    VideoPlayerPane(current, false, index.value + 1 < items.size, curfewLifted.value, limitLifted.value,
-        backHome,
-        { pendingUnlock.value = { if (stopReason.value == "curfew") curfewLifted.value = true else limitLifted.value = true }; showPin.value = true },
-        { reason: Any? -> stopReason.value = reason as String },
-        onWatched,
-        VideoSelectAction(true, controller, current, onWatched, started, reported, progress, index),
-        { retries.value = retries.value + 1 },
-        onEnded,
-        { if (index.value > 0) index.value = index.value - 1 },
-        { finishedAll.value = true },
-        composer, 0)
-    composer.endReplaceGroup()
+    val token = playerToken.value
+    if (token != null && selectedYoutubeId.value == current.youtubeId) {
+        composer.startReplaceGroup(token.hashCode())
+        VideoPlayerPane(current, prefs.prefs.getBoolean("subtitles_enabled", false), index.value + 1 < items.size,
+            lifts.curfew.value == true, lifts.limit.value == true,
+            backHome,
+            ActionTask(lifts.stopReason.value, lifts.curfew, lifts.limit, lifts.stopReason, 4.toByte()),
+            { reason: Any? -> lifts.stopReason.value = reason },
+            onWatched,
+            VideoSelectAction(true, controller, current, onWatched, started, reported, progress, index),
+            { select.invoke(current.youtubeId) },
+            onEnded,
+            { if (index.value > 0) index.value = index.value - 1 },
+            { finishedAll.value = true },
+            composer, 0)
+        composer.endReplaceGroup()
+    }
 
     if (upNext.value || finishedAll.value) {
         composer.startReplaceGroup(if (finishedAll.value) 4 else 3)
         val next = if (finishedAll.value) null else items.getOrNull(index.value + 1)
         if (next != null) {
-            // The countdown's end does what the panel's button does.
-            val playNext = PlayNextAction(current, controller, onWatched, items, backHome, upNext, reported, progress, index)
-            EffectsKt.LaunchedEffect(current.youtubeId, UpNextCountdown(countdown) { playNext.invoke() } as Function2<*, *, *>, composer, 0)
+            // The up-next countdown: a click and a tap, 4 seconds, then the next video plays.
+            val countdownAction = ResendCodeAction(view, haptics, upNext as JumpToBottom, countdown, current, prefs,
+                { item: Any?, _: Any? -> select.invoke((item as VideoItem).youtubeId) }, items, { finishedAll.value = true },
+                lifts.stopReason, advanced, index)
+            val resend: suspend (Any?) -> Unit = { countdownAction.resend() }
+            EffectsKt.LaunchedEffect(current.youtubeId, resend as Function2<*, *, *>, composer, 0)
         }
         PlayerOverlayLambda(next, current, reported, controller, onWatched, progress, items, backHome, countdown, upNext, index)
             .invoke(composer, 0)
         composer.endReplaceGroup()
-    }
-    if (showPin.value) {
-        HomeHeaderDefaults.pinDialog("Parent Unlock", "Enter 4-digit Parent PIN", false, false, null, null, null, false, null, null, null,
-            { showPin.value = false; pendingUnlock.value = null },
-            { showPin.value = false; (pendingUnlock.value as (() -> Unit)?)?.invoke(); pendingUnlock.value = null; stopReason.value = null },
-            composer, 0, 0, 0)
     }
 }

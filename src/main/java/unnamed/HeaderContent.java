@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The outlined button label of today's playlist card: its list of videos, shown or hidden (enabled: shown).
+ * The outlined button label of today's playlist card (variant 1): the "Switch Profile" icon
+ * (ScreenContentLambda2 kind 7). enabled is the card's: whether the parent's PIN guards the switch.
  */
 public final class HeaderContent implements Function2 {
     public final byte variant;
@@ -17,8 +17,6 @@ public final class HeaderContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiCore.text(enabled ? "Hide Videos" : "Show Videos", null, 0L, UiCore.sp(14), ContentColors.MEDIUM, 0L, null, 0L, 0, false,
-                1, 1, null, (Composer) composer, 0, 0, 0);
-        return Unit.INSTANCE;
+        return new ScreenContentLambda2((byte) 7).invoke(composer, changed);
     }
 }

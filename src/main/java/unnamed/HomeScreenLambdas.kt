@@ -227,28 +227,6 @@ class PlaylistFooterLambda(
     }
 }
 
-/** Today's playlist card: the first commit's playlist header (PlaylistContent: title, videos and minutes, Play All). */
-private fun playlistCard(c: Composer, playlist: PlaylistData, onPlayVideo: Function1<*, *>) {
-    uiBox(c, "Surface") {
-        PlaylistContent(onPlayVideo, playlist, 8.toByte()).invoke(c, 0)
-    }
-}
-
-/** The landscape side panel's card: today's playlist summary, Play All and Switch. */
-class ListItemLambda(
-    private val playlist: PlaylistData,
-    private val onPlayVideo: Function1<*, *>,
-    private val pinToExit: Boolean,
-    private val onSwitch: Function0<*>,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        playlistCard(c, playlist, onPlayVideo)
-        UiCore.container("Surface", null, onSwitch, true, null, ScreenContentLambda(7.toByte()), c)
-        return Unit
-    }
-}
-
 /** The empty state's panel (kind 3): the child's avatar and name, what's missing, and the two ways on. */
 class TitledPanelLambda(
     private val title: String,
@@ -271,7 +249,7 @@ class TitledPanelLambda(
     }
 }
 
-/** A video card's content: its number, its tile (thumbnail, duration, title) and its channel. */
+/** A video card's content: its number, its tile (thumbnail, duration, title), its channel and the Play chip. */
 class VideoCardLambda(
     private val compact: Boolean,
     private val isTablet: Boolean,
@@ -284,6 +262,8 @@ class VideoCardLambda(
             uiText(c, "${index + 1}")
             VideoThumbnailItem(item, false).invoke(c, 0)
             if (item.channelName.isNotBlank()) uiText(c, item.channelName)
+            // The Play chip, smaller on the compact card.
+            ChildProfileComposable((if (compact) 4 else 3).toByte()).invoke(c, 0)
         }
         return Unit
     }

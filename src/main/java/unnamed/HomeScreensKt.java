@@ -585,10 +585,10 @@ public abstract class HomeScreensKt {
                 RoundedShape radius = CornerShapes.rounded(18.0F);
                 long surfaceColor = ((ThemeColors) $composer2.consume(colorsKey)).surface;
                 Stroke border = BorderHelper.stroke(((ThemeColors) $composer2.consume(colorsKey)).outline, 1.0F);
-                // The playlist summary surface. ListItemLambda receives playlist, onPlay, isWide
-                // and onChildMode.
+                // The playlist summary surface. Today's playlist card receives playlist, onPlay,
+                // isWide and onChildMode.
                 Surfaces.surface(androidx.compose.foundation.layout.d.d(companion, 1.0F), radius, surfaceColor, 0L, 0.0F, 2.0F, border,
-                        ScreenContents.composableLambda(1109975433, new ListItemLambda(playlist, onPlay, isWide, onChildMode), $composer2), $composer2, 12779526, 24);
+                        ScreenContents.composableLambda(1109975433, new ConsentScreenLambda(playlist, onPlay, isWide, onChildMode), $composer2), $composer2, 12779526, 24);
                 // Closes the side panel column.
                 $composer2.endGroup(true);
                 // Phone width fraction for the item area. It is also the fixed width of the
@@ -730,15 +730,15 @@ public abstract class HomeScreensKt {
             ParentPreferences prefs = (ParentPreferences) prefsValue;
             Object bedtimeValue = $composer2.rememberedValue();
             if (bedtimeValue == empty) {
-                bedtimeValue = States.mutableStateOf(Boolean.FALSE);
+                bedtimeValue = ChildHomeKt.screenTimeLifts(context).getCurfew();
                 $composer2.updateRememberedValue(bedtimeValue);
             }
-            // Both overrides live only in remembered state. They last while this screen stays
-            // composed and reset to false when it leaves composition.
+            // Both overrides are the child's lifted curfew and limit, shared with the player until
+            // the child leaves the home.
             MutableValue bedtimeOverriddenForToday = (MutableValue) bedtimeValue;
             Object limitValue = $composer2.rememberedValue();
             if (limitValue == empty) {
-                limitValue = States.mutableStateOf(Boolean.FALSE);
+                limitValue = ChildHomeKt.screenTimeLifts(context).getLimit();
                 $composer2.updateRememberedValue(limitValue);
             }
             MutableValue limitOverriddenThisScreen = (MutableValue) limitValue;

@@ -37,12 +37,10 @@ class PlayNextAction(
     }
 }
 
-/** The up-next panel's button label (kind 2): "Play Now" while a video follows, else "Back to Playlist". */
+/** The up-next panel's button label (kind 2): the player's "Next Video" while a video follows, else "Finish Playlist". */
 class VideoItemLambda(private val next: VideoItem?, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        uiText(composer as Composer, if (next != null) "Play Now" else "Back to Playlist")
-        return Unit
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        ScreenComposable((if (next != null) 29 else 23).toByte()).invoke(scope, composer, changed)
 }
 
 /** The coroutine launcher the playlist screen's lambdas use. */

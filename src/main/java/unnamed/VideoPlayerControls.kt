@@ -67,6 +67,20 @@ fun openVideo(
     }
 }
 
+/** The TV web player's address ("Open player-host.example/watch on any Smart TV browser."). */
+private const val TV_WEB_PLAYER = "https://player-host.example/watch"
+
+/** Runs an action that waited for the parent's PIN (PendingAction's block). */
+private val RunPending = { action: Any? -> (action as Function0<*>).invoke() }
+
+/** Starts [intent]'s screen outside the app; nothing happens where the device has none. */
+private fun openOutside(context: android.content.Context, intent: android.content.Intent) {
+    try {
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: android.content.ActivityNotFoundException) {
+    }
+}
+
 /** A button's content: the player screen's label [kind] (the first commit's ScreenComposable). */
 private fun playerLabel(kind: Int): Any = ScreenComposable(kind.toByte())
 
@@ -83,9 +97,10 @@ private fun stopMessage(composer: Composer, reason: String, prefs: ParentPrefere
 
 /**
  * The video player pane for [video]: the YouTube player (resumed at the video's kept position),
- * Prev / Play-Pause / Next (or Finish Playlist) and Done for Today, the watch progress, and the
- * screen-time accounting, which stops playback at the bedtime curfew or the daily limit unless a
- * parent lifted them ([curfewLifted], [limitLifted]).
+ * Back to Home, Prev / Play-Pause / Next (or Finish Playlist), fullscreen, the watch progress, the
+ * TV options, and the screen-time accounting, which stops playback at the bedtime curfew or the
+ * daily limit unless a parent lifted them ([curfewLifted], [limitLifted]; [onParentUnlock] lifts).
+ * Leaving the player or its fullscreen and lifting a stop wait for the parent's PIN.
  *
  * [onWatched] (video, seconds) is told the watched seconds every 30 s; [onEnded] (second) is told
  * when the video ends; [onStop] (reason: "curfew" or "limit") when playback is stopped.
@@ -160,17 +175,22 @@ fun VideoPlayerPane(
         PlayerDisposer(prefs, owner, observer, duration, currentVideo, position, finished, playerView, lastSecond, externalSeek)
     }, composer, 0)
 
+    // The parent gate (ActionTask's default kind holds the action until the parent's PIN is
+    // entered, kind 8 runs it): leaving the player and lifting a stop wait for it.
+    val pending = state<Any?>(null)
+    val showPin = state<Any?>(false)
+    val pinError = state<Any?>(null)
+    val gate = { action: Function0<*> -> ActionTask(RunPending, action, pending, showPin) }
+    val locked = { action: Function0<*> -> if (prefs.hasPin()) gate(action) else action }
+    val fullscreen = state<Any?>(false)
+    val failed = state<Any?>(true)
+    val leave = locked(onBack)
+
     uiBox(composer, "Column") {
+        if (fullscreen.value != true) ComposeUtils.textButton(leave, null, true, null, null, null, playerLabel(3), composer, 0, 0)
         composer.emitLeaf("AndroidView", ModifierCompanion.INSTANCE).value = container
         // AndroidView's update: loads the current video (at its kept position) once the player is ready.
         UiActionLambda(prefs, player, loadedVideoId, currentVideo, startSecond, 3.toByte()).invoke(container)
-        uiText(composer, video.title)
-        // The watch progress (PlaylistScreenLambda kind 3).
-        PlaylistScreenLambda(duration, position, 3.toByte()).invoke(composer, 0)
-        (error.value as String?)?.let { message ->
-            uiText(composer, message)
-            ComposeUtils.textButton(onRetry, null, true, null, null, null, playerLabel(28), composer, 0, 0)
-        }
         val reason = stopReason.value as String?
         if (reason != null) {
             // Stopped by the curfew or the daily limit: the player pauses until a parent lifts it.
@@ -178,21 +198,54 @@ fun VideoPlayerPane(
             composer.startReplaceGroup(reason.hashCode())
             androidx.compose.runtime.EffectsKt.SideEffect({ @Suppress("UNCHECKED_CAST") (onStop as (Any?) -> Any?)(reason) }, composer, 0)
             stopMessage(composer, reason, prefs)
-            ComposeUtils.button(onParentUnlock, null, true, null, null, null, null, null, playerLabel(26), composer, 0, 0)
-            ComposeUtils.outlinedButton(onBack, null, true, null, null, null, null, playerLabel(27), composer, 0, 0)
+            ComposeUtils.button(gate(onParentUnlock), null, true, null, null, null, null, null, playerLabel(26), composer, 0, 0)
+            ComposeUtils.outlinedButton(leave, null, true, null, null, null, null, playerLabel(27), composer, 0, 0)
             composer.endReplaceGroup()
-        } else if (controlsShown.value == true) {
+        } else if (fullscreen.value == true) {
+            composer.startReplaceGroup(1)
+            // Fullscreen: the left back arrow leaves it (behind the parent lock), the badge shows while playing.
+            UiCore.container("IconButton", null, locked { setBooleanState(fullscreen, false) }, true, null, SettingsScreenLambda(1.toByte()), composer)
+            if (playing.value == true) SettingsScreenLambda(2.toByte()).invoke(composer, 0)
+            if (hasNext) ComposeUtils.textButton(onNext, null, true, null, null, null, playerLabel(24), composer, 0, 0)
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(2)
+            uiText(composer, video.title)
+            // The watch progress (PlaylistScreenLambda kind 3).
+            PlaylistScreenLambda(duration, position, 3.toByte()).invoke(composer, 0)
+            (error.value as String?)?.let { message ->
+                uiText(composer, message)
+                ComposeUtils.textButton(onRetry, null, true, null, null, null, playerLabel(28), composer, 0, 0)
+                // The video can't play: skip it, or go back after the last one.
+                if (hasNext) ComposeUtils.button(onNext, null, true, null, null, null, null, null, SignInButtonContent(failed, 1.toByte()), composer, 0, 0)
+                else ComposeUtils.button(onFinish, null, true, null, null, null, null, null, SignInButtonContent(failed, 2.toByte()), composer, 0, 0)
+            }
             uiBox(composer, "Row") {
-                ComposeUtils.textButton(onPrevious, null, true, null, null, null, playerLabel(22), composer, 0, 0)
+                UiCore.container("IconButton", null, onPrevious, true, null, playerLabel(22), composer)
                 UiCore.container("IconButton", null, {
                     val p = player.value as com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer?
                     if (playing.value == true) p?.pause() else p?.play()
                 }, player.value != null, null, playPauseContent(playerState), composer)
+                UiCore.container("IconButton", null, onNext, hasNext, null, playerLabel(25), composer)
+                UiCore.container("IconButton", null, { setBooleanState(fullscreen, true) }, true, null, { c: Any?, _: Any? -> uiIcon(c as Composer, "Fullscreen") }, composer)
+            }
+            // Until the video ends (then the up-next panel offers the way on).
+            if (finished.value != true && error.value == null) {
                 if (hasNext) ComposeUtils.button(onNext, null, true, null, null, null, null, null, playerLabel(29), composer, 0, 0)
                 else ComposeUtils.button(onFinish, null, true, null, null, null, null, null, playerLabel(23), composer, 0, 0)
             }
-            ComposeUtils.outlinedButton(onBack, null, true, null, null, null, null, playerLabel(27), composer, 0, 0)
+            // Watching on a TV: the system's cast screen, or the TV web player's address in a browser.
+            UiCore.container("Card", null, { openOutside(context, android.content.Intent(android.provider.Settings.ACTION_CAST_SETTINGS)) }, true, null, ScreenContentLambda2(8.toByte()), composer)
+            UiCore.container("Card", null, { openOutside(context, android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(TV_WEB_PLAYER))) }, true, null, ScreenContentLambda2(9.toByte()), composer)
+            composer.endReplaceGroup()
         }
+    }
+    SizeModifierOps.backHandler(true, leave, composer, 0)
+    if (showPin.value == true) {
+        HomeHeaderDefaults.pinDialog("Parent Unlock", "Enter 4-digit Parent PIN", false, false, null, null, null, false, null, null, null,
+            { setBooleanState(showPin, false); pending.value = null },
+            ActionTask(prefs, { val action = pending.value as Function0<*>?; pending.value = null; action?.invoke() }, pinError, showPin, 8.toByte()),
+            composer, 0, 0, 0)
     }
     composer.endRestartGroup().block = VideoItemContent(video, captions, hasNext, curfewLifted, limitLifted, onBack, onParentUnlock, onStop,
         onWatched, onNext, onRetry, onEnded, onPrevious, onFinish, changed)

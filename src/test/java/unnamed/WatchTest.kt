@@ -96,13 +96,22 @@ class WatchTest {
         throw AssertionError("timed out; screen: ${texts()}")
     }
 
-    /** Clicks the node that shows [text] (or whose container holds it). */
-    private fun click(text: String) {
-        var node: LayoutNode? = nodes().first { it.text == text || it.contentDescription == text }
+    /** Clicks the (first or [last]) node that shows [text] (or whose container holds it). */
+    private fun click(text: String, last: Boolean = false) {
+        val matches = nodes().filter { it.text == text || it.contentDescription == text }
+        var node: LayoutNode? = if (last) matches.last() else matches.first()
         while (node != null && node.onClick == null && (node.modifier as? Modifier)
                 ?.foldIn(null) { f: Any?, e: Any? -> f ?: e as? ClickableElement } == null) node = node.parent
         ShowScreen.click(node!!)
         idle()
+    }
+
+    /** Enters the parent's PIN in the open "Parent Unlock" dialog. */
+    private fun parentPin() {
+        assertTrue(texts().toString(), "Enter 4-digit Parent PIN" in texts())
+        nodes().first { it.kind == "TextField" }.onValueChange.invoke("4321")
+        idle()
+        click("Unlock")
     }
 
     private fun player(): LegacyYouTubePlayerView {
@@ -139,7 +148,8 @@ class WatchTest {
         player().advance(31f)
         waitFor { history().any { it.youtubeId == "c0unt1ng001" && it.watchedSeconds == 30 } }
         assertTrue(texts().toString(), texts().any { it.startsWith("Watching: 12% complete") })
-        click("Done for Today")
+        click("Back to Home")  // behind the parent lock
+        parentPin()
         assertEquals(31f, prefs.getVideoPosition("c0unt1ng001"))
         click("Counting to 20 with Animals")
         waitFor { player().videoId == "c0unt1ng001" }
@@ -159,8 +169,8 @@ class WatchTest {
         player().reportDuration(212f)
         player().advance(212f)
         idle()
-        assertTrue(texts().toString(), "Up Next" in texts() && "Playing in 5s..." in texts())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertTrue(texts().toString(), "Up Next" in texts() && "Playing in 4s..." in texts())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         waitFor { player().videoId == "c0unt1ng001" && player().state == PlayerConstants.PlayerState.PLAYING }
         waitFor { history().any { it.youtubeId == "pH0n1cs0001" && it.completed } }
         player().reportDuration(248f)
@@ -168,7 +178,7 @@ class WatchTest {
         idle()
         assertTrue(texts().toString(), "Playlist Finished" in texts())
         waitFor { history().any { it.youtubeId == "c0unt1ng001" && it.completed } }
-        click("Back to Playlist")
+        click("Finish Playlist")
         assertTrue("Hi Mia!" in texts())
     }
 
@@ -185,9 +195,7 @@ class WatchTest {
         assertTrue(texts().toString(), "Daily Limit Reached" in texts())
         assertEquals(PlayerConstants.PlayerState.PAUSED, player().state)
         click("Parent Unlock")
-        nodes().first { it.kind == "TextField" }.onValueChange.invoke("4321")
-        idle()
-        click("Unlock")
+        parentPin()
         assertFalse("Daily Limit Reached" in texts())
 
         // The curfew on the home screen, until the parent's PIN lifts it.
@@ -197,10 +205,92 @@ class WatchTest {
         openChildHome()
         assertTrue(texts().toString(), "Sweet Dreams, Mia!" in texts())
         click("Parent Unlock")
-        nodes().first { it.kind == "TextField" }.onValueChange.invoke("4321")
-        idle()
-        click("Unlock")
+        parentPin()
         waitFor { "Phonics Song: The Sounds of A to Z" in texts() }
+    }
+
+    @Test
+    fun captionsFollowTheSubtitlesSetting() {
+        curate("pH0n1cs0001")
+        prefs.prefs.edit().putBoolean("subtitles_enabled", true).apply()
+        openChildHome()
+        click("Phonics Song: The Sounds of A to Z")
+        waitFor { player().state == PlayerConstants.PlayerState.PLAYING }
+        val page = shadowOf(player().getChildAt(0) as android.webkit.WebView).lastLoadDataWithBaseURL.data
+        assertTrue(page, "\"cc_load_policy\":1" in page)
+    }
+
+    @Test
+    fun aCurfewLiftedOnTheHomeStaysLiftedInThePlayerUntilTheChildLeaves() {
+        curate("pH0n1cs0001")
+        val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+        prefs.prefs.edit().putBoolean("curfew_enabled", true).putInt("curfew_start_hour", hour).putInt("curfew_end_hour", (hour + 1) % 24).apply()
+        openChildHome()
+        click("Parent Unlock")
+        parentPin()
+        click("Phonics Song: The Sounds of A to Z")
+        waitFor { player().state == PlayerConstants.PlayerState.PLAYING }
+        player().advance(3f)
+        idle()
+        assertEquals(PlayerConstants.PlayerState.PLAYING, player().state)
+        assertFalse(texts().toString(), "Enter 4-digit Parent PIN" in texts())
+        // Leaving the child's home resets it: the curfew holds again.
+        click("Back to Home")
+        parentPin()
+        click("Close")
+        parentPin()
+        waitFor { "Mia" in texts() }
+        click("Mia")
+        waitFor { "Sweet Dreams, Mia!" in texts() }
+    }
+
+    @Test
+    fun todaysPlaylistCardPlaysAllAndSwitchesProfile() {
+        curate("pH0n1cs0001", "c0unt1ng001")
+        openChildHome()
+        assertEquals(2, texts().count { it == "Play" })
+        click("Play All")
+        waitFor { player().videoId == "pH0n1cs0001" }
+        // In landscape the side panel's card: its title, Play All and Switch Profile.
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land")
+        openChildHome()
+        assertFalse("Close" in texts())
+        click("Switch Profile", last = true)
+        parentPin()
+        waitFor { "Who's watching?" in texts() }
+        click("Mia")
+        waitFor { "Play All" in texts() }
+        click("Play All")
+        waitFor { player().videoId == "pH0n1cs0001" }
+    }
+
+    @Test
+    fun thePlayerMovesOnAndItsFullscreenAndBackWaitForTheParentLock() {
+        curate("pH0n1cs0001", "c0unt1ng001")
+        openChildHome()
+        click("Phonics Song: The Sounds of A to Z")
+        waitFor { player().state == PlayerConstants.PlayerState.PLAYING }
+        click("Fullscreen")
+        assertTrue(texts().toString(), "PLAYING" in texts() && "Back to Home" !in texts())
+        click("Exit Fullscreen")
+        parentPin()
+        assertTrue("Back to Home" in texts())
+        click("Next")
+        waitFor { player().videoId == "c0unt1ng001" && player().state == PlayerConstants.PlayerState.PLAYING }
+        click("Back to Home")
+        parentPin()
+        assertTrue("Hi Mia!" in texts())
+    }
+
+    @Test
+    fun theTvOptionsOpenTheCastSettingsAndTheWebPlayer() {
+        curate("pH0n1cs0001")
+        openChildHome()
+        click("Phonics Song: The Sounds of A to Z")
+        click("Screen Cast / Smart View")
+        assertEquals(android.provider.Settings.ACTION_CAST_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        click("TV Web Player")
+        assertEquals("https://player-host.example/watch", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test

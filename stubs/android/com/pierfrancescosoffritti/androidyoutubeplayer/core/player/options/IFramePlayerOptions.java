@@ -18,6 +18,12 @@ public final class IFramePlayerOptions {
         return params.get(name);
     }
 
+    /** The parameters as the IFrame page's playerVars (JSON). */
+    @Override
+    public String toString() {
+        return new org.json.JSONObject(params).toString();
+    }
+
     public static final class Builder {
         private final Map<String, Integer> params = new LinkedHashMap<>();
 

@@ -40,6 +40,9 @@ public class LegacyYouTubePlayerView extends FrameLayout implements YouTubePlaye
         if (initialized) throw new IllegalStateException("This YouTubePlayerView has already been initialized.");
         initialized = true;
         listeners.add(listener);
+        // The IFrame page gets the player's options as its playerVars.
+        ((WebView) getChildAt(0)).loadDataWithBaseURL("https://www.youtube.com",
+                "<script>var playerVars = " + options + ";</script>", "text/html", "utf-8", null);
         // The IFrame page reports ready once loaded: here on the next turn of the main looper.
         new Handler(Looper.getMainLooper()).post(() -> {
             if (released) return;
