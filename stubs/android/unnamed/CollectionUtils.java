@@ -69,17 +69,11 @@ public abstract class CollectionUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** The child row's Edit button content. */
-    public static final kotlin.jvm.functions.Function3 ButtonColors = (scope, composer, changed) -> {
-        UiCore.text("Edit", null, 0L, UiCore.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The child row's Edit button content: the first commit's edit icon and "Edit". */
+    public static final kotlin.jvm.functions.Function3 ButtonColors = new SettingsRowContent((byte) 1);
 
-    /** The child row's Delete button content. */
-    public static final kotlin.jvm.functions.Function3 TextButtonColors = (scope, composer, changed) -> {
-        UiCore.text("Delete", null, 0L, UiCore.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The child row's delete button content: the first commit's "Delete" icon. */
+    public static final kotlin.jvm.functions.Function2 TextButtonColors = new ScreenContentLambda2((byte) 10);
 
     /** Kotlin's listOf(element): a one-element list. */
     public static java.util.List singletonList(Object element) {

@@ -20,7 +20,7 @@ public final class TextFieldComposables {
     /**
      * The full form (value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
      * prefix, suffix, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
-     * colors): a text field node with its label and trailing icon composed under it. The node's text is what the
+     * colors): a text field node with its label, its placeholder while empty, and trailing icon composed under it. The node's text is what the
      * field shows: with a visual transformation (only the password one is used) a bullet per character.
      */
     public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
@@ -33,6 +33,9 @@ public final class TextFieldComposables {
         node.text = visualTransformation == null ? value : "\u2022".repeat(value.length());
         if (label != null) {
             label.invoke(composer, 0);
+        }
+        if (placeholder instanceof Function2 && value.isEmpty()) {
+            ((Function2) placeholder).invoke(composer, 0);
         }
         if (trailingIcon != null) {
             trailingIcon.invoke(composer, 0);

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -18,9 +19,12 @@ class ChildListViewModel(val application: Application) : ViewModel() {
 
     val gson = Gson()
 
-    /** Shows the cached profiles, then fetches the server's. */
+    private var loading: Job? = null
+
+    /** Shows the cached profiles, then fetches the server's; a new load cancels the one in flight, whose answer may be older. */
     fun load() {
-        viewModelScope.launch { ServerListLoader(this@ChildListViewModel, 0).invoke(this) }
+        loading?.cancel()
+        loading = viewModelScope.launch { ServerListLoader(this@ChildListViewModel, 0).invoke(this) }
     }
 
     /** Clears the credential that the sign-in saved. */

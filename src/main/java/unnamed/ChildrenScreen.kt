@@ -71,7 +71,7 @@ object ChildrenScreen {
             }
             MANAGE -> {
                 composer.startReplaceableGroup(2)
-                manage(composer, store, listModel) { mode.value = PICK }
+                manage(composer) { listModel.load(); mode.value = PICK }
                 composer.endReplaceableGroup()
             }
             else -> {
@@ -97,20 +97,23 @@ object ChildrenScreen {
         composer: Composer, list: ServerListState, ui: UiState, requirePin: Boolean, onPick: (ChildProfileItem) -> Unit,
         retry: () -> Unit, manage: () -> Unit, navigate: (App) -> Unit,
     ) {
-        val view = composer.consume(AndroidCompositionLocals_androidKt.f) as? View
+        val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
+        val haptics = composer.consume(CompositionLocals.localHaptics) as Haptics
+        val firstItem = composer.remembered { FirstItemTracker() }
         column(composer) {
             text(composer, "Who's watching?", 24f, bold = true)
             val profiles = list.items.filterIsInstance<ChildProfileItem>()
             if (profiles.isEmpty() && list.isLoading) text(composer, "Loading profiles…")
-            if (profiles.isEmpty() && !list.isLoading && list.errorMessage == null) text(composer, "No child profiles yet. Add one under Manage Profiles.")
+            if (profiles.isEmpty() && !list.isLoading && list.errorMessage == null) button(composer, ScreenComposable(1), onClick = manage)
             list.errorMessage?.let { message ->
-                composer.emitLeaf("Text", androidx.compose.foundation.a.f(ModifierCompanion.INSTANCE, null, retry, 7)).text = message
+                text(composer, message)
+                button(composer, ScreenComposable(0), onClick = retry)
             }
-            val pick: (Any?) -> Unit = { onPick(it as ChildProfileItem) }
-            for (item in profiles) {
-                composer.startReplaceableGroup(item.id.hashCode())
-                val click = androidx.compose.foundation.a.f(ModifierCompanion.INSTANCE, null, HapticClickAction(view, null, pick, item, 2.toByte()), 7)
-                IconHolder.render(click, null, 0f, ProfileAvatarContent(item, requirePin), composer, 0)
+            // The profile grid's cells: a click plays the click sound and the haptic, then picks the child.
+            val cell = ListItemContent(profiles, view, haptics, onPick, firstItem, requirePin)
+            for (index in profiles.indices) {
+                composer.startReplaceableGroup(profiles[index].id.hashCode())
+                cell.invoke(LazyItemScope.INSTANCE, index, composer, 0)
                 composer.endReplaceableGroup()
             }
             ui.errorMessage?.let { text(composer, it) }
@@ -119,8 +122,16 @@ object ChildrenScreen {
         }
     }
 
-    /** The parent's management of the profiles: the list with edit and delete, the add, edit and delete forms. */
-    private fun manage(composer: Composer, store: PlayerController, listModel: ChildListViewModel, back: () -> Unit) {
+    /**
+     * The parent's management of the profiles: the children with edit and delete, "Add Child", and the
+     * add, edit and delete dialogs. [back], when given, leaves it.
+     */
+    @JvmStatic
+    fun manage(composer: Composer, back: (() -> Unit)? = null) {
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
+        val haptics = composer.consume(CompositionLocals.localHaptics) as Haptics
+        val store = composer.remembered { PlayerController.create(context.applicationContext as Application) }
         val scope = EffectsKt.rememberCoroutineScope(composer)
         val taskScope = composer.remembered { TaskScopeOf(scope.coroutineContext) }
         val children = composer.remembered { SnapshotState<List<ChildManageItem>>(emptyList()) }
@@ -135,17 +146,13 @@ object ChildrenScreen {
         val avatar = composer.remembered { SnapshotState(AVATARS.first()) }
         val pin = composer.remembered { SnapshotState("") }
         EffectsKt.LaunchedEffect(Unit, effect {
-            try {
-                children.value = ApiEndpoints.api.listChildren()
-            } catch (e: Exception) {
-                status.value = "Could not load child profiles: ${e.message}"
-            }
+            ChildManagement.reload(scope, children, { status.value = "Could not load child profiles: ${it.message}" })
         }, composer, 0)
         // A created profile closes the add form.
         if (form.value == ADD && status.value?.startsWith("Created profile for") == true) form.value = null
         column(composer) {
             text(composer, "Manage Child Profiles", 22f, bold = true)
-            button(composer, "Back") { listModel.load(); back() }
+            if (back != null) button(composer, "Back", onClick = back)
             for (child in children.value) {
                 composer.startReplaceableGroup(child.id.hashCode())
                 val edit: (Any?) -> Unit = {
@@ -161,50 +168,69 @@ object ChildrenScreen {
                 composer.endNode()
                 composer.endReplaceableGroup()
             }
-            button(composer, "Add Child") {
+            button(composer, SettingsRowContent(0)) {
                 name.value = ""; age.value = ""; avatar.value = AVATARS.first(); pin.value = ""
                 status.value = null
                 form.value = ADD
             }
             status.value?.let { text(composer, it) }
         }
+        val digits = { max: Int -> { typed: String -> typed.filter(Char::isDigit).take(max) } }
         when (val open = form.value) {
             ADD -> {
                 composer.startReplaceableGroup(11)
-                childForm(composer, "Add New Child Profile", name, age, avatar, pin, "Add", !loading.value, {
-                    ConfirmClickAction(scope, age, status, loading, pin, name, avatar, children, selectedId, selectedName, store).invoke()
-                }) { form.value = null }
+                dialog(composer) {
+                    ChildProfileComposable(24).invoke(composer, 0)
+                    field(composer, name, ChildProfileComposable(25), ChildProfileComposable(26))
+                    field(composer, age, ChildProfileComposable(27), ChildProfileComposable(28), digits(2))
+                    avatars(composer, view, haptics, avatar, 0)
+                    field(composer, pin, ChildProfileComposable(29), null, digits(4))
+                    ChildProfileComposable(16).invoke(composer, 0)
+                    // "Create Profile": checks the form, then creates the child (ConfirmClickAction).
+                    PlayerOverlayLambda(scope, name, pin, age, status, loading, avatar, children, selectedId, selectedName, store).invoke(composer, 0)
+                    button(composer, ScreenComposable(19)) { form.value = null }
+                }
                 composer.endReplaceableGroup()
             }
             is ChildManageItem -> {
                 composer.startReplaceableGroup(12)
-                childForm(composer, "Edit Child Profile", name, age, avatar, pin, "Save", !loading.value, {
-                    val problem = ChildForm.problem(name.value, age.value, pin.value)
-                    if (problem != null) {
-                        status.value = problem
-                    } else {
-                        loading.value = true
-                        form.value = null
-                        val task = EditChildCoroutine(open, name.value, age.value.trim().toInt(), avatar.value, pin.value, children, status, loading, store)
-                        scope.launch { task.run() }
+                dialog(composer) {
+                    ChildProfileComposable(22).invoke(composer, 0)
+                    field(composer, name, ChildProfileComposable(23))
+                    field(composer, age, ChildProfileComposable(21), null, digits(2))
+                    avatars(composer, view, haptics, avatar, 1)
+                    field(composer, pin, ChildProfileComposable(14), null, digits(4))
+                    button(composer, ScreenComposable(16), !loading.value) {
+                        val problem = ChildForm.problem(name.value, age.value, pin.value)
+                        if (problem != null) {
+                            status.value = problem
+                        } else {
+                            loading.value = true
+                            form.value = null
+                            ChildManagement.cancelReload(children)
+                            val task = EditChildCoroutine(open, name.value, age.value.trim().toInt(), avatar.value, pin.value, children, status, loading, store)
+                            scope.launch { task.run() }
+                        }
                     }
-                }) { form.value = null }
+                    button(composer, ScreenComposable(17)) { form.value = null }
+                }
                 composer.endReplaceableGroup()
             }
             is Deleting -> {
                 composer.startReplaceableGroup(13)
                 dialog(composer) {
-                    text(composer, "Delete Child Profile", 18f, bold = true)
+                    ChildProfileComposable(17).invoke(composer, 0)
                     text(composer, "Delete ${open.child.name}'s profile? Their playlists and watch history are deleted too.")
-                    button(composer, "Delete") {
+                    button(composer, ScreenComposable(13)) {
                         form.value = null
                         loading.value = true
+                        ChildManagement.cancelReload(children)
                         @Suppress("UNCHECKED_CAST")
                         val task = DeleteChildCoroutine(open.child, store, children, selectedId as tf1<String>, selectedName as tf1<String>,
                             selected, status, taskScope, loading as tf1<Boolean?>)
                         scope.launch { task.run() }
                     }
-                    button(composer, "Cancel") { form.value = null }
+                    button(composer, ScreenComposable(14)) { form.value = null }
                 }
                 composer.endReplaceableGroup()
             }
@@ -220,28 +246,16 @@ object ChildrenScreen {
     /** The delete confirmation's child. */
     private class Deleting(val child: ChildManageItem)
 
-    /** The add and edit forms: name, age, avatar and the optional PIN, with the form's message under them. */
-    private fun childForm(
-        composer: Composer, title: String, name: MutableState<String>, age: MutableState<String>, avatar: MutableState<String>,
-        pin: MutableState<String>, confirm: String, enabled: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit,
-    ) {
-        dialog(composer) {
-            text(composer, title, 18f, bold = true)
-            field(composer, "Child Name", name.value) { name.value = it }
-            field(composer, "Age (1-18)", age.value) { age.value = it.filter(Char::isDigit).take(2) }
-            text(composer, "Avatar")
-            for (choice in AVATARS) {
-                composer.startReplaceableGroup(choice.hashCode())
-                val chip = UiCore.container("Chip", null, { avatar.value = choice }, true, null, null, composer)
-                chip.text = choice
-                chip.value = choice == avatar.value
-                composer.endReplaceableGroup()
-            }
-            field(composer, "4-digit Child PIN (Optional)", pin.value) { pin.value = it.filter(Char::isDigit).take(4) }
-            text(composer, "Optional: only asked if 'Require Child Profile PIN' is turned on in Settings for sibling privacy.", 11f)
-            button(composer, confirm, enabled, onConfirm)
-            button(composer, "Cancel", onClick = onDismiss)
+    /** The avatar choice of the add (kind 0) and edit (kind 1) forms: a click plays the click sound and the haptic, then stores the avatar. */
+    private fun avatars(composer: Composer, view: View, haptics: Haptics, avatar: MutableState<String>, kind: Byte) {
+        composer.startContainer("Row", ModifierCompanion.INSTANCE)
+        val cell = PlaylistRowLambda(AVATARS, view, haptics, avatar, kind)
+        for (index in AVATARS.indices) {
+            composer.startReplaceableGroup(index)
+            cell.invoke(LazyItemScope.INSTANCE, index, composer, 0)
+            composer.endReplaceableGroup()
         }
+        composer.endNode()
     }
 
     // ---- small composables of this screen ----
@@ -250,15 +264,19 @@ object ChildrenScreen {
         UiCore.text(text, null, 0L, UiCore.sp(size), if (bold) FontWeights.bold else null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
     }
 
-    private fun button(composer: Composer, label: String, enabled: Boolean = true, onClick: () -> Unit) {
-        UiCore.container("Button", null, { onClick() }, enabled, null, { c: Any?, _: Any? -> text(c as Composer, label) }, composer)
+    /** A button showing [content]: a first-commit label, or a plain one for a string. */
+    private fun button(composer: Composer, content: Any, enabled: Boolean = true, onClick: () -> Unit) {
+        val label = if (content is String) { c: Any?, _: Any? -> text(c as Composer, content) } else content
+        ComposeUtils.button({ onClick() }, null, enabled, null, null, null, null, null, label, composer, 0, 0)
     }
 
-    private fun field(composer: Composer, label: String, value: String, onChange: (String) -> Unit) {
-        val node = UiCore.valueControl("TextField", value, { v: Any? -> onChange(v as String) }, ModifierCompanion.INSTANCE, true, composer)
-        node.contentDescription = label
-        text(composer, label)
-        composer.endNode()
+    /** A text field over [state] with its first-commit label and placeholder; [accept] trims what is typed. */
+    private fun field(composer: Composer, state: MutableState<String>, label: Any, placeholder: Any? = null, accept: (String) -> String = { it }) {
+        @Suppress("UNCHECKED_CAST")
+        TextFieldComposables.outlinedTextField(
+            state.value, { v: Any? -> state.value = accept(v as String) }, null, true, null, label as (Any?, Any?) -> Any?, placeholder,
+            null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0,
+        )
     }
 
     private inline fun column(composer: Composer, content: () -> Unit) {

@@ -32,6 +32,7 @@ class ConfirmClickAction(
         }
         isLoading.value = true
         statusMessage.value = null
+        ChildManagement.cancelReload(childList)
         val task = AddChildProfileCoroutine(ageInput.value.trim().toInt(), profileStore, statusMessage, isLoading, pinInput, nameInput,
             avatarInput, childList, selectedChildId, selectedChildName, scope)
         scope.launch { task.run() }

@@ -67,20 +67,6 @@ class ProfileAvatarContent(private val item: com.cyvevo.app.data.ChildProfileIte
     }
 }
 
-/** A profile card's click: a light haptic tick, then [onAction] with the card's child ([kind] 2). */
-class HapticClickAction(
-    private val view: android.view.View?,
-    private val haptics: Haptics?,
-    private val onAction: (Any?) -> Any?,
-    private val item: Any?,
-    private val kind: Byte,
-) : () -> Unit {
-    override fun invoke() {
-        haptics?.perform(9)
-        onAction.invoke(item)
-    }
-}
-
 /** The edit (kind 0) and delete (kind 1) buttons of a child's row: [callback] with the row's child. */
 class ChildActionLambda(
     private val callback: (Any?) -> Any?,

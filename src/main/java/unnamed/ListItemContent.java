@@ -120,7 +120,7 @@ public final class ListItemContent extends Lambda implements Function4, Function
                     boolean changed = composerImpl.changedInstance(view) | composerImpl.changedInstance(haptics) | composerImpl.changed(this.onAction) | composerImpl.changed(childProfileItem);
                     Object clickAction = composerImpl.rememberedValue();
                     if (changed || clickAction == empty) {
-                        clickAction = new HapticClickAction(view, haptics, this.onAction, childProfileItem, (byte) 2);
+                        clickAction = new ClickSoundAction(view, haptics, this.onAction, childProfileItem, (byte) 2);
                         composerImpl.updateRememberedValue(clickAction);
                     }
                     Modifier clickableModifier = androidx.compose.foundation.a.f(shapedModifier, null, (Function0) clickAction, 7);

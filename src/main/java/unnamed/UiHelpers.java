@@ -622,7 +622,7 @@ public abstract class UiHelpers {
                 boolean deleteInvalid = verifyingBits == 1048576 | inputBits == 67108864;
                 Object deleteHandler = composerImpl.rememberedValue();
                 if (deleteInvalid || deleteHandler == empty) {
-                    PinDelete delete = new PinDelete(isVerifying, parentPasswordContent, pin, showError, (byte) 0);
+                    TextTrimAction delete = new TextTrimAction(isVerifying, parentPasswordContent, pin, showError, (byte) 0);
                     composerImpl.updateRememberedValue(delete);
                     deleteHandler = delete;
                 }
@@ -877,7 +877,7 @@ public abstract class UiHelpers {
                 boolean deleteInvalid = verifyingBits == 1048576 | inputBits == 67108864;
                 Object deleteHandler = composerImpl.rememberedValue();
                 if (deleteInvalid || deleteHandler == empty) {
-                    PinDelete delete = new PinDelete(isVerifying, parentPasswordContent, pin, showError, (byte) 1);
+                    TextTrimAction delete = new TextTrimAction(isVerifying, parentPasswordContent, pin, showError, (byte) 1);
                     composerImpl.updateRememberedValue(delete);
                     deleteHandler = delete;
                 }

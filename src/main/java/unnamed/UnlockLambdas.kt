@@ -52,27 +52,6 @@ class PinKeyInput private constructor(
     }
 }
 
-/** The keypad's delete key (both layouts): drops the last digit, the red marks and the last message. */
-class PinDelete private constructor(
-    private val isVerifying: Boolean,
-    private val onInput: () -> Any?,
-    private val pin: MutableState<Any?>,
-    private val showError: MutableState<Any?>,
-    private val variant: Byte,
-) : () -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    constructor(isVerifying: Boolean, onInput: () -> Any?, pin: ObservableState<*>, showError: ObservableState<*>, variant: Byte) :
-        this(isVerifying, { onInput.invoke() }, pin as MutableState<Any?>, showError as MutableState<Any?>, variant)
-
-    override fun invoke() {
-        val current = pin.value as String
-        if (isVerifying || current.isEmpty()) return
-        showError.value = false
-        onInput()
-        pin.value = current.dropLast(1)
-    }
-}
-
 /** A keypad key's click: a light haptic tick, then the delete key deletes and a digit key types. */
 class KeyClick(
     private val view: View?,

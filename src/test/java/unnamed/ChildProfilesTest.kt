@@ -119,16 +119,20 @@ class ChildProfilesTest {
     private fun clickable(n: LayoutNode) = n.onClick != null ||
         (n.modifier as? Modifier)?.foldIn(false) { found: Any?, e: Any? -> found == true || e is ClickableElement } == true
 
-    /** Clicks the button, card or chip that shows [text] (the last one on screen). */
+    /** The button, card, chip or icon that shows [text] or is described by it (the last one on screen). */
+    private fun clickableWith(text: String) = ShowScreen.nodes(view.root).filter(::clickable)
+        .last { n -> ShowScreen.nodes(n).any { it.text == text || it.contentDescription == text } }
+
     private fun click(text: String) {
-        val target = ShowScreen.nodes(view.root).filter(::clickable)
-            .last { n -> n.text == text || ShowScreen.nodes(n).any { it.text == text } }
-        ShowScreen.click(target)
+        ShowScreen.click(clickableWith(text))
         idle()
     }
 
+    /** Types into the text field labelled [label]. */
     private fun type(label: String, value: String) {
-        node(label).onValueChange.invoke(value)
+        var field: LayoutNode? = node(label)
+        while (field!!.kind != "TextField") field = field.parent
+        field.onValueChange.invoke(value)
         idle()
     }
 
@@ -166,18 +170,19 @@ class ChildProfilesTest {
         openChildren()
         click("Manage Profiles")
         click("Add Child")
-        click("Add")
-        assertTrue(texts().toString(), ChildForm.NAME_MISSING in texts())
+        assertTrue(texts().toString(), "Add New Child Profile" in texts() && "Enter Name" in texts())
+        assertFalse(clickableWith("Create Profile").enabled)
         type("Child Name", "Leo")
         type("Age (1-18)", "25")
-        click("Add")
+        click("Create Profile")
         assertTrue(ChildForm.AGE_INVALID in texts())
         type("Age (1-18)", "6")
         type("4-digit Child PIN (Optional)", "4321")
-        click("Add")
+        click("🐼")
+        click("Create Profile")
         waitForText("Created profile for Leo!")
         waitForText("Age: 6 yrs")
-        assertEquals(listOf("Leo"), runBlocking { ApiEndpoints.api.listChildren() }.map { it.name })
+        assertEquals(listOf("Leo" to "🐼"), runBlocking { ApiEndpoints.api.listChildren() }.map { it.name to it.avatar })
     }
 
     @Test
@@ -187,8 +192,9 @@ class ChildProfilesTest {
         click("Manage Profiles")
         waitForText("Mia")
         click("Edit")
+        assertTrue("Edit Child Profile" in texts())
         type("Child Name", "Mila")
-        click("Save")
+        click("Save Changes")
         waitForText("Updated Mila's profile.")
         waitForText("Mila")
     }
@@ -216,7 +222,10 @@ class ChildProfilesTest {
         keypad("0000")
         waitForText("Incorrect PIN. Please try again.")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
-        keypad("1234")
+        // The keypad's backspace drops the last digit.
+        keypad("12")
+        click("Delete")
+        keypad("234")
         waitFor("the child's home") { "Welcome back, Mia!" !in texts() }
         assertFalse("Who's watching?" in texts())
         assertEquals(runBlocking { ApiEndpoints.api.listChildren() }.single().id, prefs.prefs.getString("active_child_id", ""))
@@ -261,6 +270,90 @@ class ChildProfilesTest {
         click("Mia")
         assertTrue("Parent Google sign-in is required before opening a child profile." in texts())
         assertTrue("Who's watching?" in texts())
+    }
+
+    @Test
+    fun withoutProfilesThePickerOffersCreateFirstProfile() {
+        openChildren()
+        waitForText("Create First Profile")
+        click("Create First Profile")
+        assertTrue(texts().toString(), "Add Child" in texts())
+    }
+
+    @Test
+    fun aFailedLoadOffersTryAgain() {
+        var answers = 0
+        val flaky = HttpServer.create(InetSocketAddress(0), 0).apply {
+            createContext("/children") { exchange ->
+                val (status, body) = if (answers++ == 0) 500 to "{}" else 200 to """[{"id":"c9","name":"Mia","age":7,"avatar":"🦊"}]"""
+                val bytes = body.toByteArray()
+                exchange.sendResponseHeaders(status, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            start()
+        }
+        try {
+            prefs.setServerUrl("http://${InetAddress.getLocalHost().hostName}:${flaky.address.port}/")
+            openChildren()
+            waitForText("Could not connect to server. Check your connection or tap to retry.")
+            click("Try Again")
+            waitForText("Mia")
+        } finally {
+            flaky.stop(0)
+        }
+    }
+
+    @Test
+    fun forgotPinLeadsToTheParentLock() {
+        addOnServer("Mia", "1234")
+        openChildren()
+        waitForText("Mia")
+        click("Mia")
+        click("Forgot PIN? (Parent Unlock)")
+        click("Unlock")
+        assertTrue(texts().toString(), "Change Parent Lock" in texts())
+    }
+
+    /** A list answer that the server gave before an add lands after it: the list still ends as the server's. */
+    @Test
+    fun anOlderListAnswerDoesNotOverwriteTheListAfterAnAdd() {
+        val held = java.util.concurrent.CountDownLatch(1)
+        val names = CopyOnWriteArrayList<String>()
+        val lists = java.util.concurrent.atomic.AtomicInteger()
+        val slow = HttpServer.create(InetSocketAddress(0), 0).apply {
+            executor = java.util.concurrent.Executors.newCachedThreadPool()
+            createContext("/children") { exchange ->
+                val body = if (exchange.requestMethod == "POST") {
+                    names.add("Leo")
+                    """{"id":"c1","name":"Leo","age":6,"avatar":"🦁"}"""
+                } else {
+                    // The picker's list answers at once; the management's first list waits with what it had.
+                    val answer = names.map { """{"id":"c1","name":"$it","age":6,"avatar":"🦁"}""" }.joinToString(",", "[", "]")
+                    if (lists.getAndIncrement() == 1) held.await()
+                    answer
+                }.toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                runCatching { exchange.responseBody.use { it.write(body) } }
+            }
+            start()
+        }
+        try {
+            prefs.setServerUrl("http://${InetAddress.getLocalHost().hostName}:${slow.address.port}/")
+            openChildren()
+            click("Manage Profiles")
+            click("Add Child")
+            type("Child Name", "Leo")
+            type("Age (1-18)", "6")
+            click("Create Profile")
+            waitForText("Age: 6 yrs")
+            held.countDown()
+            Thread.sleep(300)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            assertEquals(texts().toString(), 1, texts().count { it == "Age: 6 yrs" })
+        } finally {
+            held.countDown()
+            slow.stop(0)
+        }
     }
 
     /** ScopeHolder's answers to the server's errors: 401 details, 404, 429 and no connection. */

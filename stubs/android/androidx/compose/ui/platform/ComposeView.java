@@ -29,6 +29,7 @@ public class ComposeView extends View {
         locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(AndroidCompositionLocals_androidKt.f, this);
+        locals.put(unnamed.CompositionLocals.localHaptics, (unnamed.Haptics) this::performHapticFeedback);
         locals.put(unnamed.SettingsLocals.LOCAL_SETTINGS, unnamed.SettingsLocals.uriHandler(getContext()));
         if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
             locals.put(AndroidCompositionLocals_androidKt.g, getContext());
