@@ -43,17 +43,11 @@ public final class Channels {
         return sign * (startTarget + (endTarget - startTarget) * fraction);
     }
 
-    /** Composable content of a playlist entry's compact remove button: the delete icon (placeholder). */
-    public static final kotlin.jvm.functions.Function2 compactActionIcon = (composer, changed) -> {
-        IconKt.Icon(PlaceholderIcons.named("Rounded.Delete"), "Remove video", null, 0L, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** Composable content of a playlist entry's compact remove button: the first commit's "Delete Video" icon. */
+    public static final kotlin.jvm.functions.Function2 compactActionIcon = new ScreenContentLambda2((byte) 11);
 
-    /** Composable content of a playlist entry's remove button: the delete icon (placeholder). */
-    public static final kotlin.jvm.functions.Function2 actionIcon = (composer, changed) -> {
-        IconKt.Icon(PlaceholderIcons.named("Rounded.Delete"), "Remove video", null, 0L, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** Composable content of a playlist entry's remove button: the first commit's "Delete Video" icon. */
+    public static final kotlin.jvm.functions.Function2 actionIcon = new ScreenContentLambda2((byte) 11);
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor). */
     public static zo colors(long containerColor, long contentColor, Composer composer) {

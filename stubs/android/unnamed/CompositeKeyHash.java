@@ -32,6 +32,9 @@ public final class CompositeKeyHash {
         return PlaceholderIcons.named("GoogleLogo");
     }
 
-    /** A button's default shape (the app's 12.dp rounding). */
-    public static final q32 defaultShape = Dimens.defaultRounded();
+    /** The watch history's "All" filter chip label (SignInButtonContent 0 hands it to the chip; the app's composable singleton). */
+    public static final Function2 defaultShape = (composer, changed) -> {
+        UiCore.text("All", null, 0L, UiCore.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.CharsKt;
 
 public final class iw0 {
-    /** A watch-history row's "Completed" badge content (the app's composable singleton). */
-    public static final Object o = new CompletedBadgeContent();
+    /** A watch-history row's "Completed" badge content (the app's composable singleton: ChildProfileComposable 7). */
+    public static final Object o = new ChildProfileComposable((byte) 7);
 
     /** The app's composable singletons for ScreenComposable's placeholder row cards (kinds 4, 5 and 9). */
     public static final Function2 m = new PlaceholderRowContent(72.0F);

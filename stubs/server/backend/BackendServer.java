@@ -565,7 +565,7 @@ public final class BackendServer {
         String id = link.find() ? link.group(1) : idOrLink;
         if (!YOUTUBE_ID.matcher(id).matches()) throw new ApiError(422, "youtube_id must be a YouTube video id or link");
         return catalogue.stream().filter(v -> v.youtubeId().equals(id)).findFirst()
-            .orElseGet(() -> new Video(id, "YouTube video " + id, "", null, null, List.of(), true));
+            .orElseGet(() -> new Video(id, "YouTube video " + id, "", null, null, List.of(), false));
     }
 
     private static String thumbnail(Video v) { return "https://i.ytimg.com/vi/" + v.youtubeId() + "/hqdefault.jpg"; }
@@ -748,6 +748,8 @@ public final class BackendServer {
                 return true;
             }).limit(25).toList();
         }
+        // A link or id outside the catalogue: this stand-in can't reach YouTube, so it answers with that video.
+        if (found.isEmpty() && (!id.equals(query) || YOUTUBE_ID.matcher(id).matches())) found = List.of(video(id));
         List<Map<String, Object>> r = new ArrayList<>();
         for (Video v : found) {
             Map<String, Object> m = new LinkedHashMap<>();

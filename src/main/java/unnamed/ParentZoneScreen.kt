@@ -9,6 +9,7 @@ import com.cyvevo.app.data.CuratedHistoryItem
 import com.cyvevo.app.data.PlaylistData
 import com.cyvevo.app.data.VideoItem
 import com.cyvevo.app.data.VideoSearchResultItem
+import com.cyvevo.app.data.WatchHistoryItem
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -44,6 +45,9 @@ object ParentZoneScreen {
         val recent = state<List<String>>(preferences.recentSearches.map { it as String })
         val history = state<List<CuratedHistoryItem>?>(null)
         val allChildren = state(false)
+        /** The watch history of each child (by id), and its filter: a child's id, or "" for all. */
+        val watched = state<Map<String, List<WatchHistoryItem>>>(emptyMap())
+        val watchFilter = state("")
         val message = state<String?>(null)
         val selectedYoutubeId = state<String?>(null) as tf1<String?>
         val pendingSeek = state<String?>(null) as tf1<String?>
@@ -87,24 +91,31 @@ object ParentZoneScreen {
 
     private fun playlistTab(z: ZoneState, scope: CoroutineScope, composer: Composer) {
         val items = z.playlist.value?.items.orEmpty()
+        val toSearch = { (z.tab as IntStateImpl<*>).intValue = TABS.indexOf("Search") }
         if (items.isEmpty()) {
             val name = z.children.value.firstOrNull { it.id == z.childId.value }?.name.orEmpty()
-            PlaylistScreenLambda(name, { (z.tab as IntStateImpl<*>).intValue = 1 }, 10.toByte()).invoke(composer, 1)
+            PlaylistScreenLambda(name, toSearch, 10.toByte()).invoke(composer, 1)
             return
         }
+        ComposeUtils.button(toSearch, null, true, null, null, null, null, null, ScreenContentLambda(15), composer, 0, 0)
         val moveUp = PlaylistMoveItem(scope, z.playlist, z.orderSync, z.syncError, 0)
         val moveDown = PlaylistMoveItem(scope, z.playlist, z.orderSync, z.syncError, 1)
         val remove = { video: Any? -> remove(z, scope, video as VideoItem) }
-        composer.startReplaceGroup(-771_402_118)
+        // The playlist's video cards, each keyed by its item id.
+        val card = ListItemContent(items, false, moveUp, items, moveDown, remove)
+        composer.startContainer("LazyColumn", ModifierCompanion.INSTANCE)
         items.forEachIndexed { index, video ->
-            composer.startReplaceGroup(index)
-            composer.startContainer("Card", ModifierCompanion.INSTANCE)
-            VideoListItemContent(false, video, index, moveUp, items, moveDown, remove).invoke(composer, 1)
-            composer.endNode()
+            composer.startReplaceGroup(ScreenContentLambda2(24).invoke(index, video).hashCode())
+            card.invoke(LazyItemScope.INSTANCE, index, composer, 0)
             composer.endReplaceGroup()
         }
-        composer.endReplaceGroup()
-        (z.syncError.value as String?)?.let { UiCore.text(it, null, 0L, UiCore.sp(12f), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0) }
+        composer.endNode()
+        (z.syncError.value as String?)?.let {
+            composer.startContainer("Row", ModifierCompanion.INSTANCE)
+            UiCore.text(it, null, 0L, UiCore.sp(12f), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+            UiCore.container("IconButton", null, { z.syncError.value = null }, true, null, ChildProfileComposable(20), composer)
+            composer.endNode()
+        }
     }
 
     private fun searchTab(z: ZoneState, scope: CoroutineScope, composer: Composer) {
@@ -125,13 +136,26 @@ object ParentZoneScreen {
         when {
             z.searching.value -> SearchStatusContent(searched, 3.toByte()).invoke(composer, 1)
             searched != null && z.results.value.isEmpty() -> SearchStatusContent(searched, 2.toByte()).invoke(composer, 1)
-            searched != null -> z.results.value.forEach { result ->
+            searched != null -> {
                 composer.startContainer("Row", ModifierCompanion.INSTANCE)
-                UiCore.text(result.title, null, 0L, UiCore.sp(14f), FontWeight.Medium, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 0)
-                UiCore.text(result.channelName, null, 0L, UiCore.sp(12f), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0)
-                ComposeUtils.button({ add(z, scope, result.youtubeId, result.title) }, null, true, null, null, null, null, null,
-                    TextContent("Add"), composer, 0, 0)
+                // Back to the start; or forget this search and go back.
+                UiCore.container("IconButton", null, { z.query.value = "" }, true, null, SettingsScreenLambda(3), composer)
+                UiCore.container("IconButton", null, {
+                    forget(z, searched)
+                    z.query.value = ""
+                }, true, null, SettingsScreenLambda(4), composer)
                 composer.endNode()
+                recentChips(z, scope, composer)
+                if (z.results.value.isEmpty()) SearchStatusContent(searched, 2.toByte()).invoke(composer, 1)
+                z.results.value.forEach { result ->
+                    composer.startContainer("Row", ModifierCompanion.INSTANCE)
+                    UiCore.text(result.title, null, 0L, UiCore.sp(14f), FontWeight.Medium, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 0)
+                    UiCore.text(result.channelName, null, 0L, UiCore.sp(12f), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0)
+                    if (result.isSafe != true) SettingsScreenLambda(7).invoke(composer, 1)
+                    ComposeUtils.button({ add(z, scope, result.youtubeId, result.title) }, null, true, null, null, null, null, null,
+                        SettingsRowContent(4), composer, 0, 0)
+                    composer.endNode()
+                }
             }
             else -> {
                 SearchStatusContent("", 2.toByte()).invoke(composer, 1)
@@ -140,6 +164,7 @@ object ParentZoneScreen {
         }
     }
 
+    /** The search history: each query can be searched again with one tap, or removed. */
     private fun recentSearches(z: ZoneState, scope: CoroutineScope, composer: Composer) {
         val recent = z.recent.value
         if (recent.isEmpty()) {
@@ -148,26 +173,43 @@ object ParentZoneScreen {
         }
         composer.startContainer("Row", ModifierCompanion.INSTANCE)
         UiCore.text("Recent Searches", null, 0L, UiCore.sp(13f), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-        ComposeUtils.button({
-            RecentSearches.clear(z.preferences)
-            z.recent.value = emptyList()
-        }, null, true, null, null, null, null, null, TextContent("Clear All"), composer, 0, 0)
+        UiCore.container("TextButton", null, { forget(z, null) }, true, null, ScreenComposable(6), composer)
         composer.endNode()
         for (term in recent) {
             composer.startContainer("Row", ModifierCompanion.INSTANCE)
-            UiCore.container("TextButton", null, {
-                z.query.value = term
-                search(z, scope, term)
-            }, true, null, TextContent(term), composer)
-            UiCore.container("IconButton", null, {
-                RecentSearches.remove(z.preferences, term)
-                z.recent.value = z.preferences.recentSearches.map { it as String }
-            }, true, null, ChildProfileComposable(9), composer)
+            UiCore.text(term, null, 0L, UiCore.sp(13f), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0)
+            ComposeUtils.button({ searchAgain(z, scope, term) }, null, true, null, null, null, null, null, ScreenComposable(7), composer, 0, 0)
+            UiCore.container("IconButton", null, { forget(z, term) }, true, null, ChildProfileComposable(9), composer)
             composer.endNode()
         }
     }
 
+    /** Beside the results: the other recent searches as chips, to switch to one or remove it. */
+    private fun recentChips(z: ZoneState, scope: CoroutineScope, composer: Composer) {
+        val others = z.recent.value.filter { it != z.searched.value }
+        if (others.isEmpty()) return
+        composer.startContainer("LazyRow", ModifierCompanion.INSTANCE)
+        UiCore.container("TextButton", null, { forget(z, null) }, true, ListScope.INSTANCE, SettingsRowContent(3), composer)
+        for (term in others) {
+            UiCore.container("Chip", null, { searchAgain(z, scope, term) }, true, null, TextContent(term), composer)
+            UiCore.container("IconButton", null, { forget(z, term) }, true, null, SettingsScreenLambda(6), composer)
+        }
+        composer.endNode()
+    }
+
+    private fun searchAgain(z: ZoneState, scope: CoroutineScope, term: String) {
+        z.query.value = term
+        search(z, scope, term)
+    }
+
+    /** Removes [term] from the recent searches, or all of them when it is null. */
+    private fun forget(z: ZoneState, term: String?) {
+        if (term == null) RecentSearches.clear(z.preferences) else RecentSearches.remove(z.preferences, term)
+        z.recent.value = z.preferences.recentSearches.map { it as String }
+    }
+
     private fun historyTab(z: ZoneState, scope: CoroutineScope, composer: Composer) {
+        watchHistory(z, composer)
         UiCore.container("FilterChip", null, { z.allChildren.value = !z.allChildren.value }, true, null, ChildProfileComposable(5), composer)
             .value = z.allChildren.value
         val history = z.history.value ?: return
@@ -184,6 +226,23 @@ object ParentZoneScreen {
                 UiCore.container("IconButton", null, { add(z, scope, entry.youtubeId, entry.title, entry.childId) }, true, null, ChildProfileComposable(11), composer)
             }
             composer.endNode()
+        }
+    }
+
+    /** What the children watched (newest first): all of them, or the child whose chip is selected. */
+    private fun watchHistory(z: ZoneState, composer: Composer) {
+        val filter = z.watchFilter
+        composer.startContainer("LazyRow", ModifierCompanion.INSTANCE)
+        SignInButtonContent(filter, 0).invoke(LazyItemScope.INSTANCE, composer, 1)
+        for (child in z.children.value) {
+            ButtonHelper.button(filter.value == child.id, { filter.value = child.id }, ItemRowContent(child, 0), null, true, null, null, null, null, composer, 0)
+        }
+        composer.endNode()
+        val shown = z.children.value.filter { (filter.value.isEmpty() || it.id == filter.value) && !z.watched.value[it.id].isNullOrEmpty() }
+        if (shown.isEmpty()) ChildProfileComposable(6).invoke(composer, 1)
+        for (child in shown) {
+            if (filter.value.isEmpty()) ItemRowContent(child, 0).invoke(composer, 1)
+            z.watched.value[child.id]?.forEach { ItemRowContent(it, 1).invoke(composer, 1) }
         }
     }
 
@@ -243,6 +302,13 @@ object ParentZoneScreen {
             throw e
         } catch (e: Exception) {
             z.message.value = "Could not load the curated history: ${e.message}"
+        }
+        try {
+            z.watched.value = z.children.value.associate { it.id to ApiEndpoints.api.watchHistory(it.id).history }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            z.message.value = "Could not load the watch history: ${e.message}"
         }
     }
 

@@ -52,10 +52,7 @@ object CoroutineHelpers {
         @Suppress("UNCHECKED_CAST")
         scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
-    /** The empty playlist's search button content: a search icon and "Search Videos". */
+    /** The empty playlist's search button content: the first commit's "Find Wholesome Videos" (ScreenContentLambda 16). */
     @JvmField
-    val searchButtonContent: (Any?, Any?, Any?) -> Unit = { _, composer, _ ->
-        IconKt.Icon(PlaceholderIcons.named("Rounded.Search"), null, null, 0L, composer, 0, 0)
-        UiCore.text("Search Videos", null, 0L, UiCore.sp(13f), FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null, composer as Composer, 0, 0, 0)
-    }
+    val searchButtonContent: Any = ScreenContentLambda(16)
 }

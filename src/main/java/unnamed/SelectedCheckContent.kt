@@ -7,11 +7,3 @@ class SelectedCheckContent : Function2<Any?, Any?, Any?> {
         return Unit
     }
 }
-
-/** A watch-history row's badge for a video watched to its end. */
-class CompletedBadgeContent : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        uiText(composer as Composer, "Completed")
-        return Unit
-    }
-}

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cyvevo.app.data.ChildCreateRequest
+import com.cyvevo.app.data.ProgressUpdate
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -30,9 +31,11 @@ class CurateTest {
 
     private fun playlistTitles(childId: String) = runBlocking { ApiEndpoints.api.todaysPlaylist(childId).playlist?.items.orEmpty().map { it.title } }
 
+    /** Types [query] and clicks the search bar's Search button (the first "Search" after the field). */
     private fun search(activity: android.app.Activity, query: String) {
         ZoneRig.type(activity, query)
-        ZoneRig.click(activity, "Search", -1)
+        val searchOrField = ZoneRig.nodes(activity).filter { it.text == "Search" || it.contentDescription == "Search" || it.kind == "TextField" }
+        ZoneRig.click(activity, "Search", searchOrField.indexOfFirst { it.kind == "TextField" })
     }
 
     @Test
@@ -57,7 +60,7 @@ class CurateTest {
         assertEquals(listOf("volcanoes", "space", "phonics"), ZoneRig.texts(activity).dropWhile { it != "Recent Searches" }.filter { it in setOf("volcanoes", "space", "phonics") })
         ZoneRig.click(activity, "Remove query")
         assertFalse("volcanoes" in ZoneRig.texts(activity))
-        ZoneRig.click(activity, "Clear All")
+        ZoneRig.click(activity, "Clear All Queries")
         ZoneRig.waitForText(activity, "No Search History")
     }
 
@@ -65,7 +68,7 @@ class CurateTest {
     fun addsRemovesReaddsAndReordersAVideo() {
         val (activity, childId) = zone("Ben")
         ZoneRig.waitForText(activity, "No Videos Assigned Yet")
-        ZoneRig.click(activity, "Search Videos")
+        ZoneRig.click(activity, "Find Wholesome Videos")
         search(activity, "science")
         ZoneRig.waitForText(activity, "Add")
         ZoneRig.click(activity, "Add", 0)
@@ -81,7 +84,7 @@ class CurateTest {
         ZoneRig.waitForText(reopened, added[0])
         assertTrue(ZoneRig.texts(reopened).indexOf(added[1]) < ZoneRig.texts(reopened).indexOf(added[0]))
 
-        ZoneRig.click(reopened, "Remove video", 0)
+        ZoneRig.click(reopened, "Delete Video", 0)
         ZoneRig.waitFor(reopened, "removal") { playlistTitles(childId) == listOf(added[0]) }
         ZoneRig.click(reopened, "History")
         ZoneRig.waitForText(reopened, "Removed: ${added[1]}")
@@ -117,5 +120,51 @@ class CurateTest {
         runBlocking { ApiEndpoints.api.addToPlaylist(childId, mapOf("youtube_id" to "c0unt1ng001")) }
         ZoneRig.click(reopened, "Move Down", 0)
         ZoneRig.waitFor(reopened, "the sync error") { texts -> texts.any { it.startsWith("Could not save the new order: HTTP 422") } }
+        ZoneRig.click(reopened, "Dismiss")
+        assertFalse(ZoneRig.texts(reopened).any { it.startsWith("Could not save the new order") })
+        ZoneRig.click(reopened, "Add Video")
+        ZoneRig.waitForText(reopened, "Recent Searches")
+    }
+
+    @Test
+    fun aYouTubeLinkOutsideTheCatalogueAddsThatVideo() {
+        val (activity, childId) = zone("Ed")
+        ZoneRig.click(activity, "Search")
+        search(activity, "https://youtu.be/M7lc1UVf-VE")
+        ZoneRig.waitForText(activity, "YouTube video M7lc1UVf-VE")
+        assertTrue("Parent review required" in ZoneRig.texts(activity))
+        ZoneRig.click(activity, "Add")
+        ZoneRig.waitFor(activity, "the linked video") { playlistTitles(childId) == listOf("YouTube video M7lc1UVf-VE") }
+        val item = runBlocking { ApiEndpoints.api.todaysPlaylist(childId).playlist!!.items.single() }
+        assertEquals("https://i.ytimg.com/vi/M7lc1UVf-VE/hqdefault.jpg", item.thumbnailUrl)
+        search(activity, "phonics")
+        ZoneRig.waitForText(activity, "https://youtu.be/M7lc1UVf-VE")
+        ZoneRig.click(activity, "Remove search")
+        ZoneRig.click(activity, "Delete")
+        ZoneRig.waitForText(activity, "Clear All Queries")
+        assertFalse(ZoneRig.texts(activity).any { it == "phonics" || it.startsWith("https://") })
+    }
+
+    @Test
+    fun watchHistoryShowsEachChildsViewingByChip() {
+        val (_, annId) = zone("Ann")
+        val boId = runBlocking { ApiEndpoints.api.createChild(ChildCreateRequest("Bo", 7, "fox", "1234")).id }
+        val empty = ZoneRig.openAt(App.PARENT_ZONE)
+        ZoneRig.waitForText(empty, "Bo")
+        ZoneRig.click(empty, "History")
+        ZoneRig.waitForText(empty, "No Watch Activity Recorded")
+        runBlocking {
+            ApiEndpoints.api.reportProgress(ProgressUpdate(annId, "pH0n1cs0001", null, 90, false))
+            ApiEndpoints.api.reportProgress(ProgressUpdate(boId, "c0unt1ng001", null, 125, true))
+        }
+        val activity = ZoneRig.openAt(App.PARENT_ZONE)
+        ZoneRig.waitForText(activity, "Bo")
+        ZoneRig.click(activity, "History")
+        ZoneRig.waitFor(activity, "both children's viewing") { "Watched 1m 30s" in it && "Watched 2m 5s" in it && "Completed" in it }
+        ZoneRig.click(activity, "Ann", ZoneRig.nodes(activity).filter { it.text == "Ann" }.indexOfFirst { it.parent?.kind == "FilterChip" })
+        assertTrue("Watched 1m 30s" in ZoneRig.texts(activity))
+        assertFalse("Watched 2m 5s" in ZoneRig.texts(activity))
+        ZoneRig.click(activity, "All")
+        assertTrue("Watched 2m 5s" in ZoneRig.texts(activity))
     }
 }
