@@ -38,6 +38,7 @@ object ParentSettingsContent {
                 SettingsScreens.text(composer, "Offer the fingerprint to open the Parent Lock where this device has one.", 12f)
                 val onChange = composer.remember { SettingsPreferenceUpdater(prefs, biometric, 4.toByte()) }
                 androidx.compose.material3.a.a(biometric.value as Boolean, onChange, null, true, null, composer, 0, 0)
+                SettingsScreens.changeLock(composer, prefs)
             }
             ComposeUtils.outlinedButton(onStartTour, null, true, null, null, null, null, SettingsRowContent(5.toByte()), composer, 0, 0)
             SettingsScreens.card(composer) { SettingsScreenLambda(16.toByte()).invoke(composer, 0) }

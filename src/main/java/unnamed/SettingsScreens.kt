@@ -175,6 +175,29 @@ object SettingsScreens {
         }
     }
 
+    /**
+     * "Change" (the Parent Lock): the lock form (ParentLockContent) as a dialog, fresh each time it opens. It first asks
+     * for the current lock, then for the new one, and closes once that is saved or on "Cancel".
+     */
+    @JvmStatic
+    fun changeLock(composer: Composer, prefs: ParentPreferences) {
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val showDialog = composer.remember { States.mutableStateOf(false) as MutableState<Any?> }
+        val open = composer.remember<() -> Unit> { { showDialog.value = true } }
+        ComposeUtils.outlinedButton(open, null, true, null, null, null, null, SettingsRowContent(11.toByte()), composer, 0, 0)
+        if (showDialog.value == true) {
+            composer.startGroup(21)
+            val type = prefs.lockType
+            val state = { initial: Any? -> composer.remember { States.mutableStateOf(initial) as MutableState<Any?> } }
+            UiCore.container("Dialog", null, null, true, null, { _: Any?, _: Any? ->
+                ParentLockContent(prefs, false, context, {}, state(false), state(type), state(type), state(false),
+                    composer.remember { States.mutableStateOf(0) as AppConfig }, state(null), state(""), state(false), showDialog,
+                    state(null), state(false), state(""), state(""), state(""), state(""), 1.toByte()).invoke(composer, 0)
+            }, composer)
+            composer.endGroup()
+        }
+    }
+
     /** Sign out: the session ends on this device (token, e-mail, name, cached profiles). */
     @JvmStatic
     fun signOut(prefs: ParentPreferences) {

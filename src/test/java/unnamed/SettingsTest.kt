@@ -209,6 +209,27 @@ class SettingsTest {
     }
 
     @Test
+    fun changeOpensTheParentLockFormThatAsksForTheCurrentLockFirst() {
+        seen()
+        val prefs = ParentPreferences.Companion.get(activity)
+        prefs.setPin(LockType.PIN, "1234")
+        open()
+        click("Change")
+        assertTrue("Verify Current Parent Lock" in texts())
+        val type = { label: String, text: String ->
+            nodes().single { it.kind == "TextField" && it.children.any { c -> c.text == label } }.onValueChange.invoke(text)
+            idle()
+        }
+        type("Current 4-digit PIN", "1234")
+        click("Continue")
+        type("New 4-digit PIN", "5678")
+        type("Confirm New PIN", "5678")
+        click("Save PIN")
+        assertTrue("Set Independent Parent Lock" !in texts() && "Verify Current Parent Lock" !in texts())
+        assertTrue(prefs.verifyPin("5678"))
+    }
+
+    @Test
     fun deleteAccountAsksThenErasesItOnTheServerAndOnThisDevice() {
         ZoneRig.start()
         try {
