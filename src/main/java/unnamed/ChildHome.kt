@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.cyvevo.app.data.PlaylistData
 import com.cyvevo.app.data.ProgressUpdate
 import com.cyvevo.app.data.VideoItem
-import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 
 // The child's home as the root shows it: today's playlist from the server (HomeScreensKt's home

@@ -81,6 +81,18 @@ private fun openOutside(context: android.content.Context, intent: android.conten
     }
 }
 
+@Suppress("DEPRECATION")
+private fun isFullscreen(context: android.content.Context): Boolean =
+    ((context as? android.app.Activity)?.window?.attributes?.flags ?: 0) and android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN != 0
+
+/** The player's fullscreen: the activity's window hides the status bar. */
+@Suppress("DEPRECATION")
+private fun setFullscreen(context: android.content.Context, on: Boolean) {
+    val window = (context as? android.app.Activity)?.window ?: return
+    if (on) window.addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN)
+    else window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN)
+}
+
 /** A button's content: the player screen's label [kind] (the first commit's ScreenComposable). */
 private fun playerLabel(kind: Int): Any = ScreenComposable(kind.toByte())
 
@@ -182,9 +194,11 @@ fun VideoPlayerPane(
     val pinError = state<Any?>(null)
     val gate = { action: Function0<*> -> ActionTask(RunPending, action, pending, showPin) }
     val locked = { action: Function0<*> -> if (prefs.hasPin()) gate(action) else action }
-    val fullscreen = state<Any?>(false)
+    // Fullscreen is the window's: it stays while the next videos play and ends on leaving the player.
+    val fullscreen = state<Any?>(isFullscreen(context))
+    val setFullscreen = { on: Boolean -> setFullscreen(context, on); setBooleanState(fullscreen, on) }
     val failed = state<Any?>(true)
-    val leave = locked(onBack)
+    val leave = locked { setFullscreen(false); onBack.invoke() }
 
     uiBox(composer, "Column") {
         if (fullscreen.value != true) ComposeUtils.textButton(leave, null, true, null, null, null, playerLabel(3), composer, 0, 0)
@@ -204,7 +218,7 @@ fun VideoPlayerPane(
         } else if (fullscreen.value == true) {
             composer.startReplaceGroup(1)
             // Fullscreen: the left back arrow leaves it (behind the parent lock), the badge shows while playing.
-            UiCore.container("IconButton", null, locked { setBooleanState(fullscreen, false) }, true, null, SettingsScreenLambda(1.toByte()), composer)
+            UiCore.container("IconButton", null, locked { setFullscreen(false) }, true, null, SettingsScreenLambda(1.toByte()), composer)
             if (playing.value == true) SettingsScreenLambda(2.toByte()).invoke(composer, 0)
             if (hasNext) ComposeUtils.textButton(onNext, null, true, null, null, null, playerLabel(24), composer, 0, 0)
             composer.endReplaceGroup()
@@ -227,7 +241,7 @@ fun VideoPlayerPane(
                     if (playing.value == true) p?.pause() else p?.play()
                 }, player.value != null, null, playPauseContent(playerState), composer)
                 UiCore.container("IconButton", null, onNext, hasNext, null, playerLabel(25), composer)
-                UiCore.container("IconButton", null, { setBooleanState(fullscreen, true) }, true, null, { c: Any?, _: Any? -> uiIcon(c as Composer, "Fullscreen") }, composer)
+                UiCore.container("IconButton", null, { setFullscreen(true) }, true, null, { c: Any?, _: Any? -> uiIcon(c as Composer, "Fullscreen") }, composer)
             }
             // Until the video ends (then the up-next panel offers the way on).
             if (finished.value != true && error.value == null) {

@@ -272,14 +272,37 @@ class WatchTest {
         waitFor { player().state == PlayerConstants.PlayerState.PLAYING }
         click("Fullscreen")
         assertTrue(texts().toString(), "PLAYING" in texts() && "Back to Home" !in texts())
+        click("Next")  // the next video stays in fullscreen
+        waitFor { player().videoId == "c0unt1ng001" && player().state == PlayerConstants.PlayerState.PLAYING }
+        assertTrue(texts().toString(), "PLAYING" in texts() && "Back to Home" !in texts())
         click("Exit Fullscreen")
         parentPin()
-        assertTrue("Back to Home" in texts())
-        click("Next")
-        waitFor { player().videoId == "c0unt1ng001" && player().state == PlayerConstants.PlayerState.PLAYING }
         click("Back to Home")
         parentPin()
         assertTrue("Hi Mia!" in texts())
+    }
+
+    @Test
+    fun aVideoThatCantPlayIsRetriedOrSkipped() {
+        curate("pH0n1cs0001", "c0unt1ng001")
+        openChildHome()
+        click("Phonics Song: The Sounds of A to Z")
+        waitFor { player().state == PlayerConstants.PlayerState.PLAYING }
+        val failed = player()
+        failed.reportError(PlayerConstants.PlayerError.VIDEO_NOT_FOUND)
+        idle()
+        assertTrue(texts().toString(), "This video is unavailable." in texts())
+        click("Retry")  // a new player loads the video again
+        waitFor { player() !== failed && player().videoId == "pH0n1cs0001" }
+        assertFalse("This video is unavailable." in texts())
+        player().reportError(PlayerConstants.PlayerError.VIDEO_NOT_FOUND)
+        idle()
+        click("Skip Unavailable Video")
+        waitFor { player().videoId == "c0unt1ng001" && player().state == PlayerConstants.PlayerState.PLAYING }
+        player().reportError(PlayerConstants.PlayerError.VIDEO_NOT_FOUND)
+        idle()
+        click("Back to Playlist")
+        assertTrue(texts().toString(), "Playlist Finished" in texts())
     }
 
     @Test

@@ -115,6 +115,11 @@ public class LegacyYouTubePlayerView extends FrameLayout implements YouTubePlaye
         for (YouTubePlayerListener l : new ArrayList<>(listeners)) l.onVideoDuration(this, seconds);
     }
 
+    /** The page could not play the video: tells the listeners why. */
+    public void reportError(PlayerConstants.PlayerError error) {
+        for (YouTubePlayerListener l : new ArrayList<>(listeners)) l.onError(this, error);
+    }
+
     /**
      * Playback goes on for the given seconds: while playing, the current second advances one second
      * at a time and is reported at each step; reaching a known duration ends the video.
