@@ -205,7 +205,7 @@ private fun playlistPlayer(composer: Composer, vm: ScopeHolder, prefs: ParentPre
         VideoPlayerPane(current, prefs.prefs.getBoolean("subtitles_enabled", false), index.value + 1 < items.size,
             lifts.curfew.value == true, lifts.limit.value == true,
             backHome,
-            ActionTask(lifts.stopReason.value, lifts.curfew, lifts.limit, lifts.stopReason, 4.toByte()),
+            { ActionTask(lifts.stopReason.value, lifts.curfew, lifts.limit, lifts.stopReason, 4.toByte()).invoke() },
             { reason: Any? -> lifts.stopReason.value = reason },
             onWatched,
             VideoSelectAction(true, controller, current, onWatched, started, reported, progress, index),

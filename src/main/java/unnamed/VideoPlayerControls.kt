@@ -189,7 +189,7 @@ fun VideoPlayerPane(
 
     // The parent gate (ActionTask's default kind holds the action until the parent's PIN is
     // entered, kind 8 runs it): leaving the player and lifting a stop wait for it.
-    val pending = state<Any?>(null)
+    val pending = uiRemember(composer) { screenTimeLifts(context).pending }
     val showPin = state<Any?>(false)
     val pinError = state<Any?>(null)
     val gate = { action: Function0<*> -> ActionTask(RunPending, action, pending, showPin) }

@@ -197,6 +197,10 @@ class WatchTest {
         click("Parent Unlock")
         parentPin()
         assertFalse("Daily Limit Reached" in texts())
+        // Lifted for the home too.
+        click("Back to Home")
+        parentPin()
+        assertTrue(texts().toString(), "Hi Mia!" in texts())
 
         // The curfew on the home screen, until the parent's PIN lifts it.
         val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
