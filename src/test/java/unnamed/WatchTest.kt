@@ -281,7 +281,9 @@ class WatchTest {
         assertTrue(texts().toString(), "PLAYING" in texts() && "Back to Home" !in texts())
         click("Exit Fullscreen")
         parentPin()
-        click("Back to Home")
+        assertTrue("Back to Home" in texts())
+        activity.onBackPressed()  // the system back too
+        idle()
         parentPin()
         assertTrue("Hi Mia!" in texts())
     }
