@@ -14,7 +14,5 @@ enum class App {
 
     PARENT_ZONE,
 
-    SETTINGS,
-
     SUBSCRIPTION
 }

@@ -28,7 +28,6 @@ import kotlinx.coroutines.launch
 object ChildrenScreen {
     private const val PICK = "pick"
     private const val PIN = "pin"
-    private const val MANAGE = "manage"
 
     /** The avatars a child can pick from. */
     val AVATARS = listOf("🦁", "🐼", "🦊", "🐸", "🐵", "🦄")
@@ -69,11 +68,6 @@ object ChildrenScreen {
                 ChildPinScreen.show(child, pinModel, ui, { pinModel.resetSelection(); mode.value = PICK }, { navigate(App.PARENT_LOCK) }, composer)
                 composer.endReplaceableGroup()
             }
-            MANAGE -> {
-                composer.startReplaceableGroup(2)
-                manage(composer, store, listModel) { mode.value = PICK }
-                composer.endReplaceableGroup()
-            }
             else -> {
                 composer.startReplaceableGroup(3)
                 val requirePin = store.prefs.getBoolean("require_child_pin", true)
@@ -86,7 +80,7 @@ object ChildrenScreen {
                         pinModel.openChildProfile(item.id, item.name, item.avatar)
                     }
                 }
-                picker(composer, list, ui, requirePin, onPick, { listModel.load() }, { mode.value = MANAGE }, navigate)
+                picker(composer, list, ui, requirePin, onPick, { listModel.load() }, navigate)
                 composer.endReplaceableGroup()
             }
         }
@@ -95,10 +89,13 @@ object ChildrenScreen {
 
     private fun picker(
         composer: Composer, list: ServerListState, ui: UiState, requirePin: Boolean, onPick: (ChildProfileItem) -> Unit,
-        retry: () -> Unit, manage: () -> Unit, navigate: (App) -> Unit,
+        retry: () -> Unit, navigate: (App) -> Unit,
     ) {
         val view = composer.consume(AndroidCompositionLocals_androidKt.f) as? View
+        // The parent's way in: the parent zone, behind the parent gate.
+        val parent = { navigate(App.PARENT_ZONE) }
         column(composer) {
+            UiCore.container("Surface", null, parent, true, null, ChildProfileComposable(2), composer)
             text(composer, "Who's watching?", 24f, bold = true)
             val profiles = list.items.filterIsInstance<ChildProfileItem>()
             if (profiles.isEmpty() && list.isLoading) text(composer, "Loading profiles…")
@@ -115,12 +112,12 @@ object ChildrenScreen {
             }
             ui.errorMessage?.let { text(composer, it) }
             if (ui.errorMessage != null && "sign" in ui.errorMessage.lowercase()) button(composer, SIGN_IN_AGAIN) { navigate(App.SIGN_IN) }
-            button(composer, "Manage Profiles", onClick = manage)
+            ComposeUtils.outlinedButton(parent, null, true, null, null, null, null, ScreenComposable(2), composer, 0, 0)
         }
     }
 
-    /** The parent's management of the profiles: the list with edit and delete, the add, edit and delete forms. */
-    private fun manage(composer: Composer, store: PlayerController, listModel: ChildListViewModel, back: () -> Unit) {
+    /** The parent's management of the profiles (the parent zone's Profiles tab): the list with edit and delete, the add, edit and delete forms. */
+    internal fun manage(composer: Composer, store: PlayerController, listModel: ChildListViewModel, back: () -> Unit) {
         val scope = EffectsKt.rememberCoroutineScope(composer)
         val taskScope = composer.remembered { TaskScopeOf(scope.coroutineContext) }
         val children = composer.remembered { SnapshotState<List<ChildManageItem>>(emptyList()) }

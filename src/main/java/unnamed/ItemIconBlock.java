@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A Control Center tab's icon (tag 1): the icon of the tab at its index (its name is the tab's text). */
+/** A Control Center tab's icon (tag 1): the icon of the tab named item. */
 public final class ItemIconBlock implements Function2 {
-    private static final String[] ICONS = {"Rounded.VideoLibrary", "Rounded.ChildCare", "Rounded.History", "Rounded.Settings"};
+    private static final java.util.Map<String, String> ICONS = java.util.Map.of("Videos", "Rounded.VideoLibrary", "Search",
+            "Rounded.Search", "Profiles", "Rounded.ChildCare", "History", "Rounded.History", "Settings", "Rounded.Settings");
 
     public final int index;
     public final String item;
@@ -22,7 +23,7 @@ public final class ItemIconBlock implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String name = index >= 0 && index < ICONS.length ? ICONS[index] : "Rounded.Tab";
+            String name = ICONS.getOrDefault(item, "Rounded.Tab");
             vt0.a(PlaceholderIcons.named(name), null, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 18.0F),
                     0L, composer, 432, 0);
         } else {

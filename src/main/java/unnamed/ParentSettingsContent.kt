@@ -29,7 +29,7 @@ object ParentSettingsContent {
         val biometric = composer.remember { States.mutableStateOf(store.getBoolean("parent_biometric_enabled", false)) as tf1<Any?> }
 
         SettingsScreens.column(composer, "ParentSettings") {
-            ComposeUtils.textButton(onBack, null, true, null, null, null, SettingsScreens.label("Back"), composer, 0, 0)
+            ComposeUtils.textButton(onBack, null, true, null, null, null, ScreenComposable(12.toByte()), composer, 0, 0)
             SettingsScreens.card(composer) { Function2Lambda(prefs, onThemeChange, theme, 3.toByte()).invoke(composer, 0) }
             SettingsScreens.card(composer) { ChildSettingsContent(prefs, earlyReader, subtitles, 2.toByte()).invoke(composer, 0) }
             SettingsScreens.card(composer) { ChildSettingsContent(prefs, requirePin, quality, 3.toByte()).invoke(composer, 0) }

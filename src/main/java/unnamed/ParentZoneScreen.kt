@@ -14,18 +14,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The parent zone (App.PARENT_ZONE): the parent curates each child's playlist for today. A row of
- * the children picks whose playlist; three tabs show the playlist (move a video up or down, the
- * new order is sent to the server; remove a video), the search (safe videos by a query or a
- * category chip, recent searches, add a result to the playlist) and the curated history (what
- * was added and removed, newest first; a removed video can be re-added).
+ * The parent zone (App.PARENT_ZONE), one screen under the Control Center's header with five tabs:
+ * Videos, Search and History curate each child's playlist for today (a row of the children picks
+ * whose): the playlist (move a video up or down, the new order is sent to the server; remove a
+ * video), the search (safe videos by a query or a category chip, recent searches, add a result to
+ * the playlist) and the curated history (what was added and removed, newest first; a removed video
+ * can be re-added). Profiles adds, edits and deletes the children's profiles; Settings holds the
+ * settings, screen time and account.
  */
 object ParentZoneScreen {
     /** The category chips of the search tab. */
     @JvmField
     val CATEGORIES: List<String> = listOf("phonics", "science", "math", "animals", "colours", "space")
 
-    private val TABS = listOf("Playlist", "Search", "History")
+    /** The parent zone's tabs, as the first commit's texts name them (the parent guide, the PIN card). */
+    @JvmField
+    val TABS: List<String> = listOf("Videos", "Search", "Profiles", "History", "Settings")
 
     /** What the screen holds between runs. */
     private class ZoneState(context: Context) {
@@ -53,36 +57,64 @@ object ParentZoneScreen {
         private fun <T> state(value: T): MutableState<T> = States.mutableStateOf(value) as MutableState<T>
     }
 
+    /**
+     * The parent zone (the root's PARENT_ZONE): the Control Center's header (Parent Zone, ADMIN,
+     * "Hi, name", the tour, Kids Mode back to the picker, the tab row) and the selected tab.
+     * [navigation] is the root's destination; [onThemeChange] is the root's theme handler.
+     */
     @JvmStatic
-    fun show(composer: Composer, onSettings: () -> Unit) {
+    fun show(composer: Composer, navigation: MutableState<App?>, onThemeChange: Function1<*, *>) {
         composer.startReplaceableGroup(-1_530_264_207)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val z = composer.keep { ZoneState(context) }
+        val tourIndex = composer.keep { States.mutableStateOf(0) as ve1 }
+        // The parent-zone tour opens by itself on the first visit, until it is finished or skipped (then seen).
+        val tourShown = composer.keep { States.mutableStateOf(!z.preferences.prefs.getBoolean("has_seen_parent_zone_tour", false)) as tf1<Any?> }
+        val anchors = composer.keep { TabAnchors<Any?>() }
+        val kidsMode = composer.keep { { navigation.value = App.CHILDREN } }
         val scope = EffectsKt.rememberCoroutineScope(composer)
         EffectsKt.LaunchedEffect(z, asBlock(Start(z)), composer, 0)
         EffectsKt.LaunchedEffect(z.childId.value to z.allChildren.value, asBlock(LoadChild(z)), composer, 0)
 
         composer.startContainer("Column", ModifierCompanion.INSTANCE)
-        UiCore.text("Parent Zone", null, 0L, UiCore.sp(20f), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-        // The way to the settings, screen time and account (App.SETTINGS).
-        UiCore.container("Button", null, onSettings, true, null, { c: Any?, _: Any? ->
-            UiCore.text("Settings", null, 0L, UiCore.sp(14f), null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0)
-        }, composer)
-        composer.startContainer("Row", ModifierCompanion.INSTANCE)
-        for (child in z.children.value) {
-            val selected = child.id == z.childId.value
-            UiCore.container("Chip", null, { z.childId.value = child.id }, true, null, ChipContent(0, child.name, selected), composer)
+        ControlCenterContent(false, false, kidsMode, z.preferences, SettingsScreens.PARENT_ZONE_TOUR, tourIndex, z.tab as ve1, tourShown,
+            anchors, TABS, 0.toByte()).invoke(composer, 0)
+        if (tourShown.value == true) {
+            composer.startGroup(1)
+            SettingsScreens.tour(composer, SettingsScreens.PARENT_ZONE_TOUR, tourIndex as AppConfig,
+                ClearOnboardingAction(z.preferences, tourShown, tourIndex as AppConfig, 1.toByte()), 1.toByte())
+            composer.endGroup()
         }
-        composer.endNode()
-        PlaylistScreenLambda(TABS, z.tab, 1.toByte()).invoke(composer, 1)
-        when ((z.tab as IntStateImpl<*>).intValue) {
+        val tab = (z.tab as IntStateImpl<*>).intValue
+        // The curating tabs work on the child picked here.
+        if (tab != 2 && tab != 4) {
+            composer.startContainer("Row", ModifierCompanion.INSTANCE)
+            for (child in z.children.value) {
+                val selected = child.id == z.childId.value
+                UiCore.container("Chip", null, { z.childId.value = child.id }, true, null, ChipContent(0, child.name, selected), composer)
+            }
+            composer.endNode()
+        }
+        composer.startGroup(10 + tab)
+        when (tab) {
             0 -> playlistTab(z, scope, composer)
             1 -> searchTab(z, scope, composer)
-            else -> historyTab(z, scope, composer)
+            2 -> profilesTab(composer, context, kidsMode)
+            3 -> historyTab(z, scope, composer)
+            else -> SettingsScreens.settings(composer, navigation, onThemeChange, kidsMode)
         }
+        composer.endGroup()
         z.message.value?.let { UiCore.text(it, null, 0L, UiCore.sp(12f), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0) }
         composer.endNode()
         composer.endReplaceableGroup()
+    }
+
+    /** The Profiles tab: the children's profiles, to add, edit and delete (ChildrenScreen's management). */
+    private fun profilesTab(composer: Composer, context: Context, back: () -> Unit) {
+        val application = context.applicationContext as android.app.Application
+        val listModel = composer.keep { ScreenViewModels.of(context).get(ChildListViewModel::class.java) { ChildListViewModel(application) } }
+        val store = composer.keep { PlayerController.create(application) }
+        ChildrenScreen.manage(composer, store, listModel, back)
     }
 
     private fun playlistTab(z: ZoneState, scope: CoroutineScope, composer: Composer) {

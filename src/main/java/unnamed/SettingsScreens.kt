@@ -8,14 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The settings screens (App.SETTINGS, reached from the parent zone): the Control Center header with
- * its tabs (Settings, Screen Time, Account), the tab's content, and the interactive tours.
+ * The parent zone's Settings tab: the settings, screen time and account, and the interactive tours.
  */
 object SettingsScreens {
-    /** The Control Center's tabs, in order. */
-    @JvmField
-    val TABS: List<String> = listOf("Settings", "Screen Time", "Account")
-
     /** The interactive app tour's pages (Settings > Start Interactive App Tour). */
     @JvmField
     val APP_TOUR: List<StepItem> = listOf(
@@ -33,64 +28,47 @@ object SettingsScreens {
         StepItem("Account: what your account holds, and sign out"),
     )
 
-    /** The App.SETTINGS branch of the root: [navigation] is the root's destination. */
+    /**
+     * The parent zone's Settings tab: [navigation] is the root's destination, [onThemeChange] the
+     * root's theme handler, [back] leaves the parent zone.
+     */
     @JvmStatic
-    fun settings(composer: Composer, navigation: MutableState<App?>) {
+    fun settings(composer: Composer, navigation: MutableState<App?>, onThemeChange: Function1<*, *>, back: () -> Unit) {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val prefs = composer.remember { ParentPreferences.Companion.get(context) }
-        val selectedTab = composer.remember { States.mutableStateOf(0) as ve1 }
-        val parentTourIndex = composer.remember { States.mutableStateOf(0) as ve1 }
-        // Each tour opens by itself on the first visit of its screen, until it is finished or skipped (then seen).
-        val parentTourShown = composer.remember { States.mutableStateOf(!prefs.prefs.getBoolean("has_seen_parent_zone_tour", false)) as tf1<Any?> }
         val appTourIndex = composer.remember { States.mutableStateOf(0) as AppConfig }
         val appTourShown = composer.remember { States.mutableStateOf(false) as tf1<Any?> }
-        val anchors = composer.remember { TabAnchors<Any?>() }
 
         column(composer, "SettingsScreen") {
-            val back = composer.remember<() -> Unit> { { navigation.value = App.PARENT_ZONE } }
-            ControlCenterContent(false, false, back, prefs, PARENT_ZONE_TOUR, parentTourIndex, selectedTab, parentTourShown,
-                anchors, TABS, 0.toByte()).invoke(composer, 0)
-            if (parentTourShown.value == true) {
-                composer.startGroup(1)
-                tour(composer, PARENT_ZONE_TOUR, parentTourIndex as AppConfig,
-                    ClearOnboardingAction(prefs, parentTourShown, parentTourIndex as AppConfig, 1.toByte()), 1.toByte())
-                composer.endGroup()
-            }
             if (appTourShown.value == true) {
                 composer.startGroup(2)
                 tour(composer, APP_TOUR, appTourIndex, ClearOnboardingAction(prefs, appTourShown, appTourIndex, 0.toByte()), 0.toByte())
                 composer.endGroup()
             }
-            when (selectedTab.intValue) {
-                0 -> {
-                    composer.startGroup(10)
-                    val firstVisit: suspend CoroutineScope.() -> Unit = {
-                        if (parentTourShown.value != true && !prefs.prefs.getBoolean("has_seen_onboarding_tour", false)) appTourShown.value = true
-                    }
-                    EffectsKt.LaunchedEffect(parentTourShown.value, firstVisit as Function2<Any?, Any?, Any?>, composer, 0)
-                    val startTour = composer.remember<() -> Unit> {
-                        { appTourIndex.intValue = 0; appTourShown.value = true }
-                    }
-                    val onSignOut = composer.remember<() -> Unit> { { signOut(prefs); navigation.value = App.SIGN_IN } }
-                    val plans = composer.remember<() -> Unit> { { navigation.value = App.SUBSCRIPTION } }
-                    ScreenTimeLambda(prefs, back, themeApplied, startTour, onSignOut, plans, 0).invoke(composer, 0)
-                    composer.endGroup()
-                }
-                1 -> {
-                    composer.startGroup(11)
-                    screenTime(composer, prefs)
-                    composer.endGroup()
-                }
-                else -> {
-                    composer.startGroup(12)
-                    account(composer, navigation, prefs)
-                    composer.endGroup()
-                }
+            composer.startGroup(10)
+            // The app tour opens by itself on the first visit, once the parent-zone tour is seen.
+            val parentTourSeen = prefs.prefs.getBoolean("has_seen_parent_zone_tour", false)
+            val firstVisit: suspend CoroutineScope.() -> Unit = {
+                if (parentTourSeen && !prefs.prefs.getBoolean("has_seen_onboarding_tour", false)) appTourShown.value = true
             }
+            EffectsKt.LaunchedEffect(parentTourSeen, firstVisit as Function2<Any?, Any?, Any?>, composer, 0)
+            val startTour = composer.remember<() -> Unit> {
+                { appTourIndex.intValue = 0; appTourShown.value = true }
+            }
+            val onSignOut = composer.remember<() -> Unit> { { signOut(prefs); navigation.value = App.SIGN_IN } }
+            val plans = composer.remember<() -> Unit> { { navigation.value = App.SUBSCRIPTION } }
+            ScreenTimeLambda(prefs, back, onThemeChange, startTour, onSignOut, plans, 0).invoke(composer, 0)
+            composer.endGroup()
+            composer.startGroup(11)
+            screenTime(composer, prefs)
+            composer.endGroup()
+            composer.startGroup(12)
+            account(composer, navigation, prefs)
+            composer.endGroup()
         }
     }
 
-    /** The Screen Time tab: the daily limit and the bedtime curfew, as stored. */
+    /** Screen time: the daily limit and the bedtime curfew, as stored. */
     private fun screenTime(composer: Composer, prefs: ParentPreferences) {
         val scope = EffectsKt.rememberCoroutineScope(composer) as TaskScope
         val dailyLimit = composer.remember { States.mutableStateOf(prefs.prefs.getInt("daily_screen_time_minutes", 45)) as IndexSource }
@@ -104,7 +82,7 @@ object SettingsScreens {
         card(composer) { ScreenTimeLambda(scope, dailyLimit, curfewStart, curfewEnd, curfewOn, prefs).invoke(composer, 0) }
     }
 
-    /** The Account tab: the server's summary of the account, and sign out. */
+    /** The account: the server's summary of the account, and sign out. */
     private fun account(composer: Composer, navigation: MutableState<App?>, prefs: ParentPreferences) {
         val summary = composer.remember { States.mutableStateOf(null) as tf1<Any?> }
         val error = composer.remember { States.mutableStateOf(null) as MutableState<String?> }
@@ -183,7 +161,7 @@ object SettingsScreens {
     }
 
     /** A tour card: "STEP n OF m | title", "Skip Tour", and "Next" (past the last page it finishes); both mark it seen. */
-    private fun tour(composer: Composer, steps: List<StepItem>, index: AppConfig, finish: ClearOnboardingAction, nextKind: Byte) {
+    internal fun tour(composer: Composer, steps: List<StepItem>, index: AppConfig, finish: ClearOnboardingAction, nextKind: Byte) {
         card(composer) {
             val i = index.intValue.coerceIn(0, steps.size - 1)
             stepLabel(composer, steps, i)
@@ -222,7 +200,4 @@ object SettingsScreens {
 
     /** A button's label (row scope, composer, changed). */
     internal fun label(text: String): (Any?, Any?, Any?) -> Unit = { _, composer, _ -> text(composer as Composer, text, 12f) }
-
-    /** The theme change handed to the app: the choice is already shown and stored by the theme card. */
-    private val themeApplied: (Any?) -> Unit = { }
 }

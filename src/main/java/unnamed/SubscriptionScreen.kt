@@ -14,11 +14,11 @@ import kotlinx.coroutines.launch
  * the plans the server sells (each bought through Play Billing via [BillingManager]), the billing
  * message, and "Refresh Subscription Status", which asks the server again. Every billing message
  * (a purchase canceled, verified or refused) is shown and the status asked for anew, so only the
- * server's answer changes what the account is entitled to.
+ * server's answer changes what the account is entitled to. [back] returns to the parent zone.
  */
 object SubscriptionScreen {
     @JvmStatic
-    fun show(composer: Composer) {
+    fun show(composer: Composer, back: () -> Unit) {
         composer.startReplaceableGroup(-1_304_117_611)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val status = composer.keep { States.mutableStateOf(null) as MutableState<BillingStatusResponse?> }
@@ -35,7 +35,10 @@ object SubscriptionScreen {
         EffectsKt.LaunchedEffect(manager, asBlock(ScreenStart(manager, refresh)), composer, 0)
 
         composer.startContainer("Column", ModifierCompanion.INSTANCE)
+        composer.startContainer("Row", ModifierCompanion.INSTANCE)
+        UiCore.container("IconButton", null, back, true, null, SettingsScreenLambda(0.toByte()), composer)
         UiCore.text("Subscription", null, 0L, UiCore.sp(20f), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        composer.endNode()
         val current = status.value
         if (current != null) {
             val planTitle = current.plans.firstOrNull { it.productId == current.subscriptionPlan }?.title

@@ -132,6 +132,14 @@ class ChildProfilesTest {
         idle()
     }
 
+    /** The parent's way to the profiles: the parent button, the parent lock, the Profiles tab. */
+    private fun openProfiles() {
+        click("Parents")
+        ShowScreen.nodes(view.root).first { it.kind == "TextField" }.onValueChange.invoke("2468")
+        idle()
+        click("Profiles")
+    }
+
     private fun keypad(digits: String) = digits.forEach { click(it.toString()) }
 
     @Test
@@ -164,7 +172,7 @@ class ChildProfilesTest {
     @Test
     fun addChildChecksTheFormThenCreatesIt() {
         openChildren()
-        click("Manage Profiles")
+        openProfiles()
         click("Add Child")
         click("Add")
         assertTrue(texts().toString(), ChildForm.NAME_MISSING in texts())
@@ -184,7 +192,7 @@ class ChildProfilesTest {
     fun editChildSavesTheForm() {
         addOnServer("Mia", "1234")
         openChildren()
-        click("Manage Profiles")
+        openProfiles()
         waitForText("Mia")
         click("Edit")
         type("Child Name", "Mila")
@@ -197,7 +205,7 @@ class ChildProfilesTest {
     fun deleteChildAfterConfirming() {
         addOnServer("Mia", "1234")
         openChildren()
-        click("Manage Profiles")
+        openProfiles()
         waitForText("Mia")
         click("Delete")
         assertTrue("Delete Child Profile" in texts())

@@ -36,13 +36,6 @@ class CurateTest {
     }
 
     @Test
-    fun theParentZoneOpensTheSettings() {
-        val (activity, _) = zone("Cal")
-        ZoneRig.click(activity, "Settings")
-        ZoneRig.waitForText(activity, "Screen Time")
-    }
-
-    @Test
     fun searchesByQueryAndCategoryAndKeepsRecentSearches() {
         val (activity, _) = zone("Ana")
         ZoneRig.click(activity, "Search")
@@ -74,7 +67,7 @@ class CurateTest {
         ZoneRig.waitFor(activity, "second add") { playlistTitles(childId).size == 2 }
         val added = playlistTitles(childId)
 
-        ZoneRig.click(activity, "Playlist")
+        ZoneRig.click(activity, "Videos")
         ZoneRig.click(activity, "Move Down", 0)
         ZoneRig.waitFor(activity, "the new order on the server") { playlistTitles(childId) == added.reversed() }
         val reopened = ZoneRig.openAt(App.PARENT_ZONE)

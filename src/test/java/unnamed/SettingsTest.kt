@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 class SettingsTest {
     private val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         .also { ParentPreferences.instance = null }
-    private val navigation = States.mutableStateOf(App.SETTINGS) as MutableState<App?>
+    private val navigation = States.mutableStateOf(App.PARENT_ZONE) as MutableState<App?>
     private var server: BackendServer? = null
 
     @After
@@ -40,12 +40,13 @@ class SettingsTest {
         ApiEndpoints.accessToken = ""
     }
 
-    /** Opens the settings (App.SETTINGS) as the parent zone leads there. */
+    /** Opens the parent zone's Settings tab. */
     private fun open(): ComposeView {
         val view = ComposeView(activity)
-        view.setContent { c, _ -> SettingsScreens.settings(c as Composer, navigation) }
+        view.setContent { c, _ -> ParentZoneScreen.show(c as Composer, navigation, { _: Any? -> }) }
         activity.setContentView(view)
         idle()
+        click("Settings")
         return view
     }
 
@@ -107,7 +108,6 @@ class SettingsTest {
     @Test
     fun screenTimeLimitAndCurfewAreStored() {
         open()
-        click("Screen Time")
         click("90 min")
         assertEquals(90, store.getInt("daily_screen_time_minutes", 45))
         assertTrue(selected("90 min"))
@@ -121,18 +121,6 @@ class SettingsTest {
         assertEquals(21, store.getInt("curfew_start_hour", 0))
         assertEquals(6, store.getInt("curfew_end_hour", 0))
         assertTrue(ParentPreferences.Companion.get(activity).curfewEndHour == 6)
-    }
-
-    @Test
-    fun controlCenterTabsSwitchContent() {
-        open()
-        assertTrue("Control Center" in texts() && "App Theme" in texts())
-        click("Screen Time")
-        assertTrue("Daily Screen Time Limit" in texts() && "App Theme" !in texts())
-        click("Account")
-        assertTrue("Account Summary" in texts() && "Daily Screen Time Limit" !in texts())
-        click("Settings")
-        assertTrue("App Theme" in texts())
     }
 
     /** Both tours as seen, so that neither opens by itself. */
@@ -187,7 +175,6 @@ class SettingsTest {
     fun parentGuideOpensAndClosesAndTheBedtimeSwitchDrivesTheChildsCurfew() {
         seen()
         open()
-        click("Screen Time")
         val guideButton = { nodes().first { n -> n.kind == "OutlinedButton" && ShowScreen.nodes(n).any { it.text == "Parent Guide" } } }
         val stepShown = { texts().any { it.startsWith("Search & Direct Links:") } }
         assertTrue(guideButton().enabled && !stepShown())
@@ -221,7 +208,6 @@ class SettingsTest {
             prefs.setCachedProfilesJson("[{\"name\":\"Ada\"}]")
             seen()
             open()
-            click("Account")
             click("Delete Account")
             assertTrue("Delete Account & All Data?" in texts())
             click("Cancel")
@@ -273,7 +259,6 @@ class SettingsTest {
             ApiEndpoints.api.createChild(ChildCreateRequest("Bo", 7, "owl", "5678"))
         }
         open()
-        click("Account")
         val deadline = System.currentTimeMillis() + 5000
         while ("pat@example.com" !in texts() && System.currentTimeMillis() < deadline) { Thread.sleep(20); idle() }
         val shown = texts()
@@ -304,7 +289,6 @@ class SettingsTest {
     @Test
     fun limitAndCurfewChoicesAtTheirEdges() {
         open()
-        click("Screen Time")
         click("Unlimited")
         assertEquals(0, store.getInt("daily_screen_time_minutes", 45))
         click("30 min")
@@ -330,9 +314,8 @@ class SettingsTest {
     fun accountSummaryFailureShowsItsMessage() {
         ApiEndpoints.setBaseUrl("http://${InetAddress.getLocalHost().hostName}:1")
         open()
-        click("Account")
         val deadline = System.currentTimeMillis() + 5000
-        while (texts().none { it.startsWith("Could not load") } && System.currentTimeMillis() < deadline) { Thread.sleep(20); idle() }
+        while (texts().none { it.startsWith("Could not load the account summary") } && System.currentTimeMillis() < deadline) { Thread.sleep(20); idle() }
         assertTrue(texts().any { it.startsWith("Could not load the account summary") })
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.activity's ComponentActivity: an Activity that is a lifecycle owner (a served
-// LifecycleRegistry), keeps its view models in a ResourcePool and has a fully-drawn reporter.
+// LifecycleRegistry), keeps its view models in a ResourcePool and has a fully-drawn reporter; the system
+// back goes to the composition's latest enabled BackHandler, else finishes the activity.
 package androidx.activity;
 
 import android.app.Activity;
@@ -39,6 +40,13 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
 
     public FullyDrawnTracker getFullyDrawnReporter() {
         return fullyDrawnReporter;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!unnamed.BackHandlers.back()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -15,6 +15,10 @@ import unnamed.ParentPreferences
 import unnamed.SignInScreen
 import unnamed.Composer
 import unnamed.LayoutNode
+import unnamed.ActionTask
+import unnamed.ComposeUtils
+import unnamed.ComposeWidgets
+import unnamed.ScreenComposable
 import androidx.compose.runtime.MutableState
 
 /** The launcher activity: its content is the app's root composable. */
@@ -32,18 +36,38 @@ class MainActivity : unnamed.PromptActivity() {
 
 /**
  * The app's root: keeps the navigation destination and shows the screen for it; until a screen
- * joins, it shows the app's name.
+ * joins, it shows the app's name. [onThemeChange] is the theme's handler (the root's theme state),
+ * handed on to the settings. The parent gate (the parent lock over the screen) holds back an action
+ * of the parent's until the parent unlocks.
  */
-fun appRoot(composer: Composer, changed: Int) {
+fun appRoot(composer: Composer, changed: Int, onThemeChange: Function1<*, *>) {
     composer.startRestartGroup(-1_862_349_318)
     var navigation = composer.rememberedValue()
     if (navigation === Composer.Empty) {
         navigation = States.mutableStateOf(null as App?)
         composer.updateRememberedValue(navigation)
     }
-    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     @Suppress("UNCHECKED_CAST")
-    when ((navigation as MutableState<App?>).value) {
+    navigation as MutableState<App?>
+    val pending = remembered(composer) { States.mutableStateOf(null as Any?) as MutableState<Any?> }
+    val gate = remembered(composer) { States.mutableStateOf(false) as MutableState<Any?> }
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val prefs = ParentPreferences.Companion.get(context)
+    // A parent's action from the child side waits behind the parent gate (ActionTask's default kind).
+    val parentGated = { app: App ->
+        val open = { navigation.value = app }
+        ActionTask({ action: Any? -> (action as Function0<*>).invoke() }, open, pending, gate).invoke()
+    }
+    if (gate.value == true) {
+        composer.startReplaceableGroup(1_008)
+        val close = { gate.value = false; pending.value = null }
+        ComposeWidgets.BackHandler(true, close, composer, 0)
+        ComposeUtils.textButton(close, null, true, null, null, null, ScreenComposable(12.toByte()), composer, 0, 0)
+        // Unlocked (ActionTask 8): the gate closes and the pending action runs.
+        val unlocked = { ActionTask(prefs, pending.value, pending, gate, 8.toByte()).invoke(); Unit }
+        unnamed.ParentLockScreen.show(composer, context, unlocked, unlocked)
+        composer.endReplaceableGroup()
+    } else when (navigation.value) {
         // Each screen joins in the branch of its destination.
         App.SIGN_IN -> {
             composer.startReplaceableGroup(1_001)
@@ -63,7 +87,7 @@ fun appRoot(composer: Composer, changed: Int) {
             composer.endReplaceableGroup()
         }
 
-        App.CHILDREN -> unnamed.ChildrenScreen.show(composer) { navigation.value = it }
+        App.CHILDREN -> unnamed.ChildrenScreen.show(composer) { if (it == App.PARENT_ZONE) parentGated(it) else navigation.value = it }
 
         App.CHILD_HOME -> {
             composer.startReplaceableGroup(1_790_118_441)
@@ -71,15 +95,20 @@ fun appRoot(composer: Composer, changed: Int) {
             composer.endReplaceableGroup()
         }
 
-        App.PARENT_ZONE -> unnamed.ParentZoneScreen.show(composer) { (navigation as MutableState<App?>).value = App.SETTINGS }
-
-        App.SETTINGS -> {
-            composer.startReplaceableGroup(1_007)
-            unnamed.SettingsScreens.settings(composer, navigation)
+        App.PARENT_ZONE -> {
+            composer.startReplaceableGroup(1_006)
+            ComposeWidgets.BackHandler(true, { navigation.value = App.CHILDREN }, composer, 0)
+            unnamed.ParentZoneScreen.show(composer, navigation, onThemeChange)
             composer.endReplaceableGroup()
         }
 
-        App.SUBSCRIPTION -> unnamed.SubscriptionScreen.show(composer)
+        App.SUBSCRIPTION -> {
+            composer.startReplaceableGroup(1_007)
+            val back = { navigation.value = App.PARENT_ZONE }
+            ComposeWidgets.BackHandler(true, back, composer, 0)
+            unnamed.SubscriptionScreen.show(composer, back)
+            composer.endReplaceableGroup()
+        }
 
         // The start: sign-in without a stored session, then consent, parent lock, children (LoadingHelper.startDestination).
         null -> {
@@ -87,7 +116,14 @@ fun appRoot(composer: Composer, changed: Int) {
             navigation.value = LoadingHelper.startDestination(ParentPreferences.Companion.get(context))
         }
     }
-    composer.endRestartGroup().updateScope { c, _ -> appRoot(c as Composer, changed or 1) }
+    composer.endRestartGroup().updateScope { c, _ -> appRoot(c as Composer, changed or 1, onThemeChange) }
+}
+
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> remembered(composer: Composer, create: () -> T): T {
+    val value = composer.rememberedValue()
+    if (value !== Composer.Empty) return value as T
+    return create().also { composer.updateRememberedValue(it) }
 }
 
 /** Shows the app's name, where no screen has joined yet. */
