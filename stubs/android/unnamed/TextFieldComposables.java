@@ -1,5 +1,5 @@
 // Stand-in: Material 3's OutlinedTextField under a renamed name: a text field node with its value
-// and callback; its label is composed under it.
+// and callback; its label (and placeholder, leading icon, prefix, trailing icon) is composed under it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -14,13 +14,22 @@ public final class TextFieldComposables {
         if (label != null) {
             label.invoke(composer, 0);
         }
+        placeholder(value, placeholder, composer);
         composer.endNode();
+    }
+
+    /** A placeholder shows while the field is empty. */
+    private static void placeholder(String value, Object placeholder, Composer composer) {
+        if (placeholder instanceof Function2 && value.isEmpty()) {
+            ((Function2) placeholder).invoke(composer, 0);
+        }
     }
 
     /**
      * The full form (value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
      * prefix, suffix, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
-     * colors): a text field node with its label, its placeholder while empty, and trailing icon composed under it. The node's text is what the
+     * colors): a text field node with its label, placeholder (while empty), leading icon, prefix and trailing icon composed
+     * under it. The node's text is what the
      * field shows: with a visual transformation (only the password one is used) a bullet per character.
      */
     public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
@@ -34,8 +43,12 @@ public final class TextFieldComposables {
         if (label != null) {
             label.invoke(composer, 0);
         }
-        if (placeholder instanceof Function2 && value.isEmpty()) {
-            ((Function2) placeholder).invoke(composer, 0);
+        placeholder(value, placeholder, composer);
+        if (leadingIcon != null) {
+            ((Function2) leadingIcon).invoke(composer, 0);
+        }
+        if (prefix != null) {
+            ((Function2) prefix).invoke(composer, 0);
         }
         if (trailingIcon != null) {
             trailingIcon.invoke(composer, 0);

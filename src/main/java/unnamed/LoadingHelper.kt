@@ -93,12 +93,13 @@ object LoadingHelper {
     // ---- where the app goes ----
 
     /**
-     * The destination for what is stored: sign-in without a session, then the consent notice until it
-     * is accepted, then the parent lock until one is set, then the children.
+     * The destination for what is stored: sign-in without a session or, as [finishLogin] keeps it, for the
+     * WhatsApp check until the phone is verified; then the consent notice until it is accepted, then the
+     * parent lock until one is set, then the children.
      */
     @JvmStatic
     fun startDestination(prefs: ParentPreferences): App = when {
-        !prefs.isLoggedIn -> App.SIGN_IN
+        !prefs.isLoggedIn || !prefs.isPhoneVerified() -> App.SIGN_IN
         !prefs.hasAcceptedConsent() -> App.CONSENT
         !prefs.hasPin() -> App.PARENT_LOCK
         else -> App.CHILDREN
@@ -290,12 +291,15 @@ object LoadingHelper {
      */
     @JvmStatic
     fun render(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, label: String, modifier: Modifier?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1_409_516_271)
         UiCore.container("Row", modifier, ParentLockAction(onCheckedChange, checked), true, null, { c: Any?, _: Any? ->
             val inner = c as Composer
             UiCore.valueControl("Checkbox", checked, onCheckedChange, null, true, inner)
             inner.endNode()
             UiCore.text(label, null, 0L, UiCore.sp(13f), null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0)
         }, composer)
+        // The row recomposes through the first commit's restart body (ConsentScreenLambda variant 2).
+        composer.endRestartGroup().updateScope(ConsentScreenLambda(checked, onCheckedChange, label, modifier, changed))
     }
 
     // ---- the parent unlock (PatternPinStep's PIN and pattern checks) ----

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import android.hardware.biometrics.BiometricManager
@@ -8,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * The parent lock's screen (the root's PARENT_LOCK destination). With no lock stored it shows the
@@ -37,6 +39,13 @@ object ParentLockScreen {
         return hardware && manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS
     }
 
+    /**
+     * Whether the fingerprint is offered: the parent's setting (off until the parent turns it on, as Settings
+     * shows it) and an activity that can host the prompt.
+     */
+    private fun fingerprintOffered(context: Context, prefs: ParentPreferences): Boolean =
+        context is PromptActivity && prefs.prefs.getBoolean("parent_biometric_enabled", false)
+
     @JvmStatic
     fun show(composer: Composer, context: Context, onLockSet: () -> Unit, onUnlocked: () -> Unit) {
         composer.startReplaceableGroup(1_447_902_317)
@@ -58,6 +67,10 @@ object ParentLockScreen {
         val confirmPin = state(composer, "")
         val newPassword = state(composer, "")
         val confirmPassword = state(composer, "")
+        val showNewPin = state(composer, false)
+        val showConfirmPin = state(composer, false)
+        val showNewPassword = state(composer, false)
+        val showConfirmPassword = state(composer, false)
         // The unlock's states.
         val pin = state(composer, "")
         val password = state(composer, "")
@@ -67,9 +80,18 @@ object ParentLockScreen {
         val unlockPatternError = state(composer, false)
         val lockout = state(composer, prefs.lockoutRemainingSeconds)
         val promptShown = state(composer, true)
+        val googleVerifying = state(composer, false)
 
         val hasLock = prefs.hasPin()
-        if (!hasLock || showDialog.value) {
+        if (hasLock && showDialog.value && currentVerified.value) {
+            // Change Parent Lock, once the current lock is confirmed: the new lock's form.
+            composer.startReplaceableGroup(-1_180_446_521)
+            changeForm(
+                composer, prefs, selectedType, currentType, patternError, patternKey, errorMessage, showDialog, firstPattern, lockSaved,
+                newPin, confirmPin, newPassword, confirmPassword, showNewPin, showConfirmPin, showNewPassword, showConfirmPassword,
+            )
+            composer.endReplaceableGroup()
+        } else if (!hasLock || showDialog.value) {
             composer.startReplaceableGroup(-1_180_446_520)
             val firstLock = !hasLock
             val onSubmit: () -> Unit = {
@@ -77,7 +99,7 @@ object ParentLockScreen {
             }
             ParentLockContent(
                 // The fingerprint offer needs an activity that can host the prompt and the parent's biometric setting.
-                prefs, context is PromptActivity && prefs.prefs.getBoolean("parent_biometric_enabled", true), context, onSubmit, currentVerified, selectedType, currentType, patternError,
+                prefs, fingerprintOffered(context, prefs), context, onSubmit, currentVerified, selectedType, currentType, patternError,
                 patternKey, errorMessage, currentInput, alternateAvailable, showDialog, firstPattern, lockSaved, newPin, confirmPin,
                 newPassword, confirmPassword, 1.toByte(),
             ).invoke(composer, 0)
@@ -85,8 +107,8 @@ object ParentLockScreen {
         } else {
             composer.startReplaceableGroup(-1_180_446_519)
             unlock(
-                composer, prefs, onUnlocked, pin, password, showPin, showPassword, unlockError, unlockPatternError, lockout, promptShown,
-                lockSaved,
+                composer, context, prefs, onUnlocked, pin, password, showPin, showPassword, unlockError, unlockPatternError, lockout,
+                promptShown, lockSaved, alternateAvailable.value && fingerprintOffered(context, prefs), googleVerifying,
             ) {
                 // Change Parent Lock: the form starts afresh and first asks for the current lock.
                 val type = prefs.lockType
@@ -102,6 +124,9 @@ object ParentLockScreen {
                 newPassword.value = ""
                 confirmPassword.value = ""
                 lockSaved.value = false
+                // An unlock error was made for the lock being replaced.
+                unlockError.value = null
+                unlockPatternError.value = false
                 showDialog.value = true
             }
             composer.endReplaceableGroup()
@@ -110,10 +135,11 @@ object ParentLockScreen {
     }
 
     private fun unlock(
-        composer: Composer, prefs: ParentPreferences, onUnlocked: () -> Unit, pin: SnapshotState<String>,
+        composer: Composer, context: Context, prefs: ParentPreferences, onUnlocked: () -> Unit, pin: SnapshotState<String>,
         password: SnapshotState<String>, showPin: SnapshotState<Boolean>, showPassword: SnapshotState<Boolean>,
         error: SnapshotState<String?>, patternError: SnapshotState<Boolean>, lockout: SnapshotState<Int>,
-        promptShown: SnapshotState<Boolean>, lockSaved: SnapshotState<Boolean>, onChange: () -> Unit,
+        promptShown: SnapshotState<Boolean>, lockSaved: SnapshotState<Boolean>, fingerprint: Boolean, verifying: SnapshotState<Boolean>,
+        onChange: () -> Unit,
     ) {
         val type = prefs.lockType
         val unlocked: () -> Any? = { onUnlocked() }
@@ -138,7 +164,7 @@ object ParentLockScreen {
             LockType.PIN -> {
                 val onPin = PatternPinStep(1.toByte(), unlocked, lockout, pin, error, promptShown, prefs)
                 TextFieldComposables.outlinedTextField(
-                    pin.value, onPin, ModifierCompanion.INSTANCE, true, null, label("Parent PIN"), null, null,
+                    pin.value, onPin, ModifierCompanion.INSTANCE, true, null, label("Parent PIN"), SettingsScreenLambda(19), null,
                     ComposableLambdaFactory.create(-1_040_297_861, ScreenContentLambda3(showPin, 13.toByte()), composer), null, null,
                     if (showPin.value) null else TextFieldParams(0), TextFieldStyle(8, 123), null, true, 0, 0, null, null, composer,
                     0, 0, 0,
@@ -174,16 +200,131 @@ object ParentLockScreen {
                             }
                         }
                     },
-                    null, password.value.isNotBlank(), null, null, null, null, null, label("Unlock"), composer, 0, 0,
+                    null, password.value.isNotBlank(), null, null, null, null, null, SettingsRowContent(27), composer, 0, 0,
                 )
             }
         }
-        val message = error.value
-        if (message != null) {
-            BasicText.text(message, null, ColorValue.ERROR, TextUnits.sp(12), FontWeight.k, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                199680, 0, 131026)
+        // The fingerprint opens the lock as the right PIN, pattern or password does (ActionTask 8); an error or an
+        // unrecognised finger says so.
+        val withFingerprint: () -> Any? = {
+            MessagesScreenKt.showBiometricPrompt(
+                context as PromptActivity, "Parent Unlock", "Confirm your fingerprint to open the Parent Lock.", "Cancel",
+                ActionTask(prefs, unlocked, error, promptShown, 8.toByte()), StateResetAction(error, 12), StateCancelAction(error, 28),
+            )
         }
+        if (lockout.intValue <= 0) {
+            if (fingerprint) ComposeUtils.outlinedButton(withFingerprint, null, true, null, null, null, null, SettingsRowContent(23), composer, 0, 0)
+        } else {
+            // Locked out after failed attempts: the parent may prove who they are instead, by fingerprint or face
+            // where offered, or with the Google account they signed in with.
+            if (fingerprint) ComposeUtils.outlinedButton(withFingerprint, null, true, null, null, null, null, ScreenContentLambda(0), composer, 0, 0)
+            ScreenContentLambda(1).invoke(null, composer, 0)
+            val scope = EffectsKt.rememberCoroutineScope(composer)
+            ComposeUtils.outlinedButton({
+                scope.launch { verifyWithGoogle(context as Activity, prefs, verifying, error) { MessagesScreenKt.handleParentAction(prefs, unlocked, error, promptShown) } }
+            }, null, !verifying.value, null, null, null, null, SignInButtonContent(verifying, 7), composer, 0, 0)
+        }
+        message(composer, error)
         ComposeUtils.textButton(onChange, null, false, null, null, null, label("Change Parent Lock"), composer, 0, 510)
+    }
+
+    /**
+     * Google Sign-In as the parent's proof: the account chosen must be the signed-in parent's own, then [onVerified]
+     * runs; another account or a failed sign-in leaves the lock closed and says why.
+     */
+    private suspend fun verifyWithGoogle(
+        activity: Activity, prefs: ParentPreferences, verifying: SnapshotState<Boolean>, error: SnapshotState<String?>, onVerified: () -> Unit,
+    ) {
+        verifying.value = true
+        error.value = null
+        try {
+            val account = GoogleSignInHelper.signIn(activity, "YOUR_GOOGLE_WEB_CLIENT_ID.apps.googleusercontent.com")
+            if (account != null && account.email.equals(prefs.email, ignoreCase = true)) {
+                onVerified()
+            } else {
+                error.value = "Choose the Google account you signed in with (${prefs.email})."
+            }
+        } catch (e: Exception) {
+            error.value = e.message ?: "Google sign-in failed. Please try again."
+        } finally {
+            verifying.value = false
+        }
+    }
+
+    /** The message row with its close icon (ScreenContentLambda3 5), while there is a message. */
+    private fun message(composer: Composer, message: SnapshotState<String?>) {
+        if (!message.value.isNullOrEmpty()) ScreenContentLambda3(message, 5.toByte()).invoke(composer, 0)
+    }
+
+    /**
+     * The new lock's form when the parent changes the lock: the note on child PINs, the type chips, then a PIN or a
+     * password entered twice (each field with its show/hide toggle) or a pattern drawn twice, Cancel and Save.
+     */
+    private fun changeForm(
+        composer: Composer, prefs: ParentPreferences, selectedType: SnapshotState<LockType>, currentType: SnapshotState<LockType>,
+        patternError: SnapshotState<Boolean>, patternKey: SnapshotState<Int>, errorMessage: SnapshotState<String?>,
+        showDialog: SnapshotState<Boolean>, firstPattern: SnapshotState<List<Int>?>, lockSaved: SnapshotState<Boolean>,
+        newPin: SnapshotState<String>, confirmPin: SnapshotState<String>, newPassword: SnapshotState<String>,
+        confirmPassword: SnapshotState<String>, showNewPin: SnapshotState<Boolean>, showConfirmPin: SnapshotState<Boolean>,
+        showNewPassword: SnapshotState<Boolean>, showConfirmPassword: SnapshotState<Boolean>,
+    ) {
+        BorderHelper.replaceNoticeContent.invoke(composer, 0)
+        SettingsScreenLambda(15.toByte()).invoke(composer, 0)
+        for (type in listOf(LockType.PASSWORD, LockType.PATTERN, LockType.PIN)) {
+            ComposeUtils.outlinedButton(
+                ChoiceLambda(type, selectedType, errorMessage, firstPattern, patternError, patternKey, 0.toByte()), null, true, null, null,
+                null, null, ChoiceContentLambda(type, selectedType.value == type, 0.toByte()), composer, 0, 0,
+            )
+        }
+        val noSubmit: () -> Unit = {}
+        when (selectedType.value) {
+            LockType.PIN -> {
+                lockField(composer, newPin, FieldTextLambda(newPin, errorMessage, 0.toByte()), SettingsScreenLambda(25.toByte()),
+                    SettingsScreenLambda(26.toByte()), showNewPin, 12, 8)
+                lockField(composer, confirmPin, FieldTextLambda(confirmPin, errorMessage, 1.toByte()), SettingsScreenLambda(27.toByte()),
+                    SettingsScreenLambda(28.toByte()), showConfirmPin, 16, 8)
+            }
+            LockType.PASSWORD -> {
+                lockField(composer, newPassword, FieldTextLambda(newPassword, errorMessage, 2.toByte()), SettingsScreenLambda(29.toByte()),
+                    null, showNewPassword, 15, 7)
+                lockField(composer, confirmPassword, FieldTextLambda(confirmPassword, errorMessage, 3.toByte()),
+                    SettingsScreenLambda(24.toByte()), null, showConfirmPassword, 17, 7)
+            }
+            LockType.PATTERN -> {
+                ComposeHelpers.patternLock(
+                    null, 216f, true, patternError.value, patternKey.value, "", PatternLambda(patternError, errorMessage, 1.toByte()),
+                    PatternStepLambda(prefs, noSubmit, firstPattern, patternError, errorMessage, patternKey, currentType, lockSaved, showDialog),
+                    composer, 0, 1,
+                )
+                if (firstPattern.value != null) {
+                    ComposeUtils.textButton(ListLambda(firstPattern, patternError, errorMessage, patternKey, 0.toByte()), null, true, null,
+                        null, null, ScreenContentLambda(2.toByte()), composer, 0, 0)
+                }
+            }
+        }
+        message(composer, errorMessage)
+        ComposeUtils.outlinedButton(ClickHandler(showDialog, 25.toByte()), null, true, null, null, null, null, SettingsRowContent(25),
+            composer, 0, 0)
+        if (selectedType.value != LockType.PATTERN) {
+            ComposeUtils.button(
+                CurfewLambda(prefs, noSubmit, selectedType, newPin, errorMessage, confirmPin, currentType, lockSaved, showDialog, newPassword,
+                    confirmPassword),
+                null, true, null, null, null, null, null,
+                SettingsRowContent((if (selectedType.value == LockType.PIN) 28 else 29).toByte()), composer, 0, 0,
+            )
+        }
+    }
+
+    /** A field of the new lock's form: its label and placeholder, and the toggle that shows or hides what is typed. */
+    private fun lockField(
+        composer: Composer, value: SnapshotState<String>, onValueChange: (Any?) -> Any?, label: (Any?, Any?) -> Any?, placeholder: Any?,
+        shown: SnapshotState<Boolean>, toggle: Int, keyboard: Int,
+    ) {
+        TextFieldComposables.outlinedTextField(
+            value.value, onValueChange, ModifierCompanion.INSTANCE, true, null, label, placeholder, null,
+            ComposableLambdaFactory.create(-1_040_297_870 - toggle, ScreenContentLambda3(shown, toggle.toByte()), composer), null, null,
+            if (shown.value) null else TextFieldParams(0), TextFieldStyle(keyboard, 123), null, true, 0, 0, null, null, composer, 0, 0, 0,
+        )
     }
 
     private fun label(text: String): (Any?, Any?) -> Any? = { composer, _ ->

@@ -3,6 +3,8 @@ package unnamed
 import android.app.Activity
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
+import androidx.credentials.ClearCredentialStateRequest
+import androidx.credentials.CredentialManager
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -75,18 +77,18 @@ object SignInScreen {
             st.stage.value == AuthStage.EMAIL_OTP || st.codeSent.value == true -> AuthStage.EMAIL_OTP
             else -> AuthStage.EMAIL
         }
+        val google = GoogleSignInAction(
+            activity, prefs, st.loading, st.error, st.resetMode, st.email, st.name, st.purpose,
+            st.verificationRequired, st.code, st.requestId, st.approvalPending, st.countdown, st.message, st.stage,
+            navigation as MutableState<Any?>, onSignedIn, st.token, st.user, st.profile, st.session, st.consent,
+            st.dialog, st.countdown,
+        )
         column(composer) {
             text(composer, "Parent Sign In", 22f, ContentColors.BOLD)
             when (stage) {
                 AuthStage.EMAIL -> {
                     text(composer, "Sign in to curate your children's playlists.", 14f, null)
-                    val google = GoogleSignInAction(
-                        activity, prefs, st.loading, st.error, st.resetMode, st.email, st.name, st.purpose,
-                        st.verificationRequired, st.code, st.requestId, st.approvalPending, st.countdown, st.message, st.stage,
-                        navigation as MutableState<Any?>, onSignedIn, st.token, st.user, st.profile, st.session, st.consent,
-                        st.dialog, st.countdown,
-                    )
-                    button(composer, st.loading.value != true, { scope.launch { google.signIn() } }, SignInButtonContent(st.loading, 7))
+                    button(composer, st.loading.value != true, { scope.launch { google.signIn() } }, SignInButtonContent(st.loading, 5))
                     text(composer, "or continue with your email", 13f, null)
                     field(composer, st.email, fieldLabel("Parent Email"))
                     button(composer, st.loading.value != true, {
@@ -96,7 +98,7 @@ object SignInScreen {
                 }
 
                 AuthStage.EMAIL_OTP -> {
-                    field(composer, st.code, fieldLabel(0), ScreenContentLambda2(1))
+                    field(composer, st.code, fieldLabel(0), ScreenContentLambda2(1), ScreenContentLambda2(2))
                     button(composer, st.loading.value != true, {
                         val email = (st.email.value as String).trim().lowercase()
                         val task = CodeVerificationTask(
@@ -106,7 +108,7 @@ object SignInScreen {
                             st.session.typed(), st.consent.typed(), st.dialog.typed(), st.countdown, st.pending.typed(),
                         )
                         scope.launch { task.run() }
-                    }, label(if (st.loading.value == true) "Verifying..." else "Verify Code"))
+                    }, SettingsRowContent(13))
                     val seconds = st.countdown.intValue
                     textButton(composer, seconds <= 0 && st.loading.value != true, { scope.launch { sendCode(prefs, st) } },
                         if (seconds > 0) "Resend Code in ${seconds}s" else "Resend Code")
@@ -117,13 +119,31 @@ object SignInScreen {
                         st.message.value = null
                         st.error.value = null
                     }, "Use a different email")
+                    if (st.purpose.value == "google_signup") {
+                        // Switch Account: the provider forgets the chosen account (as sign-out does), so the Google
+                        // sign-in that follows lets the parent pick another one.
+                        ComposeUtils.textButton({
+                            scope.launch {
+                                CredentialManager.create(activity).clearCredentialState(ClearCredentialStateRequest())
+                                google.signIn()
+                            }
+                        }, null, st.loading.value != true, null, null, null, ScreenContentLambda(3), composer, 0, 0)
+                    }
                 }
 
                 AuthStage.WHATSAPP -> {
                     text(composer, "Verify your WhatsApp number", 16f, ContentColors.MEDIUM)
                     ScreenContentLambda2(3).invoke(composer, 0)
-                    field(composer, st.phone, fieldLabel(4), ScreenContentLambda2(5))
-                    if (st.whatsAppCodeSent.value == true) field(composer, st.whatsAppCode, fieldLabel(0), ScreenContentLambda2(1))
+                    field(composer, st.phone, fieldLabel(4), ScreenContentLambda2(5), ScreenContentLambda2(6), SettingsScreenLambda(20))
+                    if (st.whatsAppCodeSent.value == true) {
+                        field(composer, st.whatsAppCode, SettingsScreenLambda(21), SettingsScreenLambda(22))
+                        // Change Number: back to the number, whose code is asked again.
+                        ComposeUtils.textButton({
+                            st.whatsAppCodeSent.value = false
+                            st.whatsAppCode.value = ""
+                            st.error.value = null
+                        }, null, st.whatsAppLoading.value != true, null, null, null, SettingsRowContent(24), composer, 0, 0)
+                    }
                     val submit = OtpSubmitAction(
                         st.whatsAppCodeSent, scopeOf(scope), st.phone, st.error, prefs, st.whatsAppLoading, st.whatsAppRequestId,
                         st.email, st.whatsAppCode, st.message, st.whatsAppPending, st.whatsAppCountdown,
@@ -189,10 +209,13 @@ object SignInScreen {
         ComposeUtils.textButton(onClick, null, enabled, null, null, null, label(text), composer, 0, 0)
     }
 
-    private fun field(composer: Composer, state: ElapsedTimer<Any?>, label: (Any?, Any?) -> Any?, placeholder: Any? = null) {
+    private fun field(
+        composer: Composer, state: ElapsedTimer<Any?>, label: (Any?, Any?) -> Any?, placeholder: Any? = null, leadingIcon: Any? = null,
+        prefix: Any? = null,
+    ) {
         TextFieldComposables.outlinedTextField(
-            state.value as String, { value: Any? -> state.value = value }, null, true, null, label, placeholder, null, null, null,
-            true, 1, 1, null, null, composer, 0, 0, 0,
+            state.value as String, { value: Any? -> state.value = value }, null, true, null, label, placeholder, leadingIcon, null,
+            prefix, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0,
         )
     }
 }

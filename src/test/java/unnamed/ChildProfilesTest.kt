@@ -64,6 +64,7 @@ class ChildProfilesTest {
         prefs.setServerUrl(url)
         ApiEndpoints.setBaseUrl(url)
         prefs.setAuthToken(signIn("parent${System.nanoTime()}@example.com"))
+        prefs.setPhoneVerified(true)
         prefs.acceptConsent("2026-11-27")
         prefs.setPin(LockType.PIN, "2468")
     }

@@ -2,8 +2,14 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.content.pm.PackageManager
+import android.hardware.biometrics.BiometricManager
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import android.os.Looper
 import androidx.compose.runtime.MutableState
+import androidx.credentials.CredentialManager
 import androidx.compose.ui.platform.ComposeView
 import org.robolectric.RuntimeEnvironment
 import com.cyvevo.app.MainActivity
@@ -49,6 +55,7 @@ class ParentLockTest {
     @Suppress("UNCHECKED_CAST")
     private fun openParentLock() {
         prefs.setAuthToken("token")
+        prefs.setPhoneVerified(true)
         prefs.acceptConsent("2026-11-27")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         idle()
@@ -160,10 +167,10 @@ class ParentLockTest {
         assertTrue("Current PIN is incorrect." in texts())
         type("Current 4-digit PIN", "1234")
         click("Continue")
-        assertTrue("Set Independent Parent Lock" in texts())
+        assertTrue("Child Profile PINs" in texts())
         click("Password")
         type("New Password (min 6 chars)", "sprout42")
-        type("Confirm New Password", "sprout42")
+        type("Confirm Password", "sprout42")
         click("Save Password")
         assertTrue("Parent Lock saved." in texts())
         assertTrue(prefs.verifyPin("sprout42"))
@@ -213,6 +220,62 @@ class ParentLockTest {
         assertEquals("\u2022\u2022\u2022", field("Parent Password").text)
         click("Show Password")
         assertEquals("abc", field("Parent Password").text)
+    }
+
+    @Test
+    fun theFingerprintOpensTheLockOnlyWhereTheDeviceAndTheSettingAllow() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        prefs.setPin(LockType.PIN, "1234")
+        openParentLock()
+        assertFalse("Unlock with Fingerprint" in texts()) // the setting is off until the parent turns it on
+        prefs.prefs.edit().putBoolean("parent_biometric_enabled", true).apply()
+        openParentLock()
+        click("Unlock with Fingerprint")
+        ShadowBiometricPrompt.failCurrentSessionOnce()
+        idle()
+        assertTrue("Fingerprint not recognized. Try again." in texts())
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        idle()
+        assertEquals(App.PARENT_ZONE, navigation.value)
+    }
+
+    @Test
+    fun lockedOutTheParentMayVerifyWithTheirOwnGoogleAccount() {
+        val google = RuntimeEnvironment.getApplication().getSharedPreferences(CredentialManager.SETTINGS, Context.MODE_PRIVATE)
+        google.edit().putString(CredentialManager.KEY_EMAIL, "other@example.com").commit()
+        prefs.saveEmail("pat@example.com")
+        prefs.setPin(LockType.PIN, "1234")
+        openParentLock()
+        assertFalse("Or verify with Google Sign-In" in texts())
+        repeat(5) { type("Parent PIN", "0000") }
+        assertTrue("Too many failed attempts. Try again in 30 seconds." in texts())
+        click("Continue with Google")
+        assertTrue("Choose the Google account you signed in with (pat@example.com)." in texts())
+        google.edit().putString(CredentialManager.KEY_EMAIL, "pat@example.com").commit()
+        click("Continue with Google")
+        assertEquals(App.PARENT_ZONE, navigation.value)
+    }
+
+    @Test
+    fun afterChangingThePinToAPatternTheUnlockShowsNoPinError() {
+        prefs.setPin(LockType.PIN, "1234")
+        openParentLock()
+        type("Parent PIN", "1111")
+        assertTrue("Incorrect PIN. Please try again." in texts())
+        click("Change Parent Lock")
+        type("Current 4-digit PIN", "1234")
+        click("Continue")
+        click("Pattern")
+        draw(0, 1, 2, 5)
+        draw(0, 1, 2, 5)
+        assertTrue("Parent Lock saved." in texts())
+        assertFalse("Incorrect PIN. Please try again." in texts())
+        assertTrue(prefs.verifyPin("0-1-2-5"))
     }
 
     // ParentPreferences's branches.

@@ -117,7 +117,7 @@ class SignInTest {
         click("Send Code")
         waitForText("Code sent to")
         type("6-Digit OTP Code", loggedCode(email))
-        click("Verify Code")
+        click("Verify Email")
         waitFor("the session") { prefs.isLoggedIn }
         idle()
     }
@@ -129,7 +129,7 @@ class SignInTest {
         click("Continue with Google")
         waitForText("Enter the 6-digit code sent to p***@example.com.")
         type("6-Digit OTP Code", loggedCode("pat.google@example.com"))
-        click("Verify Code")
+        click("Verify Email")
         waitFor("the session") { prefs.isLoggedIn }
         assertEquals(prefs.authToken, ApiEndpoints.accessToken)
         assertEquals("pat.google@example.com", prefs.email)
@@ -150,10 +150,10 @@ class SignInTest {
         waitFor("a new code") { loggedCode("resend@example.com") != first }
         waitForText("Code sent to re****@example.com. Check your inbox.")
         type("6-Digit OTP Code", if (first == "000000") "111111" else "000000")
-        click("Verify Code")
+        click("Verify Email")
         waitForText("Invalid or expired code")
         type("6-Digit OTP Code", loggedCode("resend@example.com"))
-        click("Verify Code")
+        click("Verify Email")
         waitFor("the session") { prefs.isLoggedIn }
     }
 
@@ -168,7 +168,12 @@ class SignInTest {
         type("10-Digit Indian Mobile Number", "9876543210")
         click("Send WhatsApp OTP")
         waitForText("WhatsApp code sent to +919876543210.")
-        type("6-Digit OTP Code", loggedCode("+919876543210"))
+        assertTrue(texts().containsAll(listOf("+91 ", "6-Digit WhatsApp OTP", "000000")))
+        click("Change Number")
+        assertFalse("6-Digit WhatsApp OTP" in texts())
+        click("Send WhatsApp OTP")
+        waitFor("the code field") { "6-Digit WhatsApp OTP" in texts() }
+        type("6-Digit WhatsApp OTP", loggedCode("+919876543210"))
         click("Verify WhatsApp OTP")
         waitFor("the verified number") { prefs.isPhoneVerified }
         assertEquals("+919876543210", prefs.phoneNumber)
@@ -176,8 +181,35 @@ class SignInTest {
     }
 
     @Test
+    fun aRestartBeforeTheWhatsAppCheckComesBackToIt() {
+        start()
+        emailSignIn("restart@example.com")
+        waitForText("Verify your WhatsApp number")
+        start()
+        assertTrue("Verify your WhatsApp number" in texts())
+        assertFalse("How Sproutview Handles Your Data" in texts())
+    }
+
+    @Test
+    fun switchAccountLetsTheNextGoogleSignInPickAnotherAccount() {
+        googleAccount("first.google@example.com")
+        start()
+        assertTrue("Continue with Google" in texts())
+        click("Continue with Google")
+        waitForText("Enter the 6-digit code sent to f***@example.com.")
+        googleAccount("second.google@example.com")
+        click("Switch Account")
+        waitForText("Enter the 6-digit code sent to s***@example.com.")
+        type("6-Digit OTP Code", loggedCode("second.google@example.com"))
+        click("Verify Email")
+        waitFor("the session") { prefs.isLoggedIn }
+        assertEquals("second.google@example.com", prefs.email)
+    }
+
+    @Test
     fun consentShowsItsLinksAndRecordsItsVersion() {
         prefs.setAuthToken("stored-session")
+        prefs.setPhoneVerified(true)
         start()
         assertTrue(texts().containsAll(listOf("How Sproutview Handles Your Data", "Privacy Policy", "Terms", "YouTube ToS")))
         click("Privacy Policy")
@@ -224,7 +256,7 @@ class SignInTest {
         waitForText("Code sent to")
         clock.now = clock.now.plus(Duration.ofMinutes(11))
         type("6-Digit OTP Code", loggedCode("late@example.com"))
-        click("Verify Code")
+        click("Verify Email")
         waitForText("Invalid or expired code")
         assertFalse(prefs.isLoggedIn)
     }

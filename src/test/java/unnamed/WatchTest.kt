@@ -44,8 +44,9 @@ class WatchTest {
         prefs = ParentPreferences.Companion.get(org.robolectric.RuntimeEnvironment.getApplication())
         prefs.setServerUrl(url)
         prefs.setPin(LockType.PIN, "4321")
-        // A signed-in parent who accepted the terms; children open without their PIN.
-        prefs.prefs.edit().putBoolean("has_accepted_parent_consent", true).putBoolean("require_child_pin", false).apply()
+        // A signed-in parent with a verified phone who accepted the terms; children open without their PIN.
+        prefs.prefs.edit().putBoolean("has_accepted_parent_consent", true).putBoolean("require_child_pin", false)
+            .putBoolean("parent_phone_verified", true).apply()
         // Tests run at any hour: the default curfew (20 to 7) is off unless a test turns it on.
         prefs.prefs.edit().putBoolean("curfew_enabled", false).apply()
         runBlocking {
