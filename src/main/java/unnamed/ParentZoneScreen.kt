@@ -135,7 +135,6 @@ object ParentZoneScreen {
         val searched = z.searched.value?.takeIf { z.query.value.isNotBlank() }
         when {
             z.searching.value -> SearchStatusContent(searched, 3.toByte()).invoke(composer, 1)
-            searched != null && z.results.value.isEmpty() -> SearchStatusContent(searched, 2.toByte()).invoke(composer, 1)
             searched != null -> {
                 composer.startContainer("Row", ModifierCompanion.INSTANCE)
                 // Back to the start; or forget this search and go back.

@@ -56,10 +56,15 @@ class CurateTest {
         ZoneRig.waitForText(activity, "A Trip Through the Solar System")
         search(activity, "volcanoes")
         ZoneRig.waitForText(activity, "No videos found for \"volcanoes\"")
-        ZoneRig.type(activity, "")
+        ZoneRig.click(activity, "Clear search")
         assertEquals(listOf("volcanoes", "space", "phonics"), ZoneRig.texts(activity).dropWhile { it != "Recent Searches" }.filter { it in setOf("volcanoes", "space", "phonics") })
         ZoneRig.click(activity, "Remove query")
         assertFalse("volcanoes" in ZoneRig.texts(activity))
+        // A recent search's own Search button runs it again; Back returns to the recent searches.
+        ZoneRig.click(activity, "Search", -1)
+        ZoneRig.waitForText(activity, "Phonics Song: The Sounds of A to Z")
+        ZoneRig.click(activity, "Back", -1)
+        ZoneRig.waitForText(activity, "Recent Searches")
         ZoneRig.click(activity, "Clear All Queries")
         ZoneRig.waitForText(activity, "No Search History")
     }
