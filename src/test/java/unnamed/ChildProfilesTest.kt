@@ -64,6 +64,7 @@ class ChildProfilesTest {
         prefs.setServerUrl(url)
         ApiEndpoints.setBaseUrl(url)
         prefs.setAuthToken(signIn("parent${System.nanoTime()}@example.com"))
+        prefs.setPhoneVerified(true)
         prefs.acceptConsent("2026-11-27")
         prefs.setPin(LockType.PIN, "2468")
     }
@@ -136,6 +137,14 @@ class ChildProfilesTest {
         idle()
     }
 
+    /** The parent's way to the profiles: the parent button, the parent lock, the Profiles tab. */
+    private fun openProfiles(button: String = "Parents") {
+        click(button)
+        ShowScreen.nodes(view.root).first { it.kind == "TextField" }.onValueChange.invoke("2468")
+        idle()
+        click("Profiles")
+    }
+
     private fun keypad(digits: String) = digits.forEach { click(it.toString()) }
 
     @Test
@@ -168,7 +177,7 @@ class ChildProfilesTest {
     @Test
     fun addChildChecksTheFormThenCreatesIt() {
         openChildren()
-        click("Manage Profiles")
+        openProfiles()
         click("Add Child")
         assertTrue(texts().toString(), "Add New Child Profile" in texts() && "Enter Name" in texts())
         assertFalse(clickableWith("Create Profile").enabled)
@@ -189,7 +198,7 @@ class ChildProfilesTest {
     fun editChildSavesTheForm() {
         addOnServer("Mia", "1234")
         openChildren()
-        click("Manage Profiles")
+        openProfiles()
         waitForText("Mia")
         click("Edit")
         assertTrue("Edit Child Profile" in texts())
@@ -203,7 +212,7 @@ class ChildProfilesTest {
     fun deleteChildAfterConfirming() {
         addOnServer("Mia", "1234")
         openChildren()
-        click("Manage Profiles")
+        openProfiles()
         waitForText("Mia")
         click("Delete")
         assertTrue("Delete Child Profile" in texts())
@@ -276,7 +285,7 @@ class ChildProfilesTest {
     fun withoutProfilesThePickerOffersCreateFirstProfile() {
         openChildren()
         waitForText("Create First Profile")
-        click("Create First Profile")
+        openProfiles("Create First Profile")
         assertTrue(texts().toString(), "Add Child" in texts())
     }
 
@@ -327,9 +336,9 @@ class ChildProfilesTest {
                     names.add("Leo")
                     """{"id":"c1","name":"Leo","age":6,"avatar":"🦁"}"""
                 } else {
-                    // The picker's list answers at once; the management's first list waits with what it had.
+                    // The picker's and the parent zone's lists answer at once; the management's first list waits with what it had.
                     val answer = names.map { """{"id":"c1","name":"$it","age":6,"avatar":"🦁"}""" }.joinToString(",", "[", "]")
-                    if (lists.getAndIncrement() == 1) held.await()
+                    if (lists.getAndIncrement() == 2) held.await()
                     answer
                 }.toByteArray()
                 exchange.sendResponseHeaders(200, body.size.toLong())
@@ -340,7 +349,7 @@ class ChildProfilesTest {
         try {
             prefs.setServerUrl("http://${InetAddress.getLocalHost().hostName}:${slow.address.port}/")
             openChildren()
-            click("Manage Profiles")
+            openProfiles()
             click("Add Child")
             type("Child Name", "Leo")
             type("Age (1-18)", "6")

@@ -1,6 +1,6 @@
 // Stand-in: androidx.activity's ComponentActivity: an Activity that is a lifecycle owner (a served
-// LifecycleRegistry), keeps its view models in a ResourcePool, has a fully-drawn reporter and hands
-// back presses to the composition's BackHandlers.
+// LifecycleRegistry), keeps its view models in a ResourcePool and has a fully-drawn reporter; the system
+// back goes to the composition's latest enabled BackHandler, else finishes the activity.
 package androidx.activity;
 
 import android.app.Activity;
@@ -42,10 +42,11 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
         return fullyDrawnReporter;
     }
 
-    /** A back press goes to the composition's latest enabled BackHandler first, as the back dispatcher hands it on. */
     @Override
     public void onBackPressed() {
-        if (!unnamed.BackHandlers.back()) super.onBackPressed();
+        if (!unnamed.BackHandlers.back()) {
+            super.onBackPressed();
+        }
     }
 
     @Override
