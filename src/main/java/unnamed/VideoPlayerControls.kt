@@ -187,11 +187,10 @@ fun VideoPlayerPane(
         PlayerDisposer(prefs, owner, observer, duration, currentVideo, position, finished, playerView, lastSecond, externalSeek)
     }, composer, 0)
 
-    // The parent gate (ActionTask's default kind holds the action until the parent's PIN is
-    // entered, kind 8 runs it): leaving the player and lifting a stop wait for it.
+    // The parent gate (ActionTask's default kind holds the action until the parent unlocks, kind 8
+    // runs it): leaving the player or its fullscreen (once a parent lock is set) and lifting a stop wait for it.
     val pending = uiRemember(composer) { screenTimeLifts(context).pending }
     val showPin = state<Any?>(false)
-    val pinError = state<Any?>(null)
     val gate = { action: Function0<*> -> ActionTask(RunPending, action, pending, showPin) }
     val locked = { action: Function0<*> -> if (prefs.hasPin()) gate(action) else action }
     // Fullscreen is the window's: it stays while the next videos play and ends on leaving the player.
@@ -256,10 +255,15 @@ fun VideoPlayerPane(
     }
     SizeModifierOps.backHandler(true, leave, composer, 0)
     if (showPin.value == true) {
-        HomeHeaderDefaults.pinDialog("Parent Unlock", "Enter 4-digit Parent PIN", false, false, null, null, null, false, null, null, null,
-            { setBooleanState(showPin, false); pending.value = null },
-            ActionTask(prefs, { val action = pending.value as Function0<*>?; pending.value = null; action?.invoke() }, pinError, showPin, 8.toByte()),
-            composer, 0, 0, 0)
+        // The parent lock over the player, as the root's parent gate shows it; back or "Back" closes it.
+        composer.startReplaceGroup(3)
+        val close = { setBooleanState(showPin, false); pending.value = null }
+        SizeModifierOps.backHandler(true, close, composer, 0)
+        ComposeUtils.textButton(close, null, true, null, null, null, playerLabel(12), composer, 0, 0)
+        // Unlocked (ActionTask 8): the lock closes and the waiting action runs.
+        val unlocked = { ActionTask(prefs, pending.value, pending, showPin, 8.toByte()).invoke(); Unit }
+        ParentLockScreen.show(composer, context, unlocked, unlocked)
+        composer.endReplaceGroup()
     }
     composer.endRestartGroup().block = VideoItemContent(video, captions, hasNext, curfewLifted, limitLifted, onBack, onParentUnlock, onStop,
         onWatched, onNext, onRetry, onEnded, onPrevious, onFinish, changed)

@@ -107,12 +107,13 @@ class WatchTest {
         idle()
     }
 
-    /** Enters the parent's PIN in the open "Parent Unlock" dialog. */
+    /** Enters the parent's PIN in the home's "Parent Unlock" dialog or the player's parent lock. */
     private fun parentPin() {
-        assertTrue(texts().toString(), "Enter 4-digit Parent PIN" in texts())
+        val dialog = "Enter 4-digit Parent PIN" in texts()
+        assertTrue(texts().toString(), dialog || "Enter your Parent PIN to continue." in texts())
         nodes().first { it.kind == "TextField" }.onValueChange.invoke("4321")
         idle()
-        click("Unlock")
+        if (dialog) click("Unlock")
     }
 
     private fun player(): LegacyYouTubePlayerView {
@@ -238,7 +239,7 @@ class WatchTest {
         player().advance(3f)
         idle()
         assertEquals(PlayerConstants.PlayerState.PLAYING, player().state)
-        assertFalse(texts().toString(), "Enter 4-digit Parent PIN" in texts())
+        assertFalse(texts().toString(), "Parent Unlock" in texts())
         // Leaving the child's home resets it: the curfew holds again.
         click("Back to Home")
         parentPin()
