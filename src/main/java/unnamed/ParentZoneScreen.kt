@@ -77,7 +77,10 @@ object ParentZoneScreen {
         val anchors = composer.keep { TabAnchors<Any?>() }
         val kidsMode = composer.keep { { navigation.value = App.CHILDREN } }
         val scope = EffectsKt.rememberCoroutineScope(composer)
-        EffectsKt.LaunchedEffect(z, asBlock(Start(z)), composer, 0)
+        // The children load at the start, and again on leaving the Profiles tab, where they may have changed.
+        val profilesShown = (z.tab as IntStateImpl<*>).intValue == TABS.indexOf("Profiles")
+        val start: suspend (CoroutineScope) -> Unit = if (profilesShown) { _ -> } else Start(z)
+        EffectsKt.LaunchedEffect(profilesShown, asBlock(start), composer, 0)
         EffectsKt.LaunchedEffect(z.childId.value to z.allChildren.value, asBlock(LoadChild(z)), composer, 0)
 
         composer.startContainer("Column", ModifierCompanion.INSTANCE)
@@ -336,13 +339,13 @@ object ParentZoneScreen {
         }
     }
 
-    /** The screen's start: the parent's children; the first one is selected. */
+    /** The screen's start: the parent's children; the first one is selected unless the selected one is among them. */
     private class Start(val z: ZoneState) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
             try {
                 val children = ApiEndpoints.api.listChildren()
                 z.children.value = children
-                if (z.childId.value == null) z.childId.value = children.firstOrNull()?.id
+                if (children.none { it.id == z.childId.value }) z.childId.value = children.firstOrNull()?.id
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
