@@ -13,8 +13,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The parent lock's screen (the root's PARENT_LOCK destination). With no lock stored it shows the
- * parent-lock form to set one; otherwise it asks for the stored PIN, pattern or password, and offers
- * "Change Parent Lock", which opens the same form (it first asks for the current lock).
+ * parent-lock form to set one; otherwise it asks for the stored PIN, pattern or password (or, where the
+ * device and the parent's setting allow, the fingerprint; while locked out, also the parent's Google
+ * account), and offers "Change Parent Lock": the form first asks for the current lock, then the new
+ * lock's form takes it.
  * [onLockSet] runs when the parent has set the first lock, [onUnlocked] when the parent has unlocked.
  */
 object ParentLockScreen {
