@@ -198,6 +198,10 @@ class WatchTest {
         click("Parent Unlock")
         parentPin()
         assertFalse("Daily Limit Reached" in texts())
+        // Lifted for the home too.
+        click("Back to Home")
+        parentPin()
+        assertTrue(texts().toString(), "Hi Mia!" in texts())
 
         // The curfew on the home screen, until the parent's PIN lifts it.
         val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
@@ -278,7 +282,9 @@ class WatchTest {
         assertTrue(texts().toString(), "PLAYING" in texts() && "Back to Home" !in texts())
         click("Exit Fullscreen")
         parentPin()
-        click("Back to Home")
+        assertTrue("Back to Home" in texts())
+        activity.onBackPressed()  // the system back too
+        idle()
         parentPin()
         assertTrue("Hi Mia!" in texts())
     }
