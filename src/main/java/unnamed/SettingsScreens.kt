@@ -20,12 +20,14 @@ object SettingsScreens {
         StepItem("Set the daily screen time and the bedtime curfew"),
     )
 
-    /** The parent-zone tour's pages, started from the Control Center's tour button. */
+    /** The parent-zone tour's pages, one a tab (the tabs the parent guide names), started from the header's tour button. */
     @JvmField
     val PARENT_ZONE_TOUR: List<StepItem> = listOf(
-        StepItem("Settings: theme, subtitles, video quality and child access"),
-        StepItem("Screen Time: the daily limit and the bedtime curfew"),
-        StepItem("Account: what your account holds, and sign out"),
+        StepItem("Videos: today's playlist of each child; reorder or delete its videos"),
+        StepItem("Search: safe educational videos, or paste any YouTube link or ID"),
+        StepItem("Profiles: add your children, their avatars and optional PINs"),
+        StepItem("History: what you curated and what your children watched"),
+        StepItem("Settings: theme, screen time, bedtime curfew and your account"),
     )
 
     /**

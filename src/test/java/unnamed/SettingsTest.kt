@@ -131,7 +131,7 @@ class SettingsTest {
     @Test
     fun eachTourOpensByItselfOnTheFirstVisitUntilSkippedOrFinished() {
         open()
-        assertTrue("STEP 1 OF 3  |  ${SettingsScreens.PARENT_ZONE_TOUR[0].title}" in texts())
+        assertTrue("STEP 1 OF 5  |  ${SettingsScreens.PARENT_ZONE_TOUR[0].title}" in texts())
         click("Skip Tour")
         assertTrue(store.getBoolean("has_seen_parent_zone_tour", false))
         val steps = SettingsScreens.APP_TOUR
