@@ -216,10 +216,13 @@ fun VideoPlayerPane(
             composer.endReplaceGroup()
         } else if (fullscreen.value == true) {
             composer.startReplaceGroup(1)
-            // Fullscreen: the left back arrow leaves it (behind the parent lock), the badge shows while playing.
-            UiCore.container("IconButton", null, locked { setFullscreen(false) }, true, null, SettingsScreenLambda(1.toByte()), composer)
-            if (playing.value == true) SettingsScreenLambda(2.toByte()).invoke(composer, 0)
-            if (hasNext) ComposeUtils.textButton(onNext, null, true, null, null, null, playerLabel(24), composer, 0, 0)
+            // A tap on the player shows or hides the controls (here and below).
+            if (controlsShown.value == true) {
+                // Fullscreen: the left back arrow leaves it (behind the parent lock), the badge shows while playing.
+                UiCore.container("IconButton", null, locked { setFullscreen(false) }, true, null, SettingsScreenLambda(1.toByte()), composer)
+                if (playing.value == true) SettingsScreenLambda(2.toByte()).invoke(composer, 0)
+                if (hasNext) ComposeUtils.textButton(onNext, null, true, null, null, null, playerLabel(24), composer, 0, 0)
+            }
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(2)
@@ -233,7 +236,7 @@ fun VideoPlayerPane(
                 if (hasNext) ComposeUtils.button(onNext, null, true, null, null, null, null, null, SignInButtonContent(failed, 1.toByte()), composer, 0, 0)
                 else ComposeUtils.button(onFinish, null, true, null, null, null, null, null, SignInButtonContent(failed, 2.toByte()), composer, 0, 0)
             }
-            uiBox(composer, "Row") {
+            if (controlsShown.value == true) uiBox(composer, "Row") {
                 UiCore.container("IconButton", null, onPrevious, true, null, playerLabel(22), composer)
                 UiCore.container("IconButton", null, {
                     val p = player.value as com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer?
@@ -243,7 +246,7 @@ fun VideoPlayerPane(
                 UiCore.container("IconButton", null, { setFullscreen(true) }, true, null, { c: Any?, _: Any? -> uiIcon(c as Composer, "Fullscreen") }, composer)
             }
             // Until the video ends (then the up-next panel offers the way on).
-            if (finished.value != true && error.value == null) {
+            if (controlsShown.value == true && finished.value != true && error.value == null) {
                 if (hasNext) ComposeUtils.button(onNext, null, true, null, null, null, null, null, playerLabel(29), composer, 0, 0)
                 else ComposeUtils.button(onFinish, null, true, null, null, null, null, null, playerLabel(23), composer, 0, 0)
             }
