@@ -79,7 +79,7 @@ internal object LoadingHelperCompat {
 /**
  * The curfew and the daily limit as the parent lifted them for the open child, shared by the home
  * and the player until [reset] (the first commit's ActionTask 4 lifts, ActionTask 5 resets):
- * the two lifted flags, why the player stopped, and the action waiting for the parent's PIN.
+ * the two lifted flags, why the player stopped, and the action waiting for the parent lock.
  */
 class ScreenTimeLifts : androidx.lifecycle.ViewModel() {
     val curfew = SnapshotState<Any?>(false)
