@@ -184,7 +184,8 @@ private fun playlistPlayer(composer: Composer, vm: ScopeHolder, prefs: ParentPre
     val select = UiActionLambda(uiRemember(composer) { ViewModelScope(vm) }, selectedVideoId, selections, selectedYoutubeId, playerToken, 1.toByte())
     if (selectedVideoId.value != current.youtubeId) select.invoke(current.youtubeId)
 
-    val backHome = { playing.value = -1 }
+    // Home, out of the player's fullscreen.
+    val backHome = { setFullscreen(view.context, false); playing.value = -1 }
     // Every watched report is counted and sent to the server for the open child (PlaylistScreenLambda kind 2).
     val report = PlaylistScreenLambda(vm, watchedCount, 2.toByte())
     val onWatched = { video: Any?, seconds: Any? ->

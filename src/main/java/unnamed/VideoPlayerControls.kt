@@ -87,7 +87,7 @@ private fun isFullscreen(context: android.content.Context): Boolean =
 
 /** The player's fullscreen: the activity's window hides the status bar. */
 @Suppress("DEPRECATION")
-private fun setFullscreen(context: android.content.Context, on: Boolean) {
+internal fun setFullscreen(context: android.content.Context, on: Boolean) {
     val window = (context as? android.app.Activity)?.window ?: return
     if (on) window.addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN)
     else window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN)
@@ -193,11 +193,11 @@ fun VideoPlayerPane(
     val showPin = state<Any?>(false)
     val gate = { action: Function0<*> -> ActionTask(RunPending, action, pending, showPin) }
     val locked = { action: Function0<*> -> if (prefs.hasPin()) gate(action) else action }
-    // Fullscreen is the window's: it stays while the next videos play and ends on leaving the player.
+    // Fullscreen is the window's: it stays while the next videos play (the player's way home ends it).
     val fullscreen = state<Any?>(isFullscreen(context))
     val setFullscreen = { on: Boolean -> setFullscreen(context, on); setBooleanState(fullscreen, on) }
     val failed = state<Any?>(true)
-    val leave = locked { setFullscreen(false); onBack.invoke() }
+    val leave = locked(onBack)
 
     uiBox(composer, "Column") {
         if (fullscreen.value != true) ComposeUtils.textButton(leave, null, true, null, null, null, playerLabel(3), composer, 0, 0)

@@ -284,10 +284,13 @@ class WatchTest {
         click("Exit Fullscreen")
         parentPin()
         assertTrue("Back to Home" in texts())
-        activity.onBackPressed()  // the system back too
+        click("Fullscreen")
+        activity.onBackPressed()  // the system back too, home out of fullscreen
         idle()
         parentPin()
         assertTrue("Hi Mia!" in texts())
+        @Suppress("DEPRECATION")
+        assertEquals(0, activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN)
     }
 
     @Test
