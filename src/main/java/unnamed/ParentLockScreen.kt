@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
  * The parent lock's screen (the root's PARENT_LOCK destination). With no lock stored it shows the
  * parent-lock form to set one; otherwise it asks for the stored PIN, pattern or password (or, where the
  * device and the parent's setting allow, the fingerprint; while locked out, also the parent's Google
- * account), and offers "Change Parent Lock": the form first asks for the current lock, then the new
- * lock's form takes it.
+ * account), and offers "Change Parent Lock": the same form (ParentLockContent) first asks for the current
+ * lock, then for the new one.
  * [onLockSet] runs when the parent has set the first lock, [onUnlocked] when the parent has unlocked.
  */
 object ParentLockScreen {
@@ -69,10 +69,6 @@ object ParentLockScreen {
         val confirmPin = state(composer, "")
         val newPassword = state(composer, "")
         val confirmPassword = state(composer, "")
-        val showNewPin = state(composer, false)
-        val showConfirmPin = state(composer, false)
-        val showNewPassword = state(composer, false)
-        val showConfirmPassword = state(composer, false)
         // The unlock's states.
         val pin = state(composer, "")
         val password = state(composer, "")
@@ -85,20 +81,14 @@ object ParentLockScreen {
         val googleVerifying = state(composer, false)
 
         val hasLock = prefs.hasPin()
-        if (hasLock && showDialog.value && currentVerified.value) {
-            // Change Parent Lock, once the current lock is confirmed: the new lock's form.
-            composer.startReplaceableGroup(-1_180_446_521)
-            changeForm(
-                composer, prefs, selectedType, currentType, patternError, patternKey, errorMessage, showDialog, firstPattern, lockSaved,
-                newPin, confirmPin, newPassword, confirmPassword, showNewPin, showConfirmPin, showNewPassword, showConfirmPassword,
-            )
-            composer.endReplaceableGroup()
-        } else if (!hasLock || showDialog.value) {
+        if (!hasLock || showDialog.value) {
             composer.startReplaceableGroup(-1_180_446_520)
             val firstLock = !hasLock
             val onSubmit: () -> Unit = {
                 if (firstLock) onLockSet()
             }
+            // Changing the lock: once the current lock is confirmed, the note on child PINs stands above the new lock's form.
+            if (hasLock && currentVerified.value) SettingsScreenLambda(15.toByte()).invoke(composer, 0)
             ParentLockContent(
                 // The fingerprint offer needs an activity that can host the prompt and the parent's biometric setting.
                 prefs, fingerprintOffered(context, prefs), context, onSubmit, currentVerified, selectedType, currentType, patternError,
@@ -171,6 +161,9 @@ object ParentLockScreen {
                     if (showPin.value) null else TextFieldParams(0), TextFieldStyle(8, 123), null, true, 0, 0, null, null, composer,
                     0, 0, 0,
                 )
+                // "Unlock" submits the four digits entered (PatternPinStep 1 also checks them as the fourth is typed).
+                ComposeUtils.button({ onPin.invoke(pin.value) }, null, pin.value.length == 4, null, null, null, null, null,
+                    SettingsRowContent(26), composer, 0, 0)
             }
             LockType.PATTERN -> {
                 val onStart: () -> Any? = {
@@ -256,77 +249,6 @@ object ParentLockScreen {
     /** The message row with its close icon (ScreenContentLambda3 5), while there is a message. */
     private fun message(composer: Composer, message: SnapshotState<String?>) {
         if (!message.value.isNullOrEmpty()) ScreenContentLambda3(message, 5.toByte()).invoke(composer, 0)
-    }
-
-    /**
-     * The new lock's form when the parent changes the lock: the note on child PINs, the type chips, then a PIN or a
-     * password entered twice (each field with its show/hide toggle) or a pattern drawn twice, Cancel and Save.
-     */
-    private fun changeForm(
-        composer: Composer, prefs: ParentPreferences, selectedType: SnapshotState<LockType>, currentType: SnapshotState<LockType>,
-        patternError: SnapshotState<Boolean>, patternKey: SnapshotState<Int>, errorMessage: SnapshotState<String?>,
-        showDialog: SnapshotState<Boolean>, firstPattern: SnapshotState<List<Int>?>, lockSaved: SnapshotState<Boolean>,
-        newPin: SnapshotState<String>, confirmPin: SnapshotState<String>, newPassword: SnapshotState<String>,
-        confirmPassword: SnapshotState<String>, showNewPin: SnapshotState<Boolean>, showConfirmPin: SnapshotState<Boolean>,
-        showNewPassword: SnapshotState<Boolean>, showConfirmPassword: SnapshotState<Boolean>,
-    ) {
-        BorderHelper.replaceNoticeContent.invoke(composer, 0)
-        SettingsScreenLambda(15.toByte()).invoke(composer, 0)
-        for (type in listOf(LockType.PASSWORD, LockType.PATTERN, LockType.PIN)) {
-            ComposeUtils.outlinedButton(
-                ChoiceLambda(type, selectedType, errorMessage, firstPattern, patternError, patternKey, 0.toByte()), null, true, null, null,
-                null, null, ChoiceContentLambda(type, selectedType.value == type, 0.toByte()), composer, 0, 0,
-            )
-        }
-        val noSubmit: () -> Unit = {}
-        when (selectedType.value) {
-            LockType.PIN -> {
-                lockField(composer, newPin, FieldTextLambda(newPin, errorMessage, 0.toByte()), SettingsScreenLambda(25.toByte()),
-                    SettingsScreenLambda(26.toByte()), showNewPin, 12, 8)
-                lockField(composer, confirmPin, FieldTextLambda(confirmPin, errorMessage, 1.toByte()), SettingsScreenLambda(27.toByte()),
-                    SettingsScreenLambda(28.toByte()), showConfirmPin, 16, 8)
-            }
-            LockType.PASSWORD -> {
-                lockField(composer, newPassword, FieldTextLambda(newPassword, errorMessage, 2.toByte()), SettingsScreenLambda(29.toByte()),
-                    null, showNewPassword, 15, 7)
-                lockField(composer, confirmPassword, FieldTextLambda(confirmPassword, errorMessage, 3.toByte()),
-                    SettingsScreenLambda(24.toByte()), null, showConfirmPassword, 17, 7)
-            }
-            LockType.PATTERN -> {
-                ComposeHelpers.patternLock(
-                    null, 216f, true, patternError.value, patternKey.value, "", PatternLambda(patternError, errorMessage, 1.toByte()),
-                    PatternStepLambda(prefs, noSubmit, firstPattern, patternError, errorMessage, patternKey, currentType, lockSaved, showDialog),
-                    composer, 0, 1,
-                )
-                if (firstPattern.value != null) {
-                    ComposeUtils.textButton(ListLambda(firstPattern, patternError, errorMessage, patternKey, 0.toByte()), null, true, null,
-                        null, null, ScreenContentLambda(2.toByte()), composer, 0, 0)
-                }
-            }
-        }
-        message(composer, errorMessage)
-        ComposeUtils.outlinedButton(ClickHandler(showDialog, 25.toByte()), null, true, null, null, null, null, SettingsRowContent(25),
-            composer, 0, 0)
-        if (selectedType.value != LockType.PATTERN) {
-            ComposeUtils.button(
-                CurfewLambda(prefs, noSubmit, selectedType, newPin, errorMessage, confirmPin, currentType, lockSaved, showDialog, newPassword,
-                    confirmPassword),
-                null, true, null, null, null, null, null,
-                SettingsRowContent((if (selectedType.value == LockType.PIN) 28 else 29).toByte()), composer, 0, 0,
-            )
-        }
-    }
-
-    /** A field of the new lock's form: its label and placeholder, and the toggle that shows or hides what is typed. */
-    private fun lockField(
-        composer: Composer, value: SnapshotState<String>, onValueChange: (Any?) -> Any?, label: (Any?, Any?) -> Any?, placeholder: Any?,
-        shown: SnapshotState<Boolean>, toggle: Int, keyboard: Int,
-    ) {
-        TextFieldComposables.outlinedTextField(
-            value.value, onValueChange, ModifierCompanion.INSTANCE, true, null, label, placeholder, null,
-            ComposableLambdaFactory.create(-1_040_297_870 - toggle, ScreenContentLambda3(shown, toggle.toByte()), composer), null, null,
-            if (shown.value) null else TextFieldParams(0), TextFieldStyle(keyboard, 123), null, true, 0, 0, null, null, composer, 0, 0, 0,
-        )
     }
 
     private fun label(text: String): (Any?, Any?) -> Any? = { composer, _ ->

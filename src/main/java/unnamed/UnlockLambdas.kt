@@ -79,18 +79,6 @@ class KeyLabel(private val key: String, private val keySize: Float) : (Any?, Any
     }
 }
 
-/** The reveal toggle's face: the eye icon and "Show PIN", or the crossed eye and "Hide PIN" (kinds 8, 9). */
-class RevealToggleIcon private constructor(private val revealed: MutableState<*>, private val kind: Byte) : (Any?, Any?) -> Unit {
-    constructor(revealed: ObservableState<*>, kind: Byte) : this(revealed as MutableState<*>, kind)
-
-    override fun invoke(composer: Any?, changed: Any?) {
-        val c = composer as Composer
-        val shown = revealed.value as Boolean
-        IconView.draw(PlaceholderIcons.named(if (shown) "Rounded.VisibilityOff" else "Rounded.Visibility"), null, null, 0L, c, 48, 4)
-        UiCore.text(if (shown) "Hide PIN" else "Show PIN", null, 0L, UiCore.sp(12f), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
-    }
-}
-
 /** "Retry" after a connection error: bumps the counter that re-runs the PIN check. */
 class RetryClick private constructor(private val counter: MutableIntState, private val kind: Byte) : () -> Unit {
     constructor(counter: ObservableIntState, kind: Byte) : this(counter as MutableIntState, kind)

@@ -233,6 +233,11 @@ class ChildProfilesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         // The keypad's backspace drops the last digit.
         keypad("12")
+        // The reveal toggle (ScreenContentLambda3 8/9) shows the digits typed in place of the dots, and hides them again.
+        click("Show PIN")
+        assertEquals(2, texts().count { it == "2" })
+        click("Hide PIN")
+        assertEquals(1, texts().count { it == "2" })
         click("Delete")
         keypad("234")
         waitFor("the child's home") { "Welcome back, Mia!" !in texts() }

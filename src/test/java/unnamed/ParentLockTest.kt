@@ -170,7 +170,7 @@ class ParentLockTest {
         assertTrue("Child Profile PINs" in texts())
         click("Password")
         type("New Password (min 6 chars)", "sprout42")
-        type("Confirm Password", "sprout42")
+        type("Confirm New Password", "sprout42")
         click("Save Password")
         assertTrue("Parent Lock saved." in texts())
         assertTrue(prefs.verifyPin("sprout42"))
