@@ -22,8 +22,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The CHILDREN destination: the child picker (the cached profiles at once, then the server's; a
- * child opens their profile, with their PIN on the keypad when the parent asks for one) and the
- * parent's management of the profiles (add, edit, delete after confirming).
+ * child opens their profile, with their PIN on the keypad when the parent asks for one); and the
+ * parent's management of the profiles (add, edit, delete after confirming) that the parent zone's
+ * Profiles tab shows.
  */
 object ChildrenScreen {
     private const val PICK = "pick"
@@ -120,11 +121,11 @@ object ChildrenScreen {
     }
 
     /**
-     * The parent's management of the profiles: the children with edit and delete, "Add Child", and the
-     * add, edit and delete dialogs. [back], when given, leaves it.
+     * The parent's management of the profiles (the parent zone's Profiles tab): the children with edit
+     * and delete, "Add Child", and the add, edit and delete dialogs.
      */
     @JvmStatic
-    fun manage(composer: Composer, back: (() -> Unit)? = null) {
+    fun manage(composer: Composer) {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
         val haptics = composer.consume(CompositionLocals.localHaptics) as Haptics
@@ -149,7 +150,6 @@ object ChildrenScreen {
         if (form.value == ADD && status.value?.startsWith("Created profile for") == true) form.value = null
         column(composer) {
             text(composer, "Manage Child Profiles", 22f, bold = true)
-            if (back != null) button(composer, "Back", onClick = back)
             for (child in children.value) {
                 composer.startReplaceableGroup(child.id.hashCode())
                 val edit: (Any?) -> Unit = {

@@ -336,9 +336,9 @@ class ChildProfilesTest {
                     names.add("Leo")
                     """{"id":"c1","name":"Leo","age":6,"avatar":"🦁"}"""
                 } else {
-                    // The picker's and the parent zone's lists answer at once; the management's first list waits with what it had.
+                    // The picker's list answers at once; the later lists given before the add wait with what they had.
                     val answer = names.map { """{"id":"c1","name":"$it","age":6,"avatar":"🦁"}""" }.joinToString(",", "[", "]")
-                    if (lists.getAndIncrement() == 2) held.await()
+                    if (lists.getAndIncrement() > 0 && names.isEmpty()) held.await()
                     answer
                 }.toByteArray()
                 exchange.sendResponseHeaders(200, body.size.toLong())
