@@ -220,6 +220,9 @@ class SettingsTest {
     fun deleteAccountAsksThenErasesItOnTheServerAndOnThisDevice() {
         ZoneRig.start()
         try {
+            ZoneRig.signIn()
+            runBlocking { ApiEndpoints.api.createChild(ChildCreateRequest("Bo", 7, "owl", "5678")) }
+            val otherToken = ApiEndpoints.accessToken
             val email = ZoneRig.signIn()
             val token = ApiEndpoints.accessToken
             runBlocking { ApiEndpoints.api.createChild(ChildCreateRequest("Ada", 5, "fox", "1234")) }
@@ -246,6 +249,9 @@ class SettingsTest {
             assertEquals(401, runCatching { runBlocking { ApiEndpoints.api.accountSummary() } }.exceptionOrNull().let { (it as retrofit2.HttpException).code() })
             ZoneRig.signIn(email)
             assertTrue(runBlocking { ApiEndpoints.api.listChildren() }.isEmpty())
+            // Another parent's account is untouched.
+            ApiEndpoints.accessToken = otherToken
+            assertEquals(listOf("Bo"), runBlocking { ApiEndpoints.api.listChildren() }.map { it.name })
         } finally {
             ZoneRig.stop()
         }
