@@ -233,6 +233,11 @@ class ChildProfilesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         // The keypad's backspace drops the last digit.
         keypad("12")
+        // The reveal toggle (ScreenContentLambda3 8/9) shows the digits typed in place of the dots, and hides them again.
+        click("Show PIN")
+        assertEquals(2, texts().count { it == "2" })
+        click("Hide PIN")
+        assertEquals(1, texts().count { it == "2" })
         click("Delete")
         keypad("234")
         waitFor("the child's home") { "Welcome back, Mia!" !in texts() }
@@ -336,9 +341,9 @@ class ChildProfilesTest {
                     names.add("Leo")
                     """{"id":"c1","name":"Leo","age":6,"avatar":"🦁"}"""
                 } else {
-                    // The picker's and the parent zone's lists answer at once; the management's first list waits with what it had.
+                    // The picker's list answers at once; the later lists given before the add wait with what they had.
                     val answer = names.map { """{"id":"c1","name":"$it","age":6,"avatar":"🦁"}""" }.joinToString(",", "[", "]")
-                    if (lists.getAndIncrement() == 2) held.await()
+                    if (lists.getAndIncrement() > 0 && names.isEmpty()) held.await()
                     answer
                 }.toByteArray()
                 exchange.sendResponseHeaders(200, body.size.toLong())
