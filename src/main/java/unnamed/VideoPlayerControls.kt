@@ -85,12 +85,21 @@ private fun openOutside(context: android.content.Context, intent: android.conten
 private fun isFullscreen(context: android.content.Context): Boolean =
     ((context as? android.app.Activity)?.window?.attributes?.flags ?: 0) and android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN != 0
 
-/** The player's fullscreen: the activity's window hides the status bar. */
+/**
+ * The player's fullscreen child lock: the activity's window hides the status bar and the app is
+ * pinned (its task locked) until the fullscreen ends.
+ */
 @Suppress("DEPRECATION")
 internal fun setFullscreen(context: android.content.Context, on: Boolean) {
-    val window = (context as? android.app.Activity)?.window ?: return
-    if (on) window.addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN)
-    else window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN)
+    val activity = context as? android.app.Activity ?: return
+    if (on) {
+        activity.window.addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        activity.startLockTask()
+    } else {
+        activity.window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        val tasks = activity.getSystemService(android.content.Context.ACTIVITY_SERVICE) as android.app.ActivityManager
+        if (tasks.lockTaskModeState != android.app.ActivityManager.LOCK_TASK_MODE_NONE) activity.stopLockTask()
+    }
 }
 
 /** A button's content: the player screen's label [kind] (the first commit's ScreenComposable). */
@@ -197,6 +206,12 @@ fun VideoPlayerPane(
     val fullscreen = state<Any?>(isFullscreen(context))
     val setFullscreen = { on: Boolean -> setFullscreen(context, on); setBooleanState(fullscreen, on) }
     val failed = state<Any?>(true)
+    // While in fullscreen, the app is pinned again whenever it resumes (UiActionLambda variant 0).
+    (context as? android.app.Activity)?.let { activity ->
+        val events = uiRemember(composer) { ActionHolder() }
+        androidx.compose.runtime.EffectsKt.DisposableEffect(Unit, UiActionLambda(owner, events,
+            activity.getSystemService(android.app.ActivityManager::class.java), activity, fullscreen, 0.toByte()), composer, 0)
+    }
     val leave = locked(onBack)
 
     uiBox(composer, "Column") {

@@ -278,9 +278,15 @@ class WatchTest {
         waitFor { player().state == PlayerConstants.PlayerState.PLAYING }
         click("Fullscreen")
         assertTrue(texts().toString(), "PLAYING" in texts() && "Back to Home" !in texts())
+        val tasks = activity.getSystemService(android.app.ActivityManager::class.java)!!
+        assertFalse(tasks.lockTaskModeState == android.app.ActivityManager.LOCK_TASK_MODE_NONE)  // the app is pinned
         click("Next")  // the next video stays in fullscreen
         waitFor { player().videoId == "c0unt1ng001" && player().state == PlayerConstants.PlayerState.PLAYING }
         assertTrue(texts().toString(), "PLAYING" in texts() && "Back to Home" !in texts())
+        // Unpinned while away, the app pins itself again when it resumes in fullscreen.
+        shadowOf(tasks).setLockTaskModeState(android.app.ActivityManager.LOCK_TASK_MODE_NONE)
+        controller!!.pause().resume()
+        assertFalse(tasks.lockTaskModeState == android.app.ActivityManager.LOCK_TASK_MODE_NONE)
         click("Exit Fullscreen")
         parentPin()
         assertTrue("Back to Home" in texts())
@@ -291,6 +297,7 @@ class WatchTest {
         assertTrue("Hi Mia!" in texts())
         @Suppress("DEPRECATION")
         assertEquals(0, activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        assertEquals(android.app.ActivityManager.LOCK_TASK_MODE_NONE, tasks.lockTaskModeState)
     }
 
     @Test
