@@ -161,6 +161,9 @@ class ParentLockTest {
         prefs.setPin(LockType.PIN, "1234")
         openParentLock()
         click("Change Parent Lock")
+        click("Cancel") // the form's Cancel goes back to the unlock, the lock as it was
+        assertTrue("Parent Unlock" in texts() && prefs.verifyPin("1234"))
+        click("Change Parent Lock")
         assertTrue("Verify Current Parent Lock" in texts())
         type("Current 4-digit PIN", "0000")
         click("Continue")
