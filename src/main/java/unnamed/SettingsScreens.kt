@@ -84,7 +84,7 @@ object SettingsScreens {
         card(composer) { ScreenTimeLambda(scope, dailyLimit, curfewStart, curfewEnd, curfewOn, prefs).invoke(composer, 0) }
     }
 
-    /** The account: the server's summary of the account, and sign out. */
+    /** The account: the server's summary of the account, and deleting it (sign out is in the settings card above). */
     private fun account(composer: Composer, navigation: MutableState<App?>, prefs: ParentPreferences) {
         val summary = composer.remember { States.mutableStateOf(null) as tf1<Any?> }
         val error = composer.remember { States.mutableStateOf(null) as MutableState<String?> }
@@ -105,8 +105,6 @@ object SettingsScreens {
                 else -> text(composer, "Loading account summary…", 12f)
             }
         }
-        val onSignOut = composer.remember<() -> Unit> { { signOut(prefs); navigation.value = App.SIGN_IN } }
-        ComposeUtils.outlinedButton(onSignOut, null, true, null, null, null, null, SettingsRowContent(7.toByte()), composer, 0, 0)
         deleteAccount(composer, navigation, prefs)
     }
 
