@@ -1,9 +1,10 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.SnapshotState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-/** The child's home screen's other composables: the avatar header, the backdrop and the parent-PIN dialog. */
+/** The child's home screen's other composables: the avatar header, the backdrop and the parent lock's verify dialog. */
 object HomeHeaderDefaults {
     /** The app's one ParentPreferences for [context]. */
     @JvmStatic
@@ -21,42 +22,56 @@ object HomeHeaderDefaults {
     }
 
     /**
-     * The parent-PIN dialog: [title], [subtitle], a PIN field and Unlock / Cancel. The PIN is checked
-     * against the parent lock; a right one calls [onSuccess], Cancel calls [onDismiss].
+     * The parent lock's verify dialog (also [UnlockComponents.ParentUnlockDialog]): [title], [subtitle], a masked PIN
+     * field with its show/hide toggle (ScreenContentLambda3 3), "Unlock" (SettingsRowContent 26) and Cancel
+     * (ScreenContentLambda3 0). The PIN is checked against the parent lock; a right one calls [onSuccess], Cancel
+     * calls [onDismiss].
      */
     @JvmStatic
     fun pinDialog(
         title: String, subtitle: String, showBiometric: Boolean, showPattern: Boolean, unused1: Any?, unused2: Any?, unused3: Any?,
-        showGoogle: Boolean, unused4: Any?, unused5: Any?, unused6: Any?, onDismiss: Function0<*>, onSuccess: Function0<*>,
+        showGoogle: Boolean, unused4: Any?, unused5: Any?, unused6: Any?, onSuccess: Function0<*>, onDismiss: Function0<*>,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         composer.startReplaceGroup(-1_021_733_411)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val pin = uiRemember(composer) { States.mutableStateOf("") }
-        val error = uiRemember(composer) { States.mutableStateOf(null) }
+        val pin = uiRemember(composer) { SnapshotState("") }
+        val error = uiRemember(composer) { SnapshotState<String?>(null) }
+        val showPin = uiRemember(composer) { SnapshotState(false) }
+        // Cancel closes the dialog by setting this state to false; the caller's dismiss then runs.
+        val open = uiRemember(composer) { SnapshotState(true) }
+        if (!open.value) {
+            open.value = true
+            onDismiss.invoke()
+        }
         uiBox(composer, "Dialog") {
             uiText(composer, title)
             uiText(composer, subtitle)
-            UiCore.valueControl("TextField", pin.value, { value: Any? ->
-                val digits = (value as String).filter(Char::isDigit).take(4)
-                pin.value = digits
+            val onPin = { value: Any? ->
+                pin.value = (value as String).filter(Char::isDigit).take(4)
                 error.value = null
                 Unit
-            }, null, true, composer)
-            composer.endNode()
-            (error.value as String?)?.let { uiText(composer, it) }
-            uiButton(composer, "Unlock", enabled = (pin.value as String).length == 4) {
+            }
+            TextFieldComposables.outlinedTextField(
+                pin.value, onPin, ModifierCompanion.INSTANCE, true, null, null, null, null,
+                ComposableLambdaFactory.create(-1_021_733_412, ScreenContentLambda3(showPin, 3.toByte()), composer), null, null,
+                if (showPin.value) null else TextFieldParams(0), TextFieldStyle(8, 123), null, true, 0, 0, null, null, composer, 0, 0, 0,
+            )
+            error.value?.let { uiText(composer, it) }
+            val unlock = {
                 val prefs = prefs(context)
-                if (prefs.verifyPin(pin.value as String)) {
-                    pin.value = ""
+                val entered = pin.value
+                pin.value = ""
+                if (prefs.verifyPin(entered)) {
                     onSuccess.invoke()
                 } else {
-                    pin.value = ""
                     val wait = prefs.lockoutRemainingSeconds
                     error.value = if (wait > 0) "Too many attempts. Try again in $wait s." else "Incorrect PIN. Please try again."
                 }
+                Unit
             }
-            uiButton(composer, "Cancel") { onDismiss.invoke() }
+            ComposeUtils.button(unlock, null, pin.value.length == 4, null, null, null, null, null, SettingsRowContent(26), composer, 0, 0)
+            ScreenContentLambda3(open, 0.toByte()).invoke(composer, 0)
         }
         composer.endReplaceGroup()
     }

@@ -143,7 +143,7 @@ class EmptyStateAction(
     }
 }
 
-/** The parent-PIN dialog's dismiss (kind 7: nothing runs) and success (kind 8: the waiting action runs). */
+/** The parent-PIN dialog's success (kind 7: the waiting action runs) and dismiss (kind 8: nothing runs). */
 class PinDialogLambda(
     private val showPinDialog: MutableState<*>,
     private val pendingAction: MutableState<*>,
@@ -153,7 +153,7 @@ class PinDialogLambda(
         val action = pendingAction.value
         showPinDialog.set(false)
         pendingAction.set(null)
-        if (kind.toInt() == 8) (action as Function0<*>?)?.invoke()
+        if (kind.toInt() == 7) (action as Function0<*>?)?.invoke()
         return Unit
     }
 }

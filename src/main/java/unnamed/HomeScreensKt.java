@@ -929,14 +929,14 @@ public abstract class HomeScreensKt {
                     firstPinValue = new PinDialogLambda(showParentPinDialog, parentPinInput, (byte) 7);
                     $composer2.updateRememberedValue(firstPinValue);
                 }
-                Function0 onPinDismiss = (Function0) firstPinValue;
+                Function0 onPinSuccess = (Function0) firstPinValue;
                 Object secondPinValue = $composer2.rememberedValue();
                 if (secondPinValue == empty) {
                     secondPinValue = new PinDialogLambda(showParentPinDialog, parentPinInput, (byte) 8);
                     $composer2.updateRememberedValue(secondPinValue);
                 }
                 HomeHeaderDefaults.pinDialog("Parent Unlock", "Enter 4-digit Parent PIN", false, false, null, null, null, false, null, null,
-                        null, onPinDismiss, (Function0) secondPinValue, $composer2, 438, 432, 2040);
+                        null, onPinSuccess, (Function0) secondPinValue, $composer2, 438, 432, 2040);
             } else {
                 $composer2.startReplaceGroup(1982651603);
             }

@@ -31,28 +31,14 @@ object UnlockComponents {
     fun ProfileAvatar(name: String, avatar: String?, size: Float, fontSize: Float, modifier: Modifier?, composer: Composer, changed: Int) =
         IconHolder.Image(name, avatar, size, fontSize, modifier, composer, changed)
 
-    /**
-     * The parent-unlock dialog of the child's PIN screen: [title], [message], then "Unlock"
-     * ([onConfirm]) and "Cancel" ([onDismiss]). The other parameters (a code field's state,
-     * error and icons) are not used by this screen.
-     */
+    /** The parent lock's verify dialog under the child's PIN screen's name ([HomeHeaderDefaults.pinDialog]). */
     @JvmStatic
     fun ParentUnlockDialog(
         title: String, message: String, showField: Boolean, isError: Boolean, value: Any?, onValueChange: Any?, error: Any?,
         loading: Boolean, icon: Any?, extra: Any?, secondary: Any?, onConfirm: () -> Any?,
         onDismiss: () -> Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) {
-        composer.startContainer("Dialog", ModifierCompanion.INSTANCE)
-        UiCore.text(title, null, 0L, UiCore.sp(18f), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-        UiCore.text(message, null, 0L, UiCore.sp(14f), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-        UiCore.container("Button", null, { onConfirm.invoke(); Unit }, true, null, label("Unlock"), composer)
-        UiCore.container("TextButton", null, { onDismiss.invoke(); Unit }, true, null, label("Cancel"), composer)
-        composer.endNode()
-    }
-
-    private fun label(text: String) = { c: Any?, _: Any? ->
-        UiCore.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0)
-    }
+    ) = HomeHeaderDefaults.pinDialog(title, message, showField, isError, value, onValueChange, error, loading, icon, extra, secondary,
+        onConfirm, onDismiss, composer, changed, changed1, defaults)
 }
 
 /** A card's content on the child picker: the avatar, the name and, when the PIN is asked, a lock. */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The parent lock's screen (the root's PARENT_LOCK destination). With no lock stored it shows the
- * parent-lock form to set one; otherwise it asks for the stored PIN, pattern or password (or, where the
+ * first lock's form ([setForm]); otherwise it asks for the stored PIN, pattern or password (or, where the
  * device and the parent's setting allow, the fingerprint; while locked out, also the parent's Google
  * account), and offers "Change Parent Lock": the same form (ParentLockContent) first asks for the current
  * lock, then for the new one.
@@ -69,6 +69,10 @@ object ParentLockScreen {
         val confirmPin = state(composer, "")
         val newPassword = state(composer, "")
         val confirmPassword = state(composer, "")
+        val showNewPin = state(composer, false)
+        val showConfirmPin = state(composer, false)
+        val showNewPassword = state(composer, false)
+        val showConfirmPassword = state(composer, false)
         // The unlock's states.
         val pin = state(composer, "")
         val password = state(composer, "")
@@ -81,17 +85,21 @@ object ParentLockScreen {
         val googleVerifying = state(composer, false)
 
         val hasLock = prefs.hasPin()
-        if (!hasLock || showDialog.value) {
+        if (!hasLock) {
+            // The first lock: its own form.
+            composer.startReplaceableGroup(-1_180_446_521)
+            setForm(
+                composer, prefs, onLockSet, selectedType, currentType, patternError, patternKey, errorMessage, showDialog, firstPattern,
+                lockSaved, newPin, confirmPin, newPassword, confirmPassword, showNewPin, showConfirmPin, showNewPassword, showConfirmPassword,
+            )
+            composer.endReplaceableGroup()
+        } else if (showDialog.value) {
             composer.startReplaceableGroup(-1_180_446_520)
-            val firstLock = !hasLock
-            val onSubmit: () -> Unit = {
-                if (firstLock) onLockSet()
-            }
             // Changing the lock: once the current lock is confirmed, the note on child PINs stands above the new lock's form.
-            if (hasLock && currentVerified.value) SettingsScreenLambda(15.toByte()).invoke(composer, 0)
+            if (currentVerified.value) SettingsScreenLambda(15.toByte()).invoke(composer, 0)
             ParentLockContent(
                 // The fingerprint offer needs an activity that can host the prompt and the parent's biometric setting.
-                prefs, fingerprintOffered(context, prefs), context, onSubmit, currentVerified, selectedType, currentType, patternError,
+                prefs, fingerprintOffered(context, prefs), context, {}, currentVerified, selectedType, currentType, patternError,
                 patternKey, errorMessage, currentInput, alternateAvailable, showDialog, firstPattern, lockSaved, newPin, confirmPin,
                 newPassword, confirmPassword, 1.toByte(),
             ).invoke(composer, 0)
@@ -249,6 +257,73 @@ object ParentLockScreen {
     /** The message row with its close icon (ScreenContentLambda3 5), while there is a message. */
     private fun message(composer: Composer, message: SnapshotState<String?>) {
         if (!message.value.isNullOrEmpty()) ScreenContentLambda3(message, 5.toByte()).invoke(composer, 0)
+    }
+
+    /**
+     * The first lock's form: the note on child PINs, the type chips, then a PIN or a password entered twice (each field
+     * with its show/hide toggle) or a pattern drawn twice (PatternPinStep 2), and Save; [onLockSet] runs once it is stored.
+     */
+    private fun setForm(
+        composer: Composer, prefs: ParentPreferences, onLockSet: () -> Unit, selectedType: SnapshotState<LockType>,
+        currentType: SnapshotState<LockType>, patternError: SnapshotState<Boolean>, patternKey: SnapshotState<Int>,
+        errorMessage: SnapshotState<String?>, showDialog: SnapshotState<Boolean>, firstPattern: SnapshotState<List<Int>?>,
+        lockSaved: SnapshotState<Boolean>, newPin: SnapshotState<String>, confirmPin: SnapshotState<String>,
+        newPassword: SnapshotState<String>, confirmPassword: SnapshotState<String>, showNewPin: SnapshotState<Boolean>,
+        showConfirmPin: SnapshotState<Boolean>, showNewPassword: SnapshotState<Boolean>, showConfirmPassword: SnapshotState<Boolean>,
+    ) {
+        SettingsScreenLambda(15.toByte()).invoke(composer, 0)
+        for (type in listOf(LockType.PASSWORD, LockType.PATTERN, LockType.PIN)) {
+            ComposeUtils.outlinedButton(
+                ChoiceLambda(type, selectedType, errorMessage, firstPattern, patternError, patternKey, 0.toByte()), null, true, null, null,
+                null, null, ChoiceContentLambda(type, selectedType.value == type, 0.toByte()), composer, 0, 0,
+            )
+        }
+        when (selectedType.value) {
+            LockType.PIN -> {
+                lockField(composer, newPin, FieldTextLambda(newPin, errorMessage, 0.toByte()), SettingsScreenLambda(25.toByte()),
+                    SettingsScreenLambda(26.toByte()), showNewPin, 12, 8)
+                lockField(composer, confirmPin, FieldTextLambda(confirmPin, errorMessage, 1.toByte()), SettingsScreenLambda(27.toByte()),
+                    SettingsScreenLambda(28.toByte()), showConfirmPin, 16, 8)
+            }
+            LockType.PASSWORD -> {
+                lockField(composer, newPassword, FieldTextLambda(newPassword, errorMessage, 2.toByte()), SettingsScreenLambda(29.toByte()),
+                    null, showNewPassword, 15, 7)
+                lockField(composer, confirmPassword, FieldTextLambda(confirmPassword, errorMessage, 3.toByte()),
+                    SettingsScreenLambda(24.toByte()), null, showConfirmPassword, 17, 7)
+            }
+            LockType.PATTERN -> {
+                ComposeHelpers.patternLock(
+                    null, 216f, true, patternError.value, patternKey.value, "", PatternLambda(patternError, errorMessage, 1.toByte()),
+                    PatternStepLambda(prefs, onLockSet, firstPattern, patternError, errorMessage, patternKey, currentType, lockSaved, showDialog),
+                    composer, 0, 1,
+                )
+                if (firstPattern.value != null) {
+                    ComposeUtils.textButton(ListLambda(firstPattern, patternError, errorMessage, patternKey, 0.toByte()), null, true, null,
+                        null, null, ScreenContentLambda(2.toByte()), composer, 0, 0)
+                }
+            }
+        }
+        message(composer, errorMessage)
+        if (selectedType.value != LockType.PATTERN) {
+            ComposeUtils.button(
+                CurfewLambda(prefs, onLockSet, selectedType, newPin, errorMessage, confirmPin, currentType, lockSaved, showDialog, newPassword,
+                    confirmPassword),
+                null, true, null, null, null, null, null,
+                SettingsRowContent((if (selectedType.value == LockType.PIN) 28 else 29).toByte()), composer, 0, 0,
+            )
+        }
+    }
+
+    /** A field of the first lock's form: its label and placeholder, and the toggle that shows or hides what is typed. */
+    private fun lockField(
+        composer: Composer, value: SnapshotState<String>, onValueChange: (Any?) -> Any?, label: (Any?, Any?) -> Any?, placeholder: Any?,
+        shown: SnapshotState<Boolean>, toggle: Int, keyboard: Int,
+    ) {
+        TextFieldComposables.outlinedTextField(
+            value.value, onValueChange, ModifierCompanion.INSTANCE, true, null, label, placeholder, null,
+            ComposableLambdaFactory.create(-1_040_297_870 - toggle, ScreenContentLambda3(shown, toggle.toByte()), composer), null, null,
+            if (shown.value) null else TextFieldParams(0), TextFieldStyle(keyboard, 123), null, true, 0, 0, null, null, composer, 0, 0, 0,
+        )
     }
 
     private fun label(text: String): (Any?, Any?) -> Any? = { composer, _ ->

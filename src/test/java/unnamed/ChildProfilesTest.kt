@@ -324,6 +324,11 @@ class ChildProfilesTest {
         waitForText("Mia")
         click("Mia")
         click("Forgot PIN? (Parent Unlock)")
+        click("Cancel")  // the dialog closes, nothing unlocked
+        assertTrue(texts().toString(), "Parent Unlock" !in texts() && "Change Parent Lock" !in texts())
+        click("Forgot PIN? (Parent Unlock)")
+        ShowScreen.nodes(view.root).first { it.kind == "TextField" && it.text == "" }.onValueChange.invoke("2468")
+        idle()
         click("Unlock")
         assertTrue(texts().toString(), "Change Parent Lock" in texts())
     }
