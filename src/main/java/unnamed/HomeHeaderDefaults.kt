@@ -65,8 +65,8 @@ object HomeHeaderDefaults {
                 if (prefs.verifyPin(entered)) {
                     onSuccess.invoke()
                 } else {
-                    val wait = prefs.lockoutRemainingSeconds
-                    error.value = if (wait > 0) "Too many attempts. Try again in $wait s." else "Incorrect PIN. Please try again."
+                    // As the parent lock says it: the wrong PIN, or how long failures have locked the parent out.
+                    MessagesScreenKt.failedAttempt(prefs, SnapshotState(0), error, "PIN")
                 }
                 Unit
             }

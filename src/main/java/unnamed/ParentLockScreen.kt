@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * The parent lock's screen (the root's PARENT_LOCK destination). With no lock stored it shows the
  * first lock's form ([setForm]); otherwise it asks for the stored PIN, pattern or password (or, where the
  * device and the parent's setting allow, the fingerprint; while locked out, also the parent's Google
- * account), and offers "Change Parent Lock": the same form (ParentLockContent) first asks for the current
+ * account), and offers "Change Parent Lock": the parent-lock form (ParentLockContent) first asks for the current
  * lock, then for the new one.
  * [onLockSet] runs when the parent has set the first lock, [onUnlocked] when the parent has unlocked.
  */
