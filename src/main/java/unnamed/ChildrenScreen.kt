@@ -66,7 +66,9 @@ object ChildrenScreen {
             PIN -> {
                 composer.startReplaceableGroup(1)
                 val child = pinChild.value!!
-                ChildPinScreen.show(child, pinModel, ui, { pinModel.resetSelection(); mode.value = PICK }, { navigate(App.PARENT_LOCK) }, composer)
+                // The parent's unlock (Forgot PIN?) opens the child's profile, as its dialog says ("to unlock <name>'s playlist").
+                ChildPinScreen.show(child, pinModel, ui, { pinModel.resetSelection(); mode.value = PICK },
+                    { pinModel.openChildProfile(child.id, child.name, child.avatar) }, composer)
                 composer.endReplaceableGroup()
             }
             else -> {

@@ -318,7 +318,7 @@ class ChildProfilesTest {
     }
 
     @Test
-    fun forgotPinLeadsToTheParentLock() {
+    fun forgotPinAsksForTheParentLockThenOpensTheProfile() {
         addOnServer("Mia", "1234")
         openChildren()
         waitForText("Mia")
@@ -330,7 +330,8 @@ class ChildProfilesTest {
         ShowScreen.nodes(view.root).first { it.kind == "TextField" && it.text == "" }.onValueChange.invoke("2468")
         idle()
         click("Unlock")
-        assertTrue(texts().toString(), "Change Parent Lock" in texts())
+        waitFor("the child's home") { "Welcome back, Mia!" !in texts() }
+        assertEquals(runBlocking { ApiEndpoints.api.listChildren() }.single().id, prefs.prefs.getString("active_child_id", ""))
     }
 
     /** A list answer that the server gave before an add lands after it: the list still ends as the server's. */
