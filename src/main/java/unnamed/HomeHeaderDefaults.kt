@@ -23,8 +23,8 @@ object HomeHeaderDefaults {
 
     /**
      * The parent lock's verify dialog (also [UnlockComponents.ParentUnlockDialog]): [title], [subtitle], a masked PIN
-     * field with its show/hide toggle (ScreenContentLambda3 3), "Unlock" (SettingsRowContent 26) and Cancel
-     * (ScreenContentLambda3 0). The PIN is checked against the parent lock; a right one calls [onSuccess], Cancel
+     * (or, for a password lock, password) field with its show/hide toggle (ScreenContentLambda3 3), "Unlock" (SettingsRowContent 26) and Cancel
+     * (ScreenContentLambda3 0). The entry is checked against the parent lock; a right one calls [onSuccess], Cancel
      * calls [onDismiss].
      */
     @JvmStatic
@@ -38,6 +38,8 @@ object HomeHeaderDefaults {
         val pin = uiRemember(composer) { SnapshotState("") }
         val error = uiRemember(composer) { SnapshotState<String?>(null) }
         val showPin = uiRemember(composer) { SnapshotState(false) }
+        // A password lock is typed whole; a PIN takes four digits.
+        val password = prefs(context).lockType == LockType.PASSWORD
         // Cancel closes the dialog by setting this state to false; the caller's dismiss then runs.
         val open = uiRemember(composer) { SnapshotState(true) }
         if (!open.value) {
@@ -48,7 +50,7 @@ object HomeHeaderDefaults {
             uiText(composer, title)
             uiText(composer, subtitle)
             val onPin = { value: Any? ->
-                pin.value = (value as String).filter(Char::isDigit).take(4)
+                pin.value = if (password) value as String else (value as String).filter(Char::isDigit).take(4)
                 error.value = null
                 Unit
             }
@@ -66,11 +68,11 @@ object HomeHeaderDefaults {
                     onSuccess.invoke()
                 } else {
                     // As the parent lock says it: the wrong PIN, or how long failures have locked the parent out.
-                    MessagesScreenKt.failedAttempt(prefs, SnapshotState(0), error, "PIN")
+                    MessagesScreenKt.failedAttempt(prefs, SnapshotState(0), error, if (password) "password" else "PIN")
                 }
                 Unit
             }
-            ComposeUtils.button(unlock, null, pin.value.length == 4, null, null, null, null, null, SettingsRowContent(26), composer, 0, 0)
+            ComposeUtils.button(unlock, null, if (password) pin.value.isNotEmpty() else pin.value.length == 4, null, null, null, null, null, SettingsRowContent(26), composer, 0, 0)
             ScreenContentLambda3(open, 0.toByte()).invoke(composer, 0)
         }
         composer.endReplaceGroup()

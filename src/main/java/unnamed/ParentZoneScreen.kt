@@ -93,6 +93,9 @@ object ParentZoneScreen {
             composer.endGroup()
         }
         val tab = (z.tab as IntStateImpl<*>).intValue
+        // The histories load again each time their tab opens (a video may have been removed meanwhile).
+        val historyShown = tab == TABS.indexOf("History")
+        EffectsKt.LaunchedEffect(historyShown, asBlock { _ -> if (historyShown) loadHistory(z) }, composer, 0)
         // The curating tabs work on the child picked here.
         if (tab != 2 && tab != 4) {
             composer.startContainer("Row", ModifierCompanion.INSTANCE)
@@ -312,13 +315,9 @@ object ParentZoneScreen {
         }
     }
 
-    /** Removes a video from the playlist here at once, then on the server (VideoRemoveLambda). */
+    /** Removes a video from the playlist here at once, then on the server (UiActionLambda 2, VideoRemoveLambda). */
     private fun remove(z: ZoneState, scope: CoroutineScope, video: VideoItem) {
-        z.playlist.value?.let { p -> z.playlist.value = p.copy(items = p.items.filterNot { it.itemId == video.itemId }) }
-        scope.launch {
-            VideoRemoveLambda(video.itemId, z.selectedYoutubeId, z.pendingSeek, scope as? c30 ?: ScopeOf(scope), z.playerToken, z.playlist, null).invoke(this)
-            loadHistory(z)
-        }
+        UiActionLambda(scope as? c30 ?: ScopeOf(scope), z.playlist, z.selectedYoutubeId, z.pendingSeek, z.playerToken, 2.toByte()).invoke(video.itemId)
     }
 
     private suspend fun loadHistory(z: ZoneState) {
@@ -374,7 +373,7 @@ object ParentZoneScreen {
             UiCore.text(text, null, 0L, UiCore.sp(13f), null, 0L, null, 0L, 0, false, 1, 0, null, composer as Composer, 0, 0, 0)
     }
 
-    /** A coroutine scope under the name VideoRemoveLambda takes. */
+    /** A coroutine scope under the name UiActionLambda takes. */
     private class ScopeOf(val scope: CoroutineScope) : c30 {
         override fun h() = scope.coroutineContext
     }

@@ -334,6 +334,26 @@ class ChildProfilesTest {
         assertEquals(runBlocking { ApiEndpoints.api.listChildren() }.single().id, prefs.prefs.getString("active_child_id", ""))
     }
 
+    /** A parent whose lock is a password types it whole in the same dialog; a wrong one is refused as a password. */
+    @Test
+    fun forgotPinTakesAPasswordLockToo() {
+        prefs.setPin(LockType.PASSWORD, "sprout42")
+        addOnServer("Mia", "1234")
+        openChildren()
+        waitForText("Mia")
+        click("Mia")
+        click("Forgot PIN? (Parent Unlock)")
+        val field = { ShowScreen.nodes(view.root).first { it.kind == "TextField" && it.text == "" } }
+        field().onValueChange.invoke("sprout41")
+        idle()
+        click("Unlock")
+        assertTrue(texts().toString(), "Incorrect password. Please try again." in texts())
+        field().onValueChange.invoke("sprout42")
+        idle()
+        click("Unlock")
+        waitFor("the child's home") { "Welcome back, Mia!" !in texts() }
+    }
+
     /** A list answer that the server gave before an add lands after it: the list still ends as the server's. */
     @Test
     fun anOlderListAnswerDoesNotOverwriteTheListAfterAnAdd() {
