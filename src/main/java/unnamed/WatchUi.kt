@@ -18,12 +18,6 @@ internal fun uiBox(composer: Composer, kind: String, modifier: Modifier? = null,
     composer.endNode()
 }
 
-/** A button labelled [label] that runs [onClick] while [enabled]. */
-internal fun uiButton(composer: Composer, label: String, enabled: Boolean = true, onClick: () -> Any?) {
-    UiCore.container("Button", null, onClick, enabled, ListScope.INSTANCE,
-        { _: Any?, c: Any?, _: Any? -> uiText(c as Composer, label); Unit }, composer)
-}
-
 /** remember { init() } on the plain composer. */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> uiRemember(composer: Composer, init: () -> T): T {
