@@ -49,8 +49,8 @@ fun appRoot(composer: Composer, changed: Int, onThemeChange: Function1<*, *>) {
     }
     @Suppress("UNCHECKED_CAST")
     navigation as MutableState<App?>
-    val pending = remembered(composer) { States.mutableStateOf(null as Any?) as MutableState<Any?> }
-    val gate = remembered(composer) { States.mutableStateOf(false) as MutableState<Any?> }
+    val pending = unnamed.uiRemember(composer) { States.mutableStateOf(null as Any?) as MutableState<Any?> }
+    val gate = unnamed.uiRemember(composer) { States.mutableStateOf(false) as MutableState<Any?> }
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val prefs = ParentPreferences.Companion.get(context)
     // A parent's action from the child side waits behind the parent gate (ActionTask's default kind).
@@ -117,13 +117,6 @@ fun appRoot(composer: Composer, changed: Int, onThemeChange: Function1<*, *>) {
         }
     }
     composer.endRestartGroup().updateScope { c, _ -> appRoot(c as Composer, changed or 1, onThemeChange) }
-}
-
-@Suppress("UNCHECKED_CAST")
-private inline fun <T> remembered(composer: Composer, create: () -> T): T {
-    val value = composer.rememberedValue()
-    if (value !== Composer.Empty) return value as T
-    return create().also { composer.updateRememberedValue(it) }
 }
 
 /** Shows the app's name, where no screen has joined yet. */
