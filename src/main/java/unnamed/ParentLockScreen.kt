@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * The parent lock's screen (the root's PARENT_LOCK destination). With no lock stored it shows the
+ * The parent lock's screen (the root's PARENT_LOCK destination, and the parent [gate]). With no lock stored it shows the
  * first lock's form ([setForm]); otherwise it asks for the stored PIN, pattern or password (or, where the
  * device and the parent's setting allow, the fingerprint; while locked out, also the parent's Google
  * account), and offers "Change Parent Lock": the parent-lock form (ParentLockContent) first asks for the current
@@ -47,6 +47,27 @@ object ParentLockScreen {
      */
     private fun fingerprintOffered(context: Context, prefs: ParentPreferences): Boolean =
         context is PromptActivity && prefs.prefs.getBoolean("parent_biometric_enabled", false)
+
+    /** Runs an action that waited behind the parent gate (PendingAction's block). */
+    private val runPending = { action: Any? -> (action as Function0<*>).invoke() }
+
+    /** [action] behind the parent gate (ActionTask's default kind): it waits in [pending], and [shown] opens the gate. */
+    @JvmStatic
+    fun gated(action: Function0<*>, pending: MutableState<Any?>, shown: MutableState<Any?>): Function0<*> =
+        ActionTask(runPending, action, pending, shown)
+
+    /**
+     * The parent gate over a screen while [shown]: this screen's unlock, which "Back" and the system back close; once
+     * unlocked (ActionTask 8) the gate closes and the action waiting in [pending] runs.
+     */
+    @JvmStatic
+    fun gate(composer: Composer, context: Context, pending: MutableState<Any?>, shown: MutableState<Any?>) {
+        val close = { shown.value = false; pending.value = null }
+        ComposeWidgets.BackHandler(true, close, composer, 0)
+        ComposeUtils.textButton(close, null, true, null, null, null, ScreenComposable(12.toByte()), composer, 0, 0)
+        val unlocked = { ActionTask(ParentPreferences.Companion.get(context), pending.value, pending, shown, 8.toByte()).invoke(); Unit }
+        show(composer, context, unlocked, unlocked)
+    }
 
     @JvmStatic
     fun show(composer: Composer, context: Context, onLockSet: () -> Unit, onUnlocked: () -> Unit) {

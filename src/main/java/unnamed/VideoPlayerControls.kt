@@ -70,9 +70,6 @@ fun openVideo(
 /** The TV web player's address ("Open player-host.example/watch on any Smart TV browser."). */
 private const val TV_WEB_PLAYER = "https://player-host.example/watch"
 
-/** Runs an action that waited for the parent's PIN (PendingAction's block). */
-private val RunPending = { action: Any? -> (action as Function0<*>).invoke() }
-
 /** Starts [intent]'s screen outside the app; nothing happens where the device has none. */
 private fun openOutside(context: android.content.Context, intent: android.content.Intent) {
     try {
@@ -200,7 +197,7 @@ fun VideoPlayerPane(
     // runs it): leaving the player or its fullscreen (once a parent lock is set) and lifting a stop wait for it.
     val pending = uiRemember(composer) { screenTimeLifts(context).pending }
     val showPin = state<Any?>(false)
-    val gate = { action: Function0<*> -> ActionTask(RunPending, action, pending, showPin) }
+    val gate = { action: Function0<*> -> ParentLockScreen.gated(action, pending, showPin) }
     val locked = { action: Function0<*> -> if (prefs.hasPin()) gate(action) else action }
     // Fullscreen is the window's: it stays while the next videos play (the player's way home ends it).
     val fullscreen = state<Any?>(isFullscreen(context))
@@ -273,14 +270,9 @@ fun VideoPlayerPane(
     }
     SizeModifierOps.backHandler(true, leave, composer, 0)
     if (showPin.value == true) {
-        // The parent lock over the player, as the root's parent gate shows it; back or "Back" closes it.
+        // The parent gate over the player, as over the root; back or "Back" closes it.
         composer.startReplaceGroup(3)
-        val close = { setBooleanState(showPin, false); pending.value = null }
-        SizeModifierOps.backHandler(true, close, composer, 0)
-        ComposeUtils.textButton(close, null, true, null, null, null, playerLabel(12), composer, 0, 0)
-        // Unlocked (ActionTask 8): the lock closes and the waiting action runs.
-        val unlocked = { ActionTask(prefs, pending.value, pending, showPin, 8.toByte()).invoke(); Unit }
-        ParentLockScreen.show(composer, context, unlocked, unlocked)
+        ParentLockScreen.gate(composer, context, pending, showPin)
         composer.endReplaceGroup()
     }
     composer.endRestartGroup().block = VideoItemContent(video, captions, hasNext, curfewLifted, limitLifted, onBack, onParentUnlock, onStop,

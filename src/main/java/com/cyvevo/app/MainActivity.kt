@@ -15,10 +15,7 @@ import unnamed.ParentPreferences
 import unnamed.SignInScreen
 import unnamed.Composer
 import unnamed.LayoutNode
-import unnamed.ActionTask
-import unnamed.ComposeUtils
 import unnamed.ComposeWidgets
-import unnamed.ScreenComposable
 import androidx.compose.runtime.MutableState
 
 /** The launcher activity: its content is the app's root composable. */
@@ -52,20 +49,11 @@ fun appRoot(composer: Composer, changed: Int, onThemeChange: Function1<*, *>) {
     val pending = unnamed.uiRemember(composer) { States.mutableStateOf(null as Any?) as MutableState<Any?> }
     val gate = unnamed.uiRemember(composer) { States.mutableStateOf(false) as MutableState<Any?> }
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-    val prefs = ParentPreferences.Companion.get(context)
-    // A parent's action from the child side waits behind the parent gate (ActionTask's default kind).
-    val parentGated = { app: App ->
-        val open = { navigation.value = app }
-        ActionTask({ action: Any? -> (action as Function0<*>).invoke() }, open, pending, gate).invoke()
-    }
+    // A parent's action from the child side waits behind the parent gate.
+    val parentGated = { app: App -> unnamed.ParentLockScreen.gated({ navigation.value = app }, pending, gate).invoke() }
     if (gate.value == true) {
         composer.startReplaceableGroup(1_008)
-        val close = { gate.value = false; pending.value = null }
-        ComposeWidgets.BackHandler(true, close, composer, 0)
-        ComposeUtils.textButton(close, null, true, null, null, null, ScreenComposable(12.toByte()), composer, 0, 0)
-        // Unlocked (ActionTask 8): the gate closes and the pending action runs.
-        val unlocked = { ActionTask(prefs, pending.value, pending, gate, 8.toByte()).invoke(); Unit }
-        unnamed.ParentLockScreen.show(composer, context, unlocked, unlocked)
+        unnamed.ParentLockScreen.gate(composer, context, pending, gate)
         composer.endReplaceableGroup()
     } else when (navigation.value) {
         // Each screen joins in the branch of its destination.
