@@ -136,11 +136,6 @@ fun childHome(composer: Composer, onExit: () -> Unit, onParentZone: () -> Unit) 
     composer.endReplaceGroup()
 }
 
-/** The child's view model's scope as the player's select action (UiActionLambda 1) takes it. */
-private class ViewModelScope(private val vm: ScopeHolder) : c30 {
-    override fun h() = ComposableLambdaFactory.viewModelScope(vm).coroutineContext
-}
-
 /**
  * Plays [items] from the index in [playing] (-1 goes back home): the player pane for the selected
  * video, the up-next countdown after each video and "Playlist Finished" after the last one, the
@@ -181,7 +176,7 @@ private fun playlistPlayer(composer: Composer, vm: ScopeHolder, prefs: ParentPre
     val current = items[index.value]
     progress.value = ((watchedSeconds.value as? Number)?.toFloat() ?: 0f)
     // Selecting a video (again, for a retry) gives the player a new token: a new pane loads it.
-    val select = UiActionLambda(uiRemember(composer) { ViewModelScope(vm) }, selectedVideoId, selections, selectedYoutubeId, playerToken, 1.toByte())
+    val select = UiActionLambda(uiRemember(composer) { TaskScopeOf(ComposableLambdaFactory.viewModelScope(vm).coroutineContext) }, selectedVideoId, selections, selectedYoutubeId, playerToken, 1.toByte())
     if (selectedVideoId.value != current.youtubeId) select.invoke(current.youtubeId)
 
     // Home, out of the player's fullscreen.

@@ -312,8 +312,8 @@ object ChildrenScreen {
     }
 }
 
-/** The remembered coroutine scope under the name the delete path takes. */
-private class TaskScopeOf(private val context: CoroutineContext) : c30 {
+/** A coroutine scope under the name the delete path and the player's select (UiActionLambda 1) take. */
+internal class TaskScopeOf(private val context: CoroutineContext) : c30 {
     override fun h(): CoroutineContext = context
 }
 
