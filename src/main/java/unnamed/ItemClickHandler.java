@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The onClick of one option of a tab row or chip list: selects the option by storing its index in
- * the selection state (kind 0 the playlist tabs, 1 the consent screen's chips, 2 the settings tabs).
+ * the selection state (kind 0 the playlist tabs, 1 the consent screen's chips, 2 the Control Center's tabs, the parent zone's).
  */
 public final class ItemClickHandler implements Function0 {
     public final int index;
