@@ -118,7 +118,7 @@ private fun stopMessage(composer: Composer, reason: String, prefs: ParentPrefere
  * Back to Home, Prev / Play-Pause / Next (or Finish Playlist), fullscreen, the watch progress, the
  * TV options, and the screen-time accounting, which stops playback at the bedtime curfew or the
  * daily limit unless a parent lifted them ([curfewLifted], [limitLifted]; [onParentUnlock] lifts).
- * Leaving the player or its fullscreen and lifting a stop wait for the parent's PIN.
+ * Leaving the player or its fullscreen and lifting a stop wait for the parent lock (the parent gate).
  *
  * [onWatched] (video, seconds) is told the watched seconds every 30 s; [onEnded] (second) is told
  * when the video ends; [onStop] (reason: "curfew" or "limit") when playback is stopped.
