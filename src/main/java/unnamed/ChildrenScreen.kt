@@ -312,7 +312,7 @@ object ChildrenScreen {
     }
 }
 
-/** A coroutine scope under the name the delete path and the player's select (UiActionLambda 1) take. */
+/** A coroutine scope under the name c30 that the delete path, UiActionLambda and OtpSubmitAction take. */
 internal class TaskScopeOf(private val context: CoroutineContext) : c30 {
     override fun h(): CoroutineContext = context
 }

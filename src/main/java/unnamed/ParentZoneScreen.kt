@@ -317,7 +317,7 @@ object ParentZoneScreen {
 
     /** Removes a video from the playlist here at once, then on the server (UiActionLambda 2, VideoRemoveLambda). */
     private fun remove(z: ZoneState, scope: CoroutineScope, video: VideoItem) {
-        UiActionLambda(scope as? c30 ?: ScopeOf(scope), z.playlist, z.selectedYoutubeId, z.pendingSeek, z.playerToken, 2.toByte()).invoke(video.itemId)
+        UiActionLambda(scope as? c30 ?: TaskScopeOf(scope.coroutineContext), z.playlist, z.selectedYoutubeId, z.pendingSeek, z.playerToken, 2.toByte()).invoke(video.itemId)
     }
 
     private suspend fun loadHistory(z: ZoneState) {
@@ -371,11 +371,6 @@ object ParentZoneScreen {
     private class TextContent(val text: String) : (Any?, Any?, Any?) -> Unit {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?) =
             UiCore.text(text, null, 0L, UiCore.sp(13f), null, 0L, null, 0L, 0, false, 1, 0, null, composer as Composer, 0, 0, 0)
-    }
-
-    /** A coroutine scope under the name UiActionLambda takes. */
-    private class ScopeOf(val scope: CoroutineScope) : c30 {
-        override fun h() = scope.coroutineContext
     }
 
     /** A suspend block as the Function2 (scope, continuation) that LaunchedEffect takes. */

@@ -5,7 +5,6 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.credentials.ClearCredentialStateRequest
 import androidx.credentials.CredentialManager
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -145,7 +144,7 @@ object SignInScreen {
                         }, null, st.whatsAppLoading.value != true, null, null, null, SettingsRowContent(24), composer, 0, 0)
                     }
                     val submit = OtpSubmitAction(
-                        st.whatsAppCodeSent, scopeOf(scope), st.phone, st.error, prefs, st.whatsAppLoading, st.whatsAppRequestId,
+                        st.whatsAppCodeSent, TaskScopeOf(scope.coroutineContext), st.phone, st.error, prefs, st.whatsAppLoading, st.whatsAppRequestId,
                         st.email, st.whatsAppCode, st.message, st.whatsAppPending, st.whatsAppCountdown,
                         { st.phone.value = ""; st.whatsAppCode.value = "" }, navigation as tf1<Any?>, st.token, st.user,
                         st.profile, st.session, st.consent, st.dialog, st.countdown, st.resetMode, st.pending,
@@ -177,10 +176,6 @@ object SignInScreen {
         val block: suspend CoroutineScope.() -> Unit = { CountdownTicker(counter, 0).invoke() }
         @Suppress("UNCHECKED_CAST")
         return block as (Any?, Any?) -> Any?
-    }
-
-    private fun scopeOf(scope: CoroutineScope): c30 = object : c30 {
-        override fun h(): CoroutineContext = scope.coroutineContext
     }
 
     // ---- plain composables of the screen ----
