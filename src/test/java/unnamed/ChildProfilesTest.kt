@@ -334,6 +334,30 @@ class ChildProfilesTest {
         assertEquals(runBlocking { ApiEndpoints.api.listChildren() }.single().id, prefs.prefs.getString("active_child_id", ""))
     }
 
+    /** A parent whose lock is a pattern draws it in the same dialog; a wrong one is refused as a pattern. */
+    @Test
+    fun forgotPinTakesAPatternLockToo() {
+        prefs.setPatternFromList(listOf(0, 1, 2, 5))
+        addOnServer("Mia", "1234")
+        openChildren()
+        waitForText("Mia")
+        click("Mia")
+        click("Forgot PIN? (Parent Unlock)")
+        fun draw(vararg dots: Int) {
+            val feeder = PointerInputFeeder(ShowScreen.nodes(view.root).single { it.kind == "Canvas" })
+            fun at(dot: Int) = 36f + 72f * (dot % 3) to 36f + 72f * (dot / 3)
+            feeder.down(at(dots[0]).first, at(dots[0]).second)
+            dots.drop(1).forEach { feeder.move(at(it).first, at(it).second) }
+            feeder.up(at(dots.last()).first, at(dots.last()).second)
+            feeder.cancel()
+            idle()
+        }
+        draw(0, 1, 2, 3)
+        assertTrue(texts().toString(), "Incorrect Pattern. Please try again." in texts())
+        draw(0, 1, 2, 5)
+        waitFor("the child's home") { "Welcome back, Mia!" !in texts() }
+    }
+
     /** A parent whose lock is a password types it whole in the same dialog; a wrong one is refused as a password. */
     @Test
     fun forgotPinTakesAPasswordLockToo() {
