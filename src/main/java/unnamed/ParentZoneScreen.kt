@@ -33,11 +33,10 @@ object ParentZoneScreen {
     val TABS: List<String> = listOf("Videos", "Search", "Profiles", "History", "Settings")
 
     /** What the screen holds between runs. */
-    private class ZoneState(context: Context) {
+    private class ZoneState(context: Context, val tab: MutableValue<*>) {
         val preferences: ParentPreferences = ParentPreferences.Companion.get(context)
         val children = state<List<ChildManageItem>>(emptyList())
         val childId = state<String?>(null)
-        val tab = States.mutableStateOf(0)
         val playlist = state<PlaylistData?>(null) as tf1<PlaylistData?>
         val orderSync = state<Any?>(null)
         val syncError = state<Any?>(null)
@@ -64,13 +63,14 @@ object ParentZoneScreen {
     /**
      * The parent zone (the root's PARENT_ZONE): the Control Center's header (Parent Zone, ADMIN,
      * "Hi, name", the tour, Kids Mode back to the picker, the tab row) and the selected tab.
-     * [navigation] is the root's destination; [onThemeChange] is the root's theme handler.
+     * [navigation] is the root's destination; [onThemeChange] is the root's theme handler; [tab] is the selected
+     * tab, kept by the root while the subscription screen is open.
      */
     @JvmStatic
-    fun show(composer: Composer, navigation: MutableState<App?>, onThemeChange: Function1<*, *>) {
+    fun show(composer: Composer, navigation: MutableState<App?>, onThemeChange: Function1<*, *>, tab: MutableValue<*>) {
         composer.startReplaceableGroup(-1_530_264_207)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val z = composer.keep { ZoneState(context) }
+        val z = composer.keep { ZoneState(context, tab) }
         val tourIndex = composer.keep { States.mutableStateOf(0) as ve1 }
         // The parent-zone tour opens by itself on the first visit, until it is finished or skipped (then seen).
         val tourShown = composer.keep { States.mutableStateOf(!z.preferences.prefs.getBoolean("has_seen_parent_zone_tour", false)) as tf1<Any?> }

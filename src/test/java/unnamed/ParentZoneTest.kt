@@ -91,7 +91,7 @@ class ParentZoneTest {
         ZoneRig.click(activity, "Subscription Plans")
         ZoneRig.waitForText(activity, "Subscription")
         ZoneRig.click(activity, "Back")
-        assertTrue("Parent Zone" in ZoneRig.texts(activity))
+        assertTrue("Parent Zone" in ZoneRig.texts(activity) && "App Theme" in ZoneRig.texts(activity))
         ZoneRig.click(activity, "Settings")
         ZoneRig.click(activity, "Subscription Plans")
         activity.onBackPressed()

@@ -48,6 +48,8 @@ fun appRoot(composer: Composer, changed: Int, onThemeChange: Function1<*, *>) {
     navigation as MutableState<App?>
     val pending = unnamed.uiRemember(composer) { States.mutableStateOf(null as Any?) as MutableState<Any?> }
     val gate = unnamed.uiRemember(composer) { States.mutableStateOf(false) as MutableState<Any?> }
+    // The parent zone's tab, kept while the subscription screen is open so that its Back returns to it.
+    val zoneTab = unnamed.uiRemember(composer) { States.mutableStateOf(0) }
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     // A parent's action from the child side waits behind the parent gate.
     val parentGated = { app: App -> unnamed.ParentLockScreen.gated({ navigation.value = app }, pending, gate).invoke() }
@@ -86,7 +88,7 @@ fun appRoot(composer: Composer, changed: Int, onThemeChange: Function1<*, *>) {
         App.PARENT_ZONE -> {
             composer.startReplaceableGroup(1_006)
             ComposeWidgets.BackHandler(true, { navigation.value = App.CHILDREN }, composer, 0)
-            unnamed.ParentZoneScreen.show(composer, navigation, onThemeChange)
+            unnamed.ParentZoneScreen.show(composer, navigation, onThemeChange, zoneTab)
             composer.endReplaceableGroup()
         }
 
