@@ -15,8 +15,7 @@ import kotlinx.coroutines.launch
  * The parent lock's screen (the root's PARENT_LOCK destination, and the parent [gate]). With no lock stored it shows the
  * first lock's form ([setForm]); otherwise it asks for the stored PIN, pattern or password (or, where the
  * device and the parent's setting allow, the fingerprint; while locked out, also the parent's Google
- * account), and offers "Change Parent Lock": the parent-lock form (ParentLockContent) first asks for the current
- * lock, then for the new one.
+ * account). The lock is changed in the parent zone's Settings tab ("Change", SettingsScreens.changeLock).
  * [onLockSet] runs when the parent has set the first lock, [onUnlocked] when the parent has unlocked.
  */
 object ParentLockScreen {
@@ -74,14 +73,12 @@ object ParentLockScreen {
         composer.startReplaceableGroup(1_447_902_317)
         val prefs = remember(composer) { ParentPreferences.Companion.get(context) }
         val stored = prefs.lockType
-        // The parent-lock form's states.
-        val currentVerified = state(composer, false)
+        // The first lock's form's states.
         val selectedType = state(composer, stored)
         val currentType = state(composer, stored)
         val patternError = state(composer, false)
         val patternKey = state(composer, 0)
         val errorMessage = state<String?>(composer, null)
-        val currentInput = state(composer, "")
         val alternateAvailable = state(composer, biometricAvailable(context))
         val showDialog = state(composer, false)
         val firstPattern = state<List<Int>?>(composer, null)
@@ -114,42 +111,12 @@ object ParentLockScreen {
                 lockSaved, newPin, confirmPin, newPassword, confirmPassword, showNewPin, showConfirmPin, showNewPassword, showConfirmPassword,
             )
             composer.endReplaceableGroup()
-        } else if (showDialog.value) {
-            composer.startReplaceableGroup(-1_180_446_520)
-            // Changing the lock: once the current lock is confirmed, the note on child PINs stands above the new lock's form.
-            if (currentVerified.value) SettingsScreenLambda(15.toByte()).invoke(composer, 0)
-            ParentLockContent(
-                // The fingerprint offer needs an activity that can host the prompt and the parent's biometric setting.
-                prefs, fingerprintOffered(context, prefs), context, {}, currentVerified, selectedType, currentType, patternError,
-                patternKey, errorMessage, currentInput, alternateAvailable, showDialog, firstPattern, lockSaved, newPin, confirmPin,
-                newPassword, confirmPassword, 1.toByte(),
-            ).invoke(composer, 0)
-            composer.endReplaceableGroup()
         } else {
             composer.startReplaceableGroup(-1_180_446_519)
             unlock(
                 composer, context, prefs, onUnlocked, pin, password, showPin, showPassword, unlockError, unlockPatternError, lockout,
-                promptShown, lockSaved, alternateAvailable.value && fingerprintOffered(context, prefs), googleVerifying,
-            ) {
-                // Change Parent Lock: the form starts afresh and first asks for the current lock.
-                val type = prefs.lockType
-                currentVerified.value = false
-                currentType.value = type
-                selectedType.value = type
-                errorMessage.value = null
-                currentInput.value = ""
-                firstPattern.value = null
-                patternError.value = false
-                newPin.value = ""
-                confirmPin.value = ""
-                newPassword.value = ""
-                confirmPassword.value = ""
-                lockSaved.value = false
-                // An unlock error was made for the lock being replaced.
-                unlockError.value = null
-                unlockPatternError.value = false
-                showDialog.value = true
-            }
+                promptShown, alternateAvailable.value && fingerprintOffered(context, prefs), googleVerifying,
+            )
             composer.endReplaceableGroup()
         }
         composer.endReplaceableGroup()
@@ -159,8 +126,7 @@ object ParentLockScreen {
         composer: Composer, context: Context, prefs: ParentPreferences, onUnlocked: () -> Unit, pin: SnapshotState<String>,
         password: SnapshotState<String>, showPin: SnapshotState<Boolean>, showPassword: SnapshotState<Boolean>,
         error: SnapshotState<String?>, patternError: SnapshotState<Boolean>, lockout: SnapshotState<Int>,
-        promptShown: SnapshotState<Boolean>, lockSaved: SnapshotState<Boolean>, fingerprint: Boolean, verifying: SnapshotState<Boolean>,
-        onChange: () -> Unit,
+        promptShown: SnapshotState<Boolean>, fingerprint: Boolean, verifying: SnapshotState<Boolean>,
     ) {
         val type = prefs.lockType
         val unlocked: () -> Any? = { onUnlocked() }
@@ -177,10 +143,6 @@ object ParentLockScreen {
             composer, 199680, 0, 130518)
         BasicText.text("Enter your Parent ${type.label} to continue.", null, 0L, TextUnits.sp(12), null, 0L, TextAligns.center(), 0L,
             0, false, 0, 0, null, composer, 3072, 0, 130546)
-        if (lockSaved.value) {
-            BasicText.text("Parent Lock saved.", null, ColorValue.ACCENT, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 3072, 0, 131058)
-        }
         when (type) {
             LockType.PIN -> {
                 val onPin = PatternPinStep(1.toByte(), unlocked, lockout, pin, error, promptShown, prefs)
@@ -249,7 +211,6 @@ object ParentLockScreen {
             }, null, !verifying.value, null, null, null, null, SignInButtonContent(verifying, 7), composer, 0, 0)
         }
         message(composer, error)
-        ComposeUtils.textButton(onChange, null, false, null, null, null, label("Change Parent Lock"), composer, 0, 510)
     }
 
     /**

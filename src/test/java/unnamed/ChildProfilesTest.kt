@@ -325,7 +325,7 @@ class ChildProfilesTest {
         click("Mia")
         click("Forgot PIN? (Parent Unlock)")
         click("Cancel")  // the dialog closes, nothing unlocked
-        assertTrue(texts().toString(), "Parent Unlock" !in texts() && "Change Parent Lock" !in texts())
+        assertTrue(texts().toString(), "Parent Unlock" !in texts() && "Enter your Parent PIN to continue." !in texts())
         click("Forgot PIN? (Parent Unlock)")
         ShowScreen.nodes(view.root).first { it.kind == "TextField" && it.text == "" }.onValueChange.invoke("2468")
         idle()

@@ -156,30 +156,6 @@ class ParentLockTest {
     }
 
     @Test
-    fun changingTheLockFirstAsksForTheCurrentOneAndRefusesAWrongOne() {
-        prefs.setPin(LockType.PIN, "1234")
-        openParentLock()
-        click("Change Parent Lock")
-        click("Cancel") // the form's Cancel goes back to the unlock, the lock as it was
-        assertTrue("Parent Unlock" in texts() && prefs.verifyPin("1234"))
-        click("Change Parent Lock")
-        assertTrue("Verify Current Parent Lock" in texts())
-        type("Current 4-digit PIN", "0000")
-        click("Continue")
-        assertTrue("Current PIN is incorrect." in texts())
-        type("Current 4-digit PIN", "1234")
-        click("Continue")
-        assertTrue("Child Profile PINs" in texts())
-        click("Password")
-        type("New Password (min 6 chars)", "sprout42")
-        type("Confirm New Password", "sprout42")
-        click("Save Password")
-        assertTrue("Parent Lock saved." in texts())
-        assertTrue(prefs.verifyPin("sprout42"))
-        assertFalse(prefs.verifyPin("1234"))
-    }
-
-    @Test
     fun unlocksWithTheStoredPinPatternOrPasswordAndRefusesAWrongOne() {
         prefs.setPin(LockType.PIN, "1234")
         openParentLock()
@@ -263,21 +239,34 @@ class ParentLockTest {
         assertEquals(App.PARENT_ZONE, navigation.value)
     }
 
+    /** Issue 19: an error belongs to the lock it was made for, also once the lock is changed in the Settings tab. */
     @Test
     fun afterChangingThePinToAPatternTheUnlockShowsNoPinError() {
-        prefs.setPin(LockType.PIN, "1234")
-        openParentLock()
-        type("Parent PIN", "1111")
-        assertTrue("Incorrect PIN. Please try again." in texts())
-        click("Change Parent Lock")
-        type("Current 4-digit PIN", "1234")
-        click("Continue")
-        click("Pattern")
-        draw(0, 1, 2, 5)
-        draw(0, 1, 2, 5)
-        assertTrue("Parent Lock saved." in texts())
-        assertFalse("Incorrect PIN. Please try again." in texts())
-        assertTrue(prefs.verifyPin("0-1-2-5"))
+        ZoneRig.start()
+        try {
+            ZoneRig.signIn()
+            prefs.setPin(LockType.PIN, "1234")
+            prefs.prefs.edit().putBoolean("has_seen_parent_zone_tour", true).putBoolean("has_seen_onboarding_tour", true).commit()
+            activity = ZoneRig.openAt(App.PARENT_LOCK)
+            type("Parent PIN", "1111")
+            assertTrue("Incorrect PIN. Please try again." in texts())
+            type("Parent PIN", "1234")
+            click("Settings")
+            click("Change")
+            type("Current 4-digit PIN", "1234")
+            click("Continue")
+            click("Pattern")
+            draw(0, 1, 2, 5)
+            draw(0, 1, 2, 5)
+            assertTrue(prefs.verifyPin("0-1-2-5"))
+            click("Kids Mode")
+            click("Parents")
+            assertTrue("Draw your Parent Pattern" in texts() && "Incorrect PIN. Please try again." !in texts())
+            draw(0, 1, 2, 5)
+            ZoneRig.waitForText(activity, "Parent Zone")
+        } finally {
+            ZoneRig.stop()
+        }
     }
 
     // ParentPreferences's branches.

@@ -202,11 +202,17 @@ class SettingsTest {
         prefs.setPin(LockType.PIN, "1234")
         open()
         click("Change")
+        click("Cancel") // closes the form, the lock as it was
+        assertTrue("Verify Current Parent Lock" !in texts() && prefs.verifyPin("1234"))
+        click("Change")
         assertTrue("Verify Current Parent Lock" in texts())
         val type = { label: String, text: String ->
             nodes().single { it.kind == "TextField" && it.children.any { c -> c.text == label } }.onValueChange.invoke(text)
             idle()
         }
+        type("Current 4-digit PIN", "0000")
+        click("Continue")
+        assertTrue("Current PIN is incorrect." in texts())
         type("Current 4-digit PIN", "1234")
         click("Continue")
         type("New 4-digit PIN", "5678")
