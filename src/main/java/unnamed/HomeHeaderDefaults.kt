@@ -1,10 +1,13 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
-/** The child's home screen's other composables: the avatar header, the backdrop and the parent lock's verify dialog. */
+/** The child's home screen's other composables: the avatar header, the backdrop, the parent lock's verify dialog and its unlock body. */
 object HomeHeaderDefaults {
     /** The app's one ParentPreferences for [context]. */
     @JvmStatic
@@ -22,10 +25,8 @@ object HomeHeaderDefaults {
     }
 
     /**
-     * The parent lock's verify dialog (also [UnlockComponents.ParentUnlockDialog]): [title], [subtitle], a masked PIN
-     * (or password) field with its show/hide toggle (ScreenContentLambda3 3) and "Unlock" (SettingsRowContent 26), or
-     * for a pattern lock the pattern pad, and Cancel (ScreenContentLambda3 0). The entry is checked against the parent
-     * lock; a right one calls [onSuccess], Cancel calls [onDismiss].
+     * The parent lock's verify dialog (also [UnlockComponents.ParentUnlockDialog]): the unlock's body ([unlockBody]) in a
+     * dialog, with Cancel (ScreenContentLambda3 0). A right entry calls [onSuccess], Cancel calls [onDismiss].
      */
     @JvmStatic
     fun pinDialog(
@@ -35,11 +36,8 @@ object HomeHeaderDefaults {
     ) {
         composer.startReplaceGroup(-1_021_733_411)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val pin = uiRemember(composer) { SnapshotState("") }
         val error = uiRemember(composer) { SnapshotState<String?>(null) }
-        val showPin = uiRemember(composer) { SnapshotState(false) }
-        // A password lock is typed whole; a PIN takes four digits; a pattern is drawn.
-        val password = prefs(context).lockType == LockType.PASSWORD
+        val lockout = uiRemember(composer) { SnapshotState(prefs(context).lockoutRemainingSeconds) }
         // Cancel closes the dialog by setting this state to false; the caller's dismiss then runs.
         val open = uiRemember(composer) { SnapshotState(true) }
         if (!open.value) {
@@ -47,44 +45,64 @@ object HomeHeaderDefaults {
             onDismiss.invoke()
         }
         uiBox(composer, "Dialog") {
-            uiText(composer, title)
-            uiText(composer, subtitle)
-            if (prefs(context).lockType == LockType.PATTERN) {
-                // A pattern lock is drawn, as on the parent lock's own screen (PatternPinStep 0 checks it).
-                val patternError = uiRemember(composer) { SnapshotState(false) }
-                val lockout = uiRemember(composer) { SnapshotState(prefs(context).lockoutRemainingSeconds) }
-                val drawn = PatternPinStep(0.toByte(), { onSuccess.invoke(); Unit }, lockout, patternError, error, SnapshotState(true), prefs(context))
-                ComposeHelpers.patternLock(null, 216f, true, patternError.value, 0, "Draw your Parent Pattern",
-                    { patternError.value = false; error.value = null }, drawn, composer, 0, 1)
-                error.value?.let { uiText(composer, it) }
-            } else {
-                val onPin = { value: Any? ->
-                    pin.value = if (password) value as String else (value as String).filter(Char::isDigit).take(4)
-                    error.value = null
-                    Unit
-                }
-                TextFieldComposables.outlinedTextField(
-                    pin.value, onPin, ModifierCompanion.INSTANCE, true, null, null, null, null,
-                    ComposableLambdaFactory.create(-1_021_733_412, ScreenContentLambda3(showPin, 3.toByte()), composer), null, null,
-                    if (showPin.value) null else TextFieldParams(0), TextFieldStyle(8, 123), null, true, 0, 0, null, null, composer, 0, 0, 0,
-                )
-                error.value?.let { uiText(composer, it) }
-                val unlock = {
-                    val prefs = prefs(context)
-                    val entered = pin.value
-                    pin.value = ""
-                    if (prefs.verifyPin(entered)) {
-                        onSuccess.invoke()
-                    } else {
-                        // As the parent lock says it: the wrong PIN, or how long failures have locked the parent out.
-                        MessagesScreenKt.failedAttempt(prefs, SnapshotState(0), error, if (password) "password" else "PIN")
-                    }
-                    Unit
-                }
-                ComposeUtils.button(unlock, null, if (password) pin.value.isNotEmpty() else pin.value.length == 4, null, null, null, null, null, SettingsRowContent(26), composer, 0, 0)
-            }
+            unlockBody(composer, title, subtitle, lockout, error, onSuccess)
             ScreenContentLambda3(open, 0.toByte()).invoke(composer, 0)
         }
         composer.endReplaceGroup()
+    }
+
+    /**
+     * The parent unlock's one body (the verify dialog's and the parent lock screen's): [title], [subtitle], then for a
+     * pattern lock the pattern pad (PatternPinStep 0), otherwise a masked PIN (PatternPinStep 1, checked as the fourth
+     * digit is typed) or password field with its show/hide toggle (ScreenContentLambda3 3 or 14) and "Unlock"
+     * (SettingsRowContent 26), and the [error] row (ScreenContentLambda3 5). A right entry calls [onSuccess]; failures
+     * may start the [lockout], during which input is ignored, counted down once a second.
+     */
+    @JvmStatic
+    fun unlockBody(
+        composer: Composer, title: String, subtitle: String, lockout: SnapshotState<Int>, error: SnapshotState<String?>,
+        onSuccess: Function0<*>,
+    ) {
+        val prefs = prefs(composer.consume(AndroidCompositionLocals_androidKt.b) as Context)
+        val pin = uiRemember(composer) { SnapshotState("") }
+        val shown = uiRemember(composer) { SnapshotState(false) }
+        val patternError = uiRemember(composer) { SnapshotState(false) }
+        val success = { onSuccess.invoke(); Unit }
+        val countdown: suspend CoroutineScope.() -> Unit = {
+            if (lockout.intValue > 0) {
+                delay(1000)
+                lockout.intValue = prefs.lockoutRemainingSeconds
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        EffectsKt.LaunchedEffect(lockout.intValue, countdown as (Any?, Any?) -> Any?, composer, 0)
+        uiText(composer, title)
+        uiText(composer, subtitle)
+        if (prefs.lockType == LockType.PATTERN) {
+            val drawn = PatternPinStep(0.toByte(), success, lockout, patternError, error, SnapshotState(true), prefs)
+            ComposeHelpers.patternLock(null, 216f, true, patternError.value, 0, "Draw your Parent Pattern",
+                { patternError.value = false; error.value = null }, drawn, composer, 0, 1)
+        } else {
+            // A password lock is typed whole; a PIN takes four digits.
+            val password = prefs.lockType == LockType.PASSWORD
+            val typed = { value: Any? -> pin.value = value as String; error.value = null }
+            val onPin: (Any?) -> Any? = if (password) typed else PatternPinStep(1.toByte(), success, lockout, pin, error, SnapshotState(true), prefs)
+            TextFieldComposables.outlinedTextField(
+                pin.value, onPin, ModifierCompanion.INSTANCE, true, null, null, null, null,
+                ComposableLambdaFactory.create(-1_021_733_412, ScreenContentLambda3(shown, (if (password) 14 else 3).toByte()), composer),
+                null, null, if (shown.value) null else TextFieldParams(0), TextFieldStyle(if (password) 7 else 8, 123), null, true, 0, 0,
+                null, null, composer, 0, 0, 0,
+            )
+            val unlock = {
+                // verifyPin refuses while the parent is locked out; the failure then says how long to wait.
+                if (!password) onPin.invoke(pin.value)
+                else if (prefs.verifyPin(pin.value.also { pin.value = "" })) success()
+                else MessagesScreenKt.failedAttempt(prefs, lockout, error, "password")
+                Unit
+            }
+            ComposeUtils.button(unlock, null, if (password) pin.value.isNotEmpty() else pin.value.length == 4, null, null, null, null, null,
+                SettingsRowContent(26), composer, 0, 0)
+        }
+        if (!error.value.isNullOrEmpty()) ScreenContentLambda3(error, 5.toByte()).invoke(composer, 0)
     }
 }

@@ -7,8 +7,6 @@ import android.hardware.biometrics.BiometricManager
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotState
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -92,12 +90,7 @@ object ParentLockScreen {
         val showNewPassword = state(composer, false)
         val showConfirmPassword = state(composer, false)
         // The unlock's states.
-        val pin = state(composer, "")
-        val password = state(composer, "")
-        val showPin = state(composer, false)
-        val showPassword = state(composer, false)
         val unlockError = state<String?>(composer, null)
-        val unlockPatternError = state(composer, false)
         val lockout = state(composer, prefs.lockoutRemainingSeconds)
         val promptShown = state(composer, true)
         val googleVerifying = state(composer, false)
@@ -114,82 +107,24 @@ object ParentLockScreen {
         } else {
             composer.startReplaceableGroup(-1_180_446_519)
             unlock(
-                composer, context, prefs, onUnlocked, pin, password, showPin, showPassword, unlockError, unlockPatternError, lockout,
-                promptShown, alternateAvailable.value && fingerprintOffered(context, prefs), googleVerifying,
+                composer, context, prefs, onUnlocked, unlockError, lockout, promptShown,
+                alternateAvailable.value && fingerprintOffered(context, prefs), googleVerifying,
             )
             composer.endReplaceableGroup()
         }
         composer.endReplaceableGroup()
     }
 
+    /**
+     * The unlock: the parent unlock's body (HomeHeaderDefaults.unlockBody, which shows [error] and counts the [lockout]
+     * down), then the fingerprint where [fingerprint] offers it and, while locked out, the Google verification.
+     */
     private fun unlock(
-        composer: Composer, context: Context, prefs: ParentPreferences, onUnlocked: () -> Unit, pin: SnapshotState<String>,
-        password: SnapshotState<String>, showPin: SnapshotState<Boolean>, showPassword: SnapshotState<Boolean>,
-        error: SnapshotState<String?>, patternError: SnapshotState<Boolean>, lockout: SnapshotState<Int>,
-        promptShown: SnapshotState<Boolean>, fingerprint: Boolean, verifying: SnapshotState<Boolean>,
+        composer: Composer, context: Context, prefs: ParentPreferences, onUnlocked: () -> Unit, error: SnapshotState<String?>,
+        lockout: SnapshotState<Int>, promptShown: SnapshotState<Boolean>, fingerprint: Boolean, verifying: SnapshotState<Boolean>,
     ) {
-        val type = prefs.lockType
         val unlocked: () -> Any? = { onUnlocked() }
-        // While failures have locked the parent out, the countdown runs down once a second.
-        val countdown: suspend CoroutineScope.() -> Unit = {
-            if (lockout.intValue > 0) {
-                delay(1000)
-                lockout.intValue = prefs.lockoutRemainingSeconds
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        EffectsKt.LaunchedEffect(lockout.intValue, countdown as (Any?, Any?) -> Any?, composer, 0)
-        BasicText.text("Parent Unlock", null, 0L, TextUnits.sp(17), FontWeight.k, 0L, TextAligns.center(), 0L, 0, false, 0, 0, null,
-            composer, 199680, 0, 130518)
-        BasicText.text("Enter your Parent ${type.label} to continue.", null, 0L, TextUnits.sp(12), null, 0L, TextAligns.center(), 0L,
-            0, false, 0, 0, null, composer, 3072, 0, 130546)
-        when (type) {
-            LockType.PIN -> {
-                val onPin = PatternPinStep(1.toByte(), unlocked, lockout, pin, error, promptShown, prefs)
-                TextFieldComposables.outlinedTextField(
-                    pin.value, onPin, ModifierCompanion.INSTANCE, true, null, label("Parent PIN"), SettingsScreenLambda(19), null,
-                    ComposableLambdaFactory.create(-1_040_297_861, ScreenContentLambda3(showPin, 13.toByte()), composer), null, null,
-                    if (showPin.value) null else TextFieldParams(0), TextFieldStyle(8, 123), null, true, 0, 0, null, null, composer,
-                    0, 0, 0,
-                )
-                // "Unlock" submits the four digits entered (PatternPinStep 1 also checks them as the fourth is typed).
-                ComposeUtils.button({ onPin.invoke(pin.value) }, null, pin.value.length == 4, null, null, null, null, null,
-                    SettingsRowContent(26), composer, 0, 0)
-            }
-            LockType.PATTERN -> {
-                val onStart: () -> Any? = {
-                    patternError.value = false
-                    error.value = null
-                }
-                ComposeHelpers.patternLock(
-                    null, 216f, true, patternError.value, 0, "Draw your Parent Pattern", onStart,
-                    PatternPinStep(0.toByte(), unlocked, lockout, patternError, error, promptShown, prefs), composer, 0, 1,
-                )
-            }
-            LockType.PASSWORD -> {
-                TextFieldComposables.outlinedTextField(
-                    password.value, { text: Any? -> password.value = text as String; error.value = null }, ModifierCompanion.INSTANCE,
-                    true, null, label("Parent Password"), null, null,
-                    ComposableLambdaFactory.create(-1_040_297_862, ScreenContentLambda3(showPassword, 14.toByte()), composer), null,
-                    null, if (showPassword.value) null else TextFieldParams(0), TextFieldStyle(7, 123), null, true, 0, 0, null, null,
-                    composer, 0, 0, 0,
-                )
-                ComposeUtils.button(
-                    {
-                        // Input is ignored while locked out, as for the PIN and the pattern.
-                        if (lockout.intValue <= 0) {
-                            if (prefs.verifyPin(password.value)) {
-                                lockout.intValue = 0
-                                MessagesScreenKt.handleParentAction(prefs, unlocked, error, promptShown)
-                            } else {
-                                MessagesScreenKt.failedAttempt(prefs, lockout, error, "Password")
-                            }
-                        }
-                    },
-                    null, password.value.isNotBlank(), null, null, null, null, null, SettingsRowContent(27), composer, 0, 0,
-                )
-            }
-        }
+        HomeHeaderDefaults.unlockBody(composer, "Parent Unlock", "Enter your Parent ${prefs.lockType.label} to continue.", lockout, error, unlocked)
         // The fingerprint opens the lock as the right PIN, pattern or password does (ActionTask 8); an error or an
         // unrecognised finger says so.
         val withFingerprint: () -> Any? = {
@@ -210,7 +145,6 @@ object ParentLockScreen {
                 scope.launch { verifyWithGoogle(context as Activity, prefs, verifying, error) { MessagesScreenKt.handleParentAction(prefs, unlocked, error, promptShown) } }
             }, null, !verifying.value, null, null, null, null, SignInButtonContent(verifying, 7), composer, 0, 0)
         }
-        message(composer, error)
     }
 
     /**
@@ -306,9 +240,5 @@ object ParentLockScreen {
             ComposableLambdaFactory.create(-1_040_297_870 - toggle, ScreenContentLambda3(shown, toggle.toByte()), composer), null, null,
             if (shown.value) null else TextFieldParams(0), TextFieldStyle(keyboard, 123), null, true, 0, 0, null, null, composer, 0, 0, 0,
         )
-    }
-
-    private fun label(text: String): (Any?, Any?) -> Any? = { composer, _ ->
-        BasicText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as Composer, 6, 0, 131070)
     }
 }

@@ -329,7 +329,6 @@ class ChildProfilesTest {
         click("Forgot PIN? (Parent Unlock)")
         ShowScreen.nodes(view.root).first { it.kind == "TextField" && it.text == "" }.onValueChange.invoke("2468")
         idle()
-        click("Unlock")
         waitFor("the child's home") { "Welcome back, Mia!" !in texts() }
         assertEquals(runBlocking { ApiEndpoints.api.listChildren() }.single().id, prefs.prefs.getString("active_child_id", ""))
     }

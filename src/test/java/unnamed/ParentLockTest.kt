@@ -73,9 +73,10 @@ class ParentLockTest {
 
     private fun texts() = ShowScreen.screenTexts(activity)
 
-    private fun field(label: String) = nodes().single { it.kind == "TextField" && it.children.any { c -> c.text == label } }
+    /** The field labelled [label], or (null) the unlock's one field, which has no label. */
+    private fun field(label: String?) = nodes().single { it.kind == "TextField" && (label == null || it.children.any { c -> c.text == label }) }
 
-    private fun type(label: String, text: String) {
+    private fun type(label: String?, text: String) {
         field(label).onValueChange.invoke(text)
         idle()
     }
@@ -159,9 +160,9 @@ class ParentLockTest {
     fun unlocksWithTheStoredPinPatternOrPasswordAndRefusesAWrongOne() {
         prefs.setPin(LockType.PIN, "1234")
         openParentLock()
-        type("Parent PIN", "1111")
+        type(null, "1111")
         assertTrue("Incorrect PIN. Please try again." in texts())
-        type("Parent PIN", "1234")
+        type(null, "1234")
         assertEquals(App.PARENT_ZONE, navigation.value)
 
         prefs.setPatternFromList(listOf(0, 4, 8, 5))
@@ -173,10 +174,10 @@ class ParentLockTest {
 
         prefs.setPin(LockType.PASSWORD, "sprout42")
         openParentLock()
-        type("Parent Password", "sprout24")
+        type(null, "sprout24")
         click("Unlock")
-        assertTrue("Incorrect Password. Please try again." in texts())
-        type("Parent Password", "sprout42")
+        assertTrue("Incorrect password. Please try again." in texts())
+        type(null, "sprout42")
         click("Unlock")
         assertEquals(App.PARENT_ZONE, navigation.value)
     }
@@ -185,19 +186,19 @@ class ParentLockTest {
     fun showAndHideTogglesWhatThePinAndPasswordFieldsShow() {
         prefs.setPin(LockType.PIN, "1234")
         openParentLock()
-        type("Parent PIN", "12")
-        assertEquals("\u2022\u2022", field("Parent PIN").text)
+        type(null, "12")
+        assertEquals("\u2022\u2022", field(null).text)
         click("Show PIN")
-        assertEquals("12", field("Parent PIN").text)
+        assertEquals("12", field(null).text)
         click("Hide PIN")
-        assertEquals("\u2022\u2022", field("Parent PIN").text)
+        assertEquals("\u2022\u2022", field(null).text)
 
         prefs.setPin(LockType.PASSWORD, "sprout42")
         openParentLock()
-        type("Parent Password", "abc")
-        assertEquals("\u2022\u2022\u2022", field("Parent Password").text)
+        type(null, "abc")
+        assertEquals("\u2022\u2022\u2022", field(null).text)
         click("Show Password")
-        assertEquals("abc", field("Parent Password").text)
+        assertEquals("abc", field(null).text)
     }
 
     @Test
@@ -230,7 +231,7 @@ class ParentLockTest {
         prefs.setPin(LockType.PIN, "1234")
         openParentLock()
         assertFalse("Or verify with Google Sign-In" in texts())
-        repeat(5) { type("Parent PIN", "0000") }
+        repeat(5) { type(null, "0000") }
         assertTrue("Too many failed attempts. Try again in 30 seconds." in texts())
         click("Continue with Google")
         assertTrue("Choose the Google account you signed in with (pat@example.com)." in texts())
@@ -248,9 +249,9 @@ class ParentLockTest {
             prefs.setPin(LockType.PIN, "1234")
             prefs.prefs.edit().putBoolean("has_seen_parent_zone_tour", true).putBoolean("has_seen_onboarding_tour", true).commit()
             activity = ZoneRig.openAt(App.PARENT_LOCK)
-            type("Parent PIN", "1111")
+            type(null, "1111")
             assertTrue("Incorrect PIN. Please try again." in texts())
-            type("Parent PIN", "1234")
+            type(null, "1234")
             click("Settings")
             click("Change")
             type("Current 4-digit PIN", "1234")

@@ -109,11 +109,9 @@ class WatchTest {
 
     /** Enters the parent's PIN in the home's "Parent Unlock" dialog or the player's parent lock. */
     private fun parentPin() {
-        val dialog = "Enter 4-digit Parent PIN" in texts()
-        assertTrue(texts().toString(), dialog || "Enter your Parent PIN to continue." in texts())
+        assertTrue(texts().toString(), "Enter 4-digit Parent PIN" in texts() || "Enter your Parent PIN to continue." in texts())
         nodes().first { it.kind == "TextField" }.onValueChange.invoke("4321")
         idle()
-        if (dialog) click("Unlock")
     }
 
     private fun player(): LegacyYouTubePlayerView {
