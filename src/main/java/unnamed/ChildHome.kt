@@ -105,7 +105,7 @@ private fun <T> Composer.state(initial: T): SnapshotState<T> = uiRemember(this) 
  * [onExit] leaves the child's profile (what the parent lifted is reset), [onParentZone] opens
  * the parent zone.
  */
-fun childHome(composer: Composer, onExit: () -> Unit, onParentZone: () -> Unit) {
+fun childHome(composer: Composer, onExit: () -> Unit, onParentZone: (String) -> Unit) {
     composer.startReplaceGroup(1_404_226_301)
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val vm = uiRemember(composer) { childViewModel(context) }
@@ -129,7 +129,7 @@ fun childHome(composer: Composer, onExit: () -> Unit, onParentZone: () -> Unit) 
             { _: Any? -> lifts.reset(); onExit() },
             { index: Any? -> playing.value = index as Int },
             { reload.value = reload.value + 1 },
-            { onParentZone() },
+            { onParentZone(child.childId) },
             composer, 0)
         composer.endReplaceGroup()
     }

@@ -35,20 +35,20 @@ object ChildrenScreen {
 
     const val SIGN_IN_AGAIN = "Sign in with Google"
 
-    /** Shows the screen; [navigate] moves to another destination. */
+    /** Shows the screen; [createFirst] is "Create First Profile", [navigate] moves to another destination. */
     @JvmStatic
-    fun show(composer: Composer, navigate: (App) -> Unit) {
+    fun show(composer: Composer, createFirst: () -> Unit, navigate: (App) -> Unit) {
         composer.startReplaceableGroup(0x4368_6c64)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val application = context.applicationContext as Application
-        val models = composer.remembered { ScreenViewModels.of(context) }
-        val listModel = composer.remembered { models.get(ChildListViewModel::class.java) { ChildListViewModel(application) } }
-        val pinModel = composer.remembered { models.get(ScopeHolder::class.java) { ScopeHolder(application) } }
-        val store = composer.remembered { PlayerController.create(application) }
+        val models = uiRemember(composer) { ScreenViewModels.of(context) }
+        val listModel = uiRemember(composer) { models.get(ChildListViewModel::class.java) { ChildListViewModel(application) } }
+        val pinModel = uiRemember(composer) { models.get(ScopeHolder::class.java) { ScopeHolder(application) } }
+        val store = uiRemember(composer) { PlayerController.create(application) }
         val list = collect(listModel.state, composer).value
         val ui = collect(pinModel.state, composer).value
-        val mode = composer.remembered { SnapshotState(PICK) }
-        val pinChild = composer.remembered { SnapshotState<ChildProfileItem?>(null) }
+        val mode = uiRemember(composer) { SnapshotState(PICK) }
+        val pinChild = uiRemember(composer) { SnapshotState<ChildProfileItem?>(null) }
         EffectsKt.LaunchedEffect(Unit, effect { listModel.load() }, composer, 0)
         // An opened profile moves on to the child's home; the picker is idle when shown again.
         val opened = ui.selection as? ChildProfile
@@ -83,7 +83,7 @@ object ChildrenScreen {
                         pinModel.openChildProfile(item.id, item.name, item.avatar)
                     }
                 }
-                picker(composer, list, ui, requirePin, onPick, { listModel.load() }, navigate)
+                picker(composer, list, ui, requirePin, onPick, { listModel.load() }, createFirst, navigate)
                 composer.endReplaceableGroup()
             }
         }
@@ -92,11 +92,11 @@ object ChildrenScreen {
 
     private fun picker(
         composer: Composer, list: ServerListState, ui: UiState, requirePin: Boolean, onPick: (ChildProfileItem) -> Unit,
-        retry: () -> Unit, navigate: (App) -> Unit,
+        retry: () -> Unit, createFirst: () -> Unit, navigate: (App) -> Unit,
     ) {
         val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
         val haptics = composer.consume(CompositionLocals.localHaptics) as Haptics
-        val firstItem = composer.remembered { FirstItemTracker() }
+        val firstItem = uiRemember(composer) { FirstItemTracker() }
         // The parent's way in: the parent zone, behind the parent gate.
         val parent = { navigate(App.PARENT_ZONE) }
         column(composer) {
@@ -104,7 +104,7 @@ object ChildrenScreen {
             text(composer, "Who's watching?", 24f, bold = true)
             val profiles = list.items.filterIsInstance<ChildProfileItem>()
             if (profiles.isEmpty() && list.isLoading) text(composer, "Loading profiles…")
-            if (profiles.isEmpty() && !list.isLoading && list.errorMessage == null) button(composer, ScreenComposable(1), onClick = parent)
+            if (profiles.isEmpty() && !list.isLoading && list.errorMessage == null) button(composer, ScreenComposable(1), onClick = createFirst)
             list.errorMessage?.let { message ->
                 text(composer, message)
                 button(composer, ScreenComposable(0), onClick = retry)
@@ -131,23 +131,25 @@ object ChildrenScreen {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
         val haptics = composer.consume(CompositionLocals.localHaptics) as Haptics
-        val store = composer.remembered { PlayerController.create(context.applicationContext as Application) }
+        val store = uiRemember(composer) { PlayerController.create(context.applicationContext as Application) }
         val scope = EffectsKt.rememberCoroutineScope(composer)
-        val taskScope = composer.remembered { TaskScopeOf(scope.coroutineContext) }
-        val children = composer.remembered { SnapshotState<List<ChildManageItem>>(emptyList()) }
-        val selectedId = composer.remembered { SnapshotState<String?>(null) }
-        val selectedName = composer.remembered { SnapshotState<String?>(null) }
-        val selected = composer.remembered { SnapshotState<ChildManageItem?>(null) }
-        val status = composer.remembered { SnapshotState<String?>(null) }
-        val loading = composer.remembered { SnapshotState(false) }
-        val form = composer.remembered { SnapshotState<Any?>(null) }
-        val name = composer.remembered { SnapshotState("") }
-        val age = composer.remembered { SnapshotState("") }
-        val avatar = composer.remembered { SnapshotState(AVATARS.first()) }
-        val pin = composer.remembered { SnapshotState("") }
+        val taskScope = uiRemember(composer) { TaskScopeOf(scope.coroutineContext) }
+        val children = uiRemember(composer) { SnapshotState<List<ChildManageItem>>(emptyList()) }
+        val selectedId = uiRemember(composer) { SnapshotState<String?>(null) }
+        val selectedName = uiRemember(composer) { SnapshotState<String?>(null) }
+        val selected = uiRemember(composer) { SnapshotState<ChildManageItem?>(null) }
+        val status = uiRemember(composer) { SnapshotState<String?>(null) }
+        val loading = uiRemember(composer) { SnapshotState(false) }
+        val form = uiRemember(composer) { SnapshotState<Any?>(null) }
+        val name = uiRemember(composer) { SnapshotState("") }
+        val age = uiRemember(composer) { SnapshotState("") }
+        val avatar = uiRemember(composer) { SnapshotState(AVATARS.first()) }
+        val pin = uiRemember(composer) { SnapshotState("") }
         EffectsKt.LaunchedEffect(Unit, effect {
-            ChildManagement.reload(scope, children, { status.value = "Could not load child profiles: ${it.message}" })
+            ChildManagement.reload(scope, children, { status.value = "Could not load child profiles: ${LoadingHelper.errorMessage(it)}" })
         }, composer, 0)
+        // The system back closes an open form as its Cancel does.
+        ComposeWidgets.BackHandler(form.value != null, { form.value = null }, composer, 0)
         // A created profile closes the add form.
         if (form.value == ADD && status.value?.startsWith("Created profile for") == true) form.value = null
         column(composer) {
@@ -296,19 +298,9 @@ object ChildrenScreen {
 
     /** The flow's value as a state: each new value runs the composition again. */
     private fun <T> collect(flow: StateFlow<T>, composer: Composer): SnapshotState<T> {
-        val state = composer.remembered { SnapshotState(flow.value) }
+        val state = uiRemember(composer) { SnapshotState(flow.value) }
         EffectsKt.LaunchedEffect(flow, effect { flow.collect { state.value = it } }, composer, 0)
         return state
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private inline fun <T> Composer.remembered(factory: () -> T): T {
-        var value = rememberedValue()
-        if (value === Composer.Empty) {
-            value = factory()
-            updateRememberedValue(value)
-        }
-        return value as T
     }
 }
 

@@ -80,7 +80,7 @@ class EditChildCoroutine(
             profileStore.saveChildProfilesJson(com.google.gson.Gson().toJson(profiles))
             statusMessage.value = "Updated ${updated.name}'s profile."
         } catch (e: Exception) {
-            statusMessage.value = "Error updating child: ${e.message}"
+            statusMessage.value = "Error updating child: ${LoadingHelper.errorMessage(e)}"
         } finally {
             isLoading.value = false
         }

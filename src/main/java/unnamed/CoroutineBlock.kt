@@ -37,7 +37,7 @@ class CoroutineBlock(
             )
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            manager.onMessage.invoke("Purchase verification failed: ${e.message}")
+            manager.onMessage.invoke("Purchase verification failed: ${LoadingHelper.errorMessage(e)}")
         } finally {
             manager.isLoading.value = false
         }

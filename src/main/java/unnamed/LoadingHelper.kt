@@ -81,6 +81,10 @@ object LoadingHelper {
         }
     }
 
+    /** What any failed call tells the parent: [errorMessage] for the server's reply, else the failure's own message. */
+    @JvmStatic
+    fun errorMessage(error: Exception): String = if (error is HttpException) errorMessage(error) else error.message ?: error.toString()
+
     @JvmStatic
     fun messageFor(error: HttpException): String = errorMessage(error)
 

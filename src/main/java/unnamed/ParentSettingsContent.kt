@@ -21,12 +21,12 @@ object ParentSettingsContent {
     ) {
         val composer = composerArg as Composer
         val store = prefs.prefs
-        val theme = composer.remember { States.mutableStateOf(store.getString("app_theme", "light") ?: "light") as tf1<Any?> }
-        val earlyReader = composer.remember { States.mutableStateOf(store.getBoolean("early_reader_subtitles", false)) as tf1<Any?> }
-        val subtitles = composer.remember { States.mutableStateOf(store.getBoolean("subtitles_enabled", false)) as tf1<Any?> }
-        val requirePin = composer.remember { States.mutableStateOf(store.getBoolean("require_child_pin", true)) as tf1<Any?> }
-        val quality = composer.remember { States.mutableStateOf(store.getString(ResolutionToggleHandler.KEY, "auto") ?: "auto") as tf1<Any?> }
-        val biometric = composer.remember { States.mutableStateOf(store.getBoolean("parent_biometric_enabled", false)) as tf1<Any?> }
+        val theme = uiRemember(composer) { States.mutableStateOf(store.getString("app_theme", "light") ?: "light") as tf1<Any?> }
+        val earlyReader = uiRemember(composer) { States.mutableStateOf(store.getBoolean("early_reader_subtitles", false)) as tf1<Any?> }
+        val subtitles = uiRemember(composer) { States.mutableStateOf(store.getBoolean("subtitles_enabled", false)) as tf1<Any?> }
+        val requirePin = uiRemember(composer) { States.mutableStateOf(store.getBoolean("require_child_pin", true)) as tf1<Any?> }
+        val quality = uiRemember(composer) { States.mutableStateOf(store.getString(ResolutionToggleHandler.KEY, "auto") ?: "auto") as tf1<Any?> }
+        val biometric = uiRemember(composer) { States.mutableStateOf(store.getBoolean("parent_biometric_enabled", false)) as tf1<Any?> }
 
         SettingsScreens.column(composer, "ParentSettings") {
             ComposeUtils.textButton(onBack, null, true, null, null, null, ScreenComposable(12.toByte()), composer, 0, 0)
@@ -36,7 +36,7 @@ object ParentSettingsContent {
             SettingsScreens.card(composer) {
                 SettingsScreens.text(composer, "Fingerprint Unlock", 14f)
                 SettingsScreens.text(composer, "Offer the fingerprint to open the Parent Lock where this device has one.", 12f)
-                val onChange = composer.remember { SettingsPreferenceUpdater(prefs, biometric, 4.toByte()) }
+                val onChange = uiRemember(composer) { SettingsPreferenceUpdater(prefs, biometric, 4.toByte()) }
                 androidx.compose.material3.a.a(biometric.value as Boolean, onChange, null, true, null, composer, 0, 0)
                 SettingsScreens.changeLock(composer, prefs)
             }
@@ -45,15 +45,5 @@ object ParentSettingsContent {
             ComposeUtils.outlinedButton(onOpenPlans, null, true, null, null, null, null, SettingsScreens.label("Subscription Plans"), composer, 0, 0)
             ComposeUtils.outlinedButton(onSignOut, null, true, null, null, null, null, SettingsRowContent(7.toByte()), composer, 0, 0)
         }
-    }
-
-    private inline fun <T> Composer.remember(factory: () -> T): T {
-        var value = rememberedValue()
-        if (value === Composer.Empty) {
-            value = factory()
-            updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 }

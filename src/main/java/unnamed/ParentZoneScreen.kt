@@ -33,10 +33,9 @@ object ParentZoneScreen {
     val TABS: List<String> = listOf("Videos", "Search", "Profiles", "History", "Settings")
 
     /** What the screen holds between runs. */
-    private class ZoneState(context: Context, val tab: MutableValue<*>) {
+    private class ZoneState(context: Context, val tab: MutableValue<*>, val childId: MutableState<String?>) {
         val preferences: ParentPreferences = ParentPreferences.Companion.get(context)
         val children = state<List<ChildManageItem>>(emptyList())
-        val childId = state<String?>(null)
         val playlist = state<PlaylistData?>(null) as tf1<PlaylistData?>
         val orderSync = state<Any?>(null)
         val syncError = state<Any?>(null)
@@ -51,10 +50,15 @@ object ParentZoneScreen {
         /** The watch history of each child (by id), and its filter: a child's id, or "" for all. */
         val watched = state<Map<String, List<WatchHistoryItem>>>(emptyMap())
         val watchFilter = state("")
-        val message = state<String?>(null)
+        /** The last message, with the tab it was made on: it shows only there. */
+        val message = state<Pair<Int, String>?>(null)
         val selectedYoutubeId = state<String?>(null) as tf1<String?>
         val pendingSeek = state<String?>(null) as tf1<String?>
         val playerToken = state<String?>(null) as tf1<String?>
+
+        fun say(text: String) {
+            message.value = (tab as IntStateImpl<*>).intValue to text
+        }
 
         @Suppress("UNCHECKED_CAST")
         private fun <T> state(value: T): MutableState<T> = States.mutableStateOf(value) as MutableState<T>
@@ -64,18 +68,18 @@ object ParentZoneScreen {
      * The parent zone (the root's PARENT_ZONE): the Control Center's header (Parent Zone, ADMIN,
      * "Hi, name", the tour, Kids Mode back to the picker, the tab row) and the selected tab.
      * [navigation] is the root's destination; [onThemeChange] is the root's theme handler; [tab] is the selected
-     * tab, kept by the root while the subscription screen is open.
+     * tab and [child] the selected child's id, kept by the root while the subscription screen is open.
      */
     @JvmStatic
-    fun show(composer: Composer, navigation: MutableState<App?>, onThemeChange: Function1<*, *>, tab: MutableValue<*>) {
+    fun show(composer: Composer, navigation: MutableState<App?>, onThemeChange: Function1<*, *>, tab: MutableValue<*>, child: MutableState<String?>) {
         composer.startReplaceableGroup(-1_530_264_207)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val z = composer.keep { ZoneState(context, tab) }
-        val tourIndex = composer.keep { States.mutableStateOf(0) as ve1 }
+        val z = uiRemember(composer) { ZoneState(context, tab, child) }
+        val tourIndex = uiRemember(composer) { States.mutableStateOf(0) as ve1 }
         // The parent-zone tour opens by itself on the first visit, until it is finished or skipped (then seen).
-        val tourShown = composer.keep { States.mutableStateOf(!z.preferences.prefs.getBoolean("has_seen_parent_zone_tour", false)) as tf1<Any?> }
-        val anchors = composer.keep { TabAnchors<Any?>() }
-        val kidsMode = composer.keep { { navigation.value = App.CHILDREN } }
+        val tourShown = uiRemember(composer) { States.mutableStateOf(!z.preferences.prefs.getBoolean("has_seen_parent_zone_tour", false)) as tf1<Any?> }
+        val anchors = uiRemember(composer) { TabAnchors<Any?>() }
+        val kidsMode = uiRemember(composer) { { navigation.value = App.CHILDREN } }
         val scope = EffectsKt.rememberCoroutineScope(composer)
         // The children load at the start, and again on leaving the Profiles tab, where they may have changed.
         val profilesShown = (z.tab as IntStateImpl<*>).intValue == TABS.indexOf("Profiles")
@@ -114,7 +118,7 @@ object ParentZoneScreen {
             else -> SettingsScreens.settings(composer, navigation, onThemeChange, kidsMode)
         }
         composer.endGroup()
-        z.message.value?.let { UiCore.text(it, null, 0L, UiCore.sp(12f), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0) }
+        z.message.value?.takeIf { it.first == tab }?.let { UiCore.text(it.second, null, 0L, UiCore.sp(12f), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0) }
         composer.endNode()
         composer.endReplaceableGroup()
     }
@@ -123,7 +127,7 @@ object ParentZoneScreen {
         val items = z.playlist.value?.items.orEmpty()
         val toSearch = { (z.tab as IntStateImpl<*>).intValue = TABS.indexOf("Search") }
         if (items.isEmpty()) {
-            val name = z.children.value.firstOrNull { it.id == z.childId.value }?.name.orEmpty()
+            val name = z.children.value.firstOrNull { it.id == z.childId.value }?.name ?: return
             PlaylistScreenLambda(name, toSearch, 10.toByte()).invoke(composer, 1)
             return
         }
@@ -290,7 +294,7 @@ object ParentZoneScreen {
                 throw e
             } catch (e: Exception) {
                 z.results.value = emptyList()
-                z.message.value = "Search failed: ${e.message}"
+                z.say("Search failed: ${LoadingHelper.errorMessage(e)}")
             } finally {
                 z.searching.value = false
             }
@@ -305,12 +309,12 @@ object ParentZoneScreen {
                 val playlist = ApiEndpoints.api.addToPlaylist(childId, mapOf("youtube_id" to youtubeId))
                 if (childId == z.childId.value) z.playlist.value = playlist
                 val name = z.children.value.firstOrNull { it.id == childId }?.name.orEmpty()
-                z.message.value = "Added \"$title\" to $name's playlist"
+                z.say("Added \"$title\" to $name's playlist")
                 loadHistory(z)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                z.message.value = "Could not add the video: ${e.message}"
+                z.say("Could not add the video: ${LoadingHelper.errorMessage(e)}")
             }
         }
     }
@@ -326,14 +330,14 @@ object ParentZoneScreen {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            z.message.value = "Could not load the curated history: ${e.message}"
+            z.say("Could not load the curated history: ${LoadingHelper.errorMessage(e)}")
         }
         try {
             z.watched.value = z.children.value.associate { it.id to ApiEndpoints.api.watchHistory(it.id).history }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            z.message.value = "Could not load the watch history: ${e.message}"
+            z.say("Could not load the watch history: ${LoadingHelper.errorMessage(e)}")
         }
     }
 
@@ -347,7 +351,7 @@ object ParentZoneScreen {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                z.message.value = "Could not load the children: ${e.message}"
+                z.say("Could not load the children: ${LoadingHelper.errorMessage(e)}")
             }
         }
     }
@@ -361,7 +365,7 @@ object ParentZoneScreen {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                z.message.value = "Could not load the playlist: ${e.message}"
+                z.say("Could not load the playlist: ${LoadingHelper.errorMessage(e)}")
             }
             loadHistory(z)
         }
@@ -376,11 +380,4 @@ object ParentZoneScreen {
     /** A suspend block as the Function2 (scope, continuation) that LaunchedEffect takes. */
     @Suppress("UNCHECKED_CAST")
     private fun asBlock(block: suspend (CoroutineScope) -> Unit) = (block as Any) as Function2<Any?, Any?, Any?>
-
-    @Suppress("UNCHECKED_CAST")
-    private inline fun <T> Composer.keep(create: () -> T): T {
-        val value = rememberedValue()
-        if (value !== Composer.Empty) return value as T
-        return create().also { updateRememberedValue(it) }
-    }
 }

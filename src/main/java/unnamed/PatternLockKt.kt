@@ -35,16 +35,6 @@ object PatternLockKt {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: Composer, make: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === Composer.Empty) {
-            value = make()
-            composer.updateRememberedValue(value)
-        }
-        return value as T
-    }
-
     /**
      * The pattern grid under its [label], [size] dp square. A drag across the grid joins the dots
      * it passes (0 to 8, row by row; a dot skipped over between two joined ones joins too); the
@@ -60,12 +50,12 @@ object PatternLockKt {
         val isEnabled = UiCore.isDefault(defaults, 2) || enabled
         val base = if (modifier == null || UiCore.isDefault(defaults, 0)) ModifierCompanion.INSTANCE else modifier
         composer.startReplaceableGroup(-1_605_208_832 + (key ?: 0))
-        val dots = remember(composer) { SnapshotState<List<Int>>(emptyList()) }
-        val highlight = remember(composer) { SnapshotState<TimeValue?>(null) }
-        val gridSize = remember(composer) { Latest(PixelSize(0L)) }
-        val enabledState = remember(composer) { Latest(isEnabled) }
-        val start = remember(composer) { Latest<() -> Unit>({}) }
-        val done = remember(composer) { Latest<(List<Int>) -> Unit>({}) }
+        val dots = uiRemember(composer) { SnapshotState<List<Int>>(emptyList()) }
+        val highlight = uiRemember(composer) { SnapshotState<TimeValue?>(null) }
+        val gridSize = uiRemember(composer) { Latest(PixelSize(0L)) }
+        val enabledState = uiRemember(composer) { Latest(isEnabled) }
+        val start = uiRemember(composer) { Latest<() -> Unit>({}) }
+        val done = uiRemember(composer) { Latest<(List<Int>) -> Unit>({}) }
         enabledState.value = isEnabled
         start.value = { onStart.invoke() }
         done.value = { selected ->
@@ -73,7 +63,7 @@ object PatternLockKt {
             onDone.invoke(selected)
         }
         val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View?
-        val handler = remember(composer) {
+        val handler = uiRemember(composer) {
             PointerInputEventHandler {
                 gridSize.value = PixelSize(this.size)
                 awaitEachGesture {

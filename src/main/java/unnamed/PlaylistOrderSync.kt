@@ -29,7 +29,7 @@ class PlaylistOrderSync(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            syncError.value = "Could not save the new order: ${e.message}"
+            syncError.value = "Could not save the new order: ${LoadingHelper.errorMessage(e)}"
         } finally {
             if (token.value === job) token.value = null
         }

@@ -37,9 +37,9 @@ object SettingsScreens {
     @JvmStatic
     fun settings(composer: Composer, navigation: MutableState<App?>, onThemeChange: Function1<*, *>, back: () -> Unit) {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val prefs = composer.remember { ParentPreferences.Companion.get(context) }
-        val appTourIndex = composer.remember { States.mutableStateOf(0) as AppConfig }
-        val appTourShown = composer.remember { States.mutableStateOf(false) as tf1<Any?> }
+        val prefs = uiRemember(composer) { ParentPreferences.Companion.get(context) }
+        val appTourIndex = uiRemember(composer) { States.mutableStateOf(0) as AppConfig }
+        val appTourShown = uiRemember(composer) { States.mutableStateOf(false) as tf1<Any?> }
 
         column(composer, "SettingsScreen") {
             if (appTourShown.value == true) {
@@ -54,11 +54,11 @@ object SettingsScreens {
                 if (parentTourSeen && !prefs.prefs.getBoolean("has_seen_onboarding_tour", false)) appTourShown.value = true
             }
             EffectsKt.LaunchedEffect(parentTourSeen, firstVisit as Function2<Any?, Any?, Any?>, composer, 0)
-            val startTour = composer.remember<() -> Unit> {
+            val startTour = uiRemember<() -> Unit>(composer) {
                 { appTourIndex.intValue = 0; appTourShown.value = true }
             }
-            val onSignOut = composer.remember<() -> Unit> { { signOut(prefs); navigation.value = App.SIGN_IN } }
-            val plans = composer.remember<() -> Unit> { { navigation.value = App.SUBSCRIPTION } }
+            val onSignOut = uiRemember<() -> Unit>(composer) { { signOut(prefs); navigation.value = App.SIGN_IN } }
+            val plans = uiRemember<() -> Unit>(composer) { { navigation.value = App.SUBSCRIPTION } }
             ScreenTimeLambda(prefs, back, onThemeChange, startTour, onSignOut, plans, 0).invoke(composer, 0)
             composer.endGroup()
             composer.startGroup(11)
@@ -73,12 +73,12 @@ object SettingsScreens {
     /** Screen time: the daily limit and the bedtime curfew, as stored. */
     private fun screenTime(composer: Composer, prefs: ParentPreferences) {
         val scope = EffectsKt.rememberCoroutineScope(composer) as TaskScope
-        val dailyLimit = composer.remember { States.mutableStateOf(prefs.prefs.getInt("daily_screen_time_minutes", 45)) as IndexSource }
-        val curfewOn = composer.remember { States.mutableStateOf(prefs.prefs.getBoolean("curfew_enabled", true)) as ValueState<Any?> }
-        val curfewStart = composer.remember { States.mutableStateOf(prefs.prefs.getInt("curfew_start_hour", 20)) as IndexSource }
-        val curfewEnd = composer.remember { States.mutableStateOf(prefs.curfewEndHour) as IndexSource }
+        val dailyLimit = uiRemember(composer) { States.mutableStateOf(prefs.prefs.getInt("daily_screen_time_minutes", 45)) as IndexSource }
+        val curfewOn = uiRemember(composer) { States.mutableStateOf(prefs.prefs.getBoolean("curfew_enabled", true)) as ValueState<Any?> }
+        val curfewStart = uiRemember(composer) { States.mutableStateOf(prefs.prefs.getInt("curfew_start_hour", 20)) as IndexSource }
+        val curfewEnd = uiRemember(composer) { States.mutableStateOf(prefs.curfewEndHour) as IndexSource }
         // The parent guide (open while guideOpen): its button opens it, its header and its closing button close it.
-        val guideOpen = composer.remember { States.mutableStateOf(false) as MutableValueState<Any?> }
+        val guideOpen = uiRemember(composer) { States.mutableStateOf(false) as MutableValueState<Any?> }
         PlaylistScreenLambda(guideOpen, guideOpen, 6.toByte()).invoke(composer, 0)
         card(composer) { PlaylistScreenLambda(guideOpen, ClickHandler(guideOpen, 22.toByte()), 7.toByte()).invoke(composer, 0) }
         card(composer) { ScreenTimeLambda(scope, dailyLimit, curfewStart, curfewEnd, curfewOn, prefs).invoke(composer, 0) }
@@ -86,14 +86,14 @@ object SettingsScreens {
 
     /** The account: the server's summary of the account, and deleting it (sign out is in the settings card above). */
     private fun account(composer: Composer, navigation: MutableState<App?>, prefs: ParentPreferences) {
-        val summary = composer.remember { States.mutableStateOf(null) as tf1<Any?> }
-        val error = composer.remember { States.mutableStateOf(null) as MutableState<String?> }
+        val summary = uiRemember(composer) { States.mutableStateOf(null) as tf1<Any?> }
+        val error = uiRemember(composer) { States.mutableStateOf(null) as MutableState<String?> }
         val load: suspend CoroutineScope.() -> Unit = {
             try {
                 summary.value = ApiEndpoints.api.accountSummary()
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
-                error.value = "Could not load the account summary: ${e.message}"
+                error.value = "Could not load the account summary: ${LoadingHelper.errorMessage(e)}"
             }
         }
         EffectsKt.LaunchedEffect(Unit, load as Function2<Any?, Any?, Any?>, composer, 0)
@@ -114,27 +114,27 @@ object SettingsScreens {
      */
     private fun deleteAccount(composer: Composer, navigation: MutableState<App?>, prefs: ParentPreferences) {
         val scope = EffectsKt.rememberCoroutineScope(composer) as CoroutineScope
-        val confirming = composer.remember { States.mutableStateOf(false) as MutableState<Boolean> }
-        val deleting = composer.remember { States.mutableStateOf(false) as MutableState<Boolean> }
-        val error = composer.remember { States.mutableStateOf(null) as MutableState<String?> }
-        val ask = composer.remember<() -> Unit> { { error.value = null; confirming.value = true } }
+        val confirming = uiRemember(composer) { States.mutableStateOf(false) as MutableState<Boolean> }
+        val deleting = uiRemember(composer) { States.mutableStateOf(false) as MutableState<Boolean> }
+        val error = uiRemember(composer) { States.mutableStateOf(null) as MutableState<String?> }
+        val ask = uiRemember<() -> Unit>(composer) { { error.value = null; confirming.value = true } }
         ComposeUtils.outlinedButton(ask, null, true, null, null, null, null, SettingsRowContent(14.toByte()), composer, 0, 0)
         error.value?.let { text(composer, it, 12f) }
         if (confirming.value) {
             composer.startGroup(20)
-            val delete = composer.remember<() -> Unit> {
+            val delete = uiRemember<() -> Unit>(composer) {
                 {
                     scope.launch {
                         deleting.value = true
                         try {
                             val reply = ApiEndpoints.api.deleteAccount()
-                            if (!reply.isSuccessful) throw java.io.IOException("HTTP ${reply.code()}")
+                            if (!reply.isSuccessful) throw retrofit2.HttpException(reply)
                             prefs.clear()
                             ApiEndpoints.accessToken = ""
                             navigation.value = App.SIGN_IN
                         } catch (e: Exception) {
                             if (e is kotlinx.coroutines.CancellationException) throw e
-                            error.value = "Could not delete the account: ${e.message}"
+                            error.value = "Could not delete the account: ${LoadingHelper.errorMessage(e)}"
                             confirming.value = false
                         } finally {
                             deleting.value = false
@@ -142,7 +142,8 @@ object SettingsScreens {
                     }
                 }
             }
-            val cancel = composer.remember<() -> Unit> { { confirming.value = false } }
+            val cancel = uiRemember<() -> Unit>(composer) { { confirming.value = false } }
+            ComposeWidgets.BackHandler(!deleting.value, cancel, composer, 0)
             UiCore.container("Dialog", null, null, true, null, { _: Any?, _: Any? ->
                 SettingsScreenLambda(13.toByte()).invoke(composer, 0)
                 SettingsScreenLambda(14.toByte()).invoke(composer, 0)
@@ -160,16 +161,17 @@ object SettingsScreens {
     @JvmStatic
     fun changeLock(composer: Composer, prefs: ParentPreferences) {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val showDialog = composer.remember { States.mutableStateOf(false) as MutableState<Any?> }
-        val open = composer.remember<() -> Unit> { { showDialog.value = true } }
+        val showDialog = uiRemember(composer) { States.mutableStateOf(false) as MutableState<Any?> }
+        val open = uiRemember<() -> Unit>(composer) { { showDialog.value = true } }
         ComposeUtils.outlinedButton(open, null, true, null, null, null, null, SettingsRowContent(11.toByte()), composer, 0, 0)
         if (showDialog.value == true) {
             composer.startGroup(21)
             val type = prefs.lockType
-            val state = { initial: Any? -> composer.remember { States.mutableStateOf(initial) as MutableState<Any?> } }
+            val state = { initial: Any? -> uiRemember(composer) { States.mutableStateOf(initial) as MutableState<Any?> } }
+            ComposeWidgets.BackHandler(true, { showDialog.value = false }, composer, 0)
             UiCore.container("Dialog", null, null, true, null, { _: Any?, _: Any? ->
                 ParentLockContent(prefs, false, context, {}, state(false), state(type), state(type), state(false),
-                    composer.remember { States.mutableStateOf(0) as AppConfig }, state(null), state(""), state(false), showDialog,
+                    uiRemember(composer) { States.mutableStateOf(0) as AppConfig }, state(null), state(""), state(false), showDialog,
                     state(null), state(false), state(""), state(""), state(""), state(""), 1.toByte()).invoke(composer, 0)
             }, composer)
             composer.endGroup()
@@ -209,16 +211,6 @@ object SettingsScreens {
 
     internal fun text(composer: Composer, text: String, size: Float) {
         UiCore.text(text, null, 0L, UiCore.sp(size), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-    }
-
-    private inline fun <T> Composer.remember(factory: () -> T): T {
-        var value = rememberedValue()
-        if (value === Composer.Empty) {
-            value = factory()
-            updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 
     /** A button's label (row scope, composer, changed). */

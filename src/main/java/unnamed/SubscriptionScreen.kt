@@ -21,12 +21,12 @@ object SubscriptionScreen {
     fun show(composer: Composer, back: () -> Unit) {
         composer.startReplaceableGroup(-1_304_117_611)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val status = composer.keep { States.mutableStateOf(null) as MutableState<BillingStatusResponse?> }
-        val refreshing = composer.keep { States.mutableStateOf(false) as MutableState<Boolean> }
-        val message = composer.keep { States.mutableStateOf(null) as MutableState<String?> }
+        val status = uiRemember(composer) { States.mutableStateOf(null) as MutableState<BillingStatusResponse?> }
+        val refreshing = uiRemember(composer) { States.mutableStateOf(false) as MutableState<Boolean> }
+        val message = uiRemember(composer) { States.mutableStateOf(null) as MutableState<String?> }
         val scope = EffectsKt.rememberCoroutineScope(composer)
-        val refresh = composer.keep { { refreshStatus(scope, status, refreshing, message) } }
-        val manager = composer.keep {
+        val refresh = uiRemember(composer) { { refreshStatus(scope, status, refreshing, message) } }
+        val manager = uiRemember(composer) {
             BillingManager(context) { text: Any? ->
                 message.value = text as String
                 refresh()
@@ -68,7 +68,7 @@ object SubscriptionScreen {
                 status.value = ApiEndpoints.api.billingStatus()
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
-                message.value = "Could not load the subscription status: ${e.message}"
+                message.value = "Could not load the subscription status: ${LoadingHelper.errorMessage(e)}"
             } finally {
                 refreshing.value = false
             }
@@ -89,11 +89,4 @@ object SubscriptionScreen {
     /** A suspend block as the Function2 (scope, continuation) that LaunchedEffect takes. */
     @Suppress("UNCHECKED_CAST")
     private fun asBlock(block: suspend (CoroutineScope) -> Unit) = (block as Any) as Function2<Any?, Any?, Any?>
-
-    @Suppress("UNCHECKED_CAST")
-    private inline fun <T> Composer.keep(create: () -> T): T {
-        val value = rememberedValue()
-        if (value !== Composer.Empty) return value as T
-        return create().also { updateRememberedValue(it) }
-    }
 }

@@ -290,8 +290,23 @@ class ChildProfilesTest {
     fun withoutProfilesThePickerOffersCreateFirstProfile() {
         openChildren()
         waitForText("Create First Profile")
-        openProfiles("Create First Profile")
+        click("Create First Profile")
+        ShowScreen.nodes(view.root).first { it.kind == "TextField" }.onValueChange.invoke("2468")
+        idle()
+        // Past the parent lock the zone opens on its Profiles tab; the Videos tab names no child while there is none.
         assertTrue(texts().toString(), "Add Child" in texts())
+        click("Videos")
+        assertFalse(texts().toString(), texts().any { it.endsWith("for .") })
+    }
+
+    @Test
+    fun theSystemBackClosesTheAddFormAndTheZoneStays() {
+        openChildren()
+        openProfiles()
+        click("Add Child")
+        activity!!.get().onBackPressed()
+        idle()
+        assertTrue(texts().toString(), "Add New Child Profile" !in texts() && "Add Child" in texts())
     }
 
     @Test

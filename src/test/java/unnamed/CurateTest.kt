@@ -117,11 +117,36 @@ class CurateTest {
         // Meanwhile the playlist changed elsewhere: the order the screen sends no longer names every item.
         runBlocking { ApiEndpoints.api.addToPlaylist(childId, mapOf("youtube_id" to "c0unt1ng001")) }
         ZoneRig.click(reopened, "Move Down", 0)
-        ZoneRig.waitFor(reopened, "the sync error") { texts -> texts.any { it.startsWith("Could not save the new order: HTTP 422") } }
+        ZoneRig.waitFor(reopened, "the sync error") { texts -> texts.any { it.startsWith("Could not save the new order: ordered_item_ids must name each item") } }
         ZoneRig.click(reopened, "Dismiss")
         assertFalse(ZoneRig.texts(reopened).any { it.startsWith("Could not save the new order") })
         ZoneRig.click(reopened, "Add Video")
         ZoneRig.waitForText(reopened, "Recent Searches")
+    }
+
+    @Test
+    fun aRefusedAddShowsTheServersReason() {
+        val (activity, childId) = zone("Flo")
+        runBlocking { ApiEndpoints.api.addToPlaylist(childId, mapOf("youtube_id" to "pH0n1cs0001")) }
+        ZoneRig.click(activity, "Search")
+        search(activity, "phonics")
+        ZoneRig.waitForText(activity, "Phonics Song: The Sounds of A to Z")
+        ZoneRig.click(activity, "Add", 0)
+        ZoneRig.waitForText(activity, "Could not add the video: This video is already in today's playlist")
+    }
+
+    @Test
+    fun aMessageShowsOnlyUnderTheTabItWasMadeOn() {
+        val (activity, _) = zone("Gus")
+        ZoneRig.click(activity, "Search")
+        search(activity, "science")
+        ZoneRig.waitForText(activity, "Add")
+        ZoneRig.click(activity, "Add", 0)
+        ZoneRig.waitFor(activity, "the add") { texts -> texts.any { it.startsWith("Added") } }
+        ZoneRig.click(activity, "Videos")
+        assertFalse(ZoneRig.texts(activity).any { it.startsWith("Added") })
+        ZoneRig.click(activity, "Search")
+        assertTrue(ZoneRig.texts(activity).any { it.startsWith("Added") })
     }
 
     @Test

@@ -43,7 +43,7 @@ class SettingsTest {
     /** Opens the parent zone's Settings tab. */
     private fun open(): ComposeView {
         val view = ComposeView(activity)
-        view.setContent { c, _ -> ParentZoneScreen.show(c as Composer, navigation, { _: Any? -> }, States.mutableStateOf(0)) }
+        view.setContent { c, _ -> ParentZoneScreen.show(c as Composer, navigation, { _: Any? -> }, States.mutableStateOf(0), States.mutableStateOf(null) as MutableState<String?>) }
         activity.setContentView(view)
         idle()
         click("Settings")

@@ -72,13 +72,13 @@ class WatchTest {
         youtubeIds.forEach { ApiEndpoints.api.addToPlaylist(childId, mapOf("youtube_id" to it)) }
     }
 
-    /** Starts the app (the children picker) and opens Mia's profile: the root moves to her home. */
-    private fun openChildHome() {
+    /** Starts the app (the children picker) and opens Mia's (or [name]'s) profile: the root moves to the child's home. */
+    private fun openChildHome(name: String = "Mia") {
         controller?.pause()?.stop()?.destroy()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
-        waitFor { "Mia" in texts() }
-        click("Mia")
+        waitFor { name in texts() }
+        click(name)
         waitFor { "Who's watching?" !in texts() && "Loading videos..." !in texts() }
     }
 
@@ -137,6 +137,15 @@ class WatchTest {
         assertTrue("Phonics Song: The Sounds of A to Z" in shown && "Counting to 20 with Animals" in shown)
         assertTrue("3:32" in shown && "4:08" in shown)
         assertTrue("2 videos \u2022 7 mins" in shown)
+    }
+
+    @Test
+    fun theEmptyHomesControlCenterOpensTheVideosTabOnThatChild() {
+        runBlocking { ApiEndpoints.api.createChild(ChildCreateRequest("Leo", 5, "🐼", "2222")) }
+        openChildHome("Leo")
+        click("Parent: Open Control Center to Add Videos")
+        parentPin()
+        waitFor { "Search YouTube to curate safe, wholesome videos for Leo." in texts() }
     }
 
     @Test

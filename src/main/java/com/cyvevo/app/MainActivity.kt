@@ -48,11 +48,12 @@ fun appRoot(composer: Composer, changed: Int, onThemeChange: Function1<*, *>) {
     navigation as MutableState<App?>
     val pending = unnamed.uiRemember(composer) { States.mutableStateOf(null as Any?) as MutableState<Any?> }
     val gate = unnamed.uiRemember(composer) { States.mutableStateOf(false) as MutableState<Any?> }
-    // The parent zone's tab, kept while the subscription screen is open so that its Back returns to it.
-    val zoneTab = unnamed.uiRemember(composer) { States.mutableStateOf(0) }
+    // The parent zone's tab and child, kept while the subscription screen is open so that its Back returns to them.
+    val zoneTab = unnamed.uiRemember(composer) { States.mutableStateOf(0) as unnamed.IntStateImpl<*> }
+    val zoneChild = unnamed.uiRemember(composer) { States.mutableStateOf(null as String?) as MutableState<String?> }
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     // A parent's action from the child side waits behind the parent gate.
-    val parentGated = { app: App -> unnamed.ParentLockScreen.gated({ navigation.value = app }, pending, gate).invoke() }
+    val parentGated = { action: () -> Unit -> unnamed.ParentLockScreen.gated(action, pending, gate).invoke() }
     if (gate.value == true) {
         composer.startReplaceableGroup(1_008)
         unnamed.ParentLockScreen.gate(composer, context, pending, gate)
@@ -77,18 +78,26 @@ fun appRoot(composer: Composer, changed: Int, onThemeChange: Function1<*, *>) {
             composer.endReplaceableGroup()
         }
 
-        App.CHILDREN -> unnamed.ChildrenScreen.show(composer) { if (it == App.PARENT_ZONE) parentGated(it) else navigation.value = it }
+        // "Create First Profile" opens the zone on its Profiles tab.
+        App.CHILDREN -> unnamed.ChildrenScreen.show(composer, { parentGated { zoneTab.intValue = 2; navigation.value = App.PARENT_ZONE } }) {
+            if (it == App.PARENT_ZONE) parentGated { navigation.value = it } else navigation.value = it
+        }
 
         App.CHILD_HOME -> {
             composer.startReplaceableGroup(1_790_118_441)
-            unnamed.childHome(composer, { (navigation as MutableState<App?>).value = App.CHILDREN }, { (navigation as MutableState<App?>).value = App.PARENT_ZONE })
+            // The home's way to the zone opens its Videos tab on this child's playlist.
+            unnamed.childHome(composer, { (navigation as MutableState<App?>).value = App.CHILDREN }) { child ->
+                zoneChild.value = child
+                zoneTab.intValue = 0
+                (navigation as MutableState<App?>).value = App.PARENT_ZONE
+            }
             composer.endReplaceableGroup()
         }
 
         App.PARENT_ZONE -> {
             composer.startReplaceableGroup(1_006)
             ComposeWidgets.BackHandler(true, { navigation.value = App.CHILDREN }, composer, 0)
-            unnamed.ParentZoneScreen.show(composer, navigation, onThemeChange, zoneTab)
+            unnamed.ParentZoneScreen.show(composer, navigation, onThemeChange, zoneTab as unnamed.MutableValue<*>, zoneChild)
             composer.endReplaceableGroup()
         }
 
