@@ -58,21 +58,13 @@ class LoadPlaylistEffect(
             message.value = reply.message
         } catch (e: HttpException) {
             playlist.value = null
-            message.value = LoadingHelperCompat.detail(e) ?: "Could not load today's videos."
+            message.value = LoadingHelper.errorMessage(e)
         } catch (e: Exception) {
             playlist.value = null
             message.value = "Could not contact the server. Check your internet connection."
         } finally {
             loading.value = false
         }
-    }
-}
-
-internal object LoadingHelperCompat {
-    fun detail(e: HttpException): String? = try {
-        org.json.JSONObject(e.response()?.errorBody()?.string() ?: "").optString("detail").ifBlank { null }
-    } catch (x: Exception) {
-        null
     }
 }
 
