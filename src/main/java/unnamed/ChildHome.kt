@@ -58,21 +58,13 @@ class LoadPlaylistEffect(
             message.value = reply.message
         } catch (e: HttpException) {
             playlist.value = null
-            message.value = LoadingHelperCompat.detail(e) ?: "Could not load today's videos."
+            message.value = LoadingHelper.errorMessage(e)
         } catch (e: Exception) {
             playlist.value = null
             message.value = "Could not contact the server. Check your internet connection."
         } finally {
             loading.value = false
         }
-    }
-}
-
-internal object LoadingHelperCompat {
-    fun detail(e: HttpException): String? = try {
-        org.json.JSONObject(e.response()?.errorBody()?.string() ?: "").optString("detail").ifBlank { null }
-    } catch (x: Exception) {
-        null
     }
 }
 
@@ -105,7 +97,7 @@ private fun <T> Composer.state(initial: T): SnapshotState<T> = uiRemember(this) 
  * [onExit] leaves the child's profile (what the parent lifted is reset), [onParentZone] opens
  * the parent zone.
  */
-fun childHome(composer: Composer, onExit: () -> Unit, onParentZone: () -> Unit) {
+fun childHome(composer: Composer, onExit: () -> Unit, onParentZone: (String) -> Unit) {
     composer.startReplaceGroup(1_404_226_301)
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val vm = uiRemember(composer) { childViewModel(context) }
@@ -129,7 +121,7 @@ fun childHome(composer: Composer, onExit: () -> Unit, onParentZone: () -> Unit) 
             { _: Any? -> lifts.reset(); onExit() },
             { index: Any? -> playing.value = index as Int },
             { reload.value = reload.value + 1 },
-            { onParentZone() },
+            { onParentZone(child.childId) },
             composer, 0)
         composer.endReplaceGroup()
     }
