@@ -17,17 +17,7 @@ import kotlinx.coroutines.launch
  * [onLockSet] runs when the parent has set the first lock, [onUnlocked] when the parent has unlocked.
  */
 object ParentLockScreen {
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: Composer, make: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === Composer.Empty) {
-            value = make()
-            composer.updateRememberedValue(value)
-        }
-        return value as T
-    }
-
-    private fun <T> state(composer: Composer, initial: T): SnapshotState<T> = remember(composer) { SnapshotState(initial) }
+    private fun <T> state(composer: Composer, initial: T): SnapshotState<T> = uiRemember(composer) { SnapshotState(initial) }
 
     /** Whether the device has biometric hardware that can confirm the parent with a strong biometric. */
     private fun biometricAvailable(context: Context): Boolean {
@@ -69,7 +59,7 @@ object ParentLockScreen {
     @JvmStatic
     fun show(composer: Composer, context: Context, onLockSet: () -> Unit, onUnlocked: () -> Unit) {
         composer.startReplaceableGroup(1_447_902_317)
-        val prefs = remember(composer) { ParentPreferences.Companion.get(context) }
+        val prefs = uiRemember(composer) { ParentPreferences.Companion.get(context) }
         val stored = prefs.lockType
         // The first lock's form's states.
         val selectedType = state(composer, stored)
