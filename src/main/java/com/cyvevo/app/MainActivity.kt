@@ -79,7 +79,7 @@ fun appRoot(composer: Composer, changed: Int, onThemeChange: Function1<*, *>) {
         }
 
         // "Create First Profile" opens the zone on its Profiles tab.
-        App.CHILDREN -> unnamed.ChildrenScreen.show(composer, { parentGated { zoneTab.intValue = 2; navigation.value = App.PARENT_ZONE } }) {
+        App.CHILDREN -> unnamed.ChildrenScreen.show(composer, { parentGated { zoneTab.intValue = unnamed.ParentZoneScreen.TABS.indexOf("Profiles"); navigation.value = App.PARENT_ZONE } }) {
             if (it == App.PARENT_ZONE) parentGated { navigation.value = it } else navigation.value = it
         }
 
