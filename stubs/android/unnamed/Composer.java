@@ -38,6 +38,7 @@ public class Composer implements ComposerApi, ComposeContext, UiComposer, ux, Ap
     private PersistentLocals locals;
     private final ArrayList<PersistentLocals> providerStack = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
+    private final ArrayList<Object> written = new ArrayList<>();
     private LayoutNode rootNode;
 
     private static final class Group {
@@ -137,11 +138,13 @@ public class Composer implements ComposerApi, ComposeContext, UiComposer, ux, Ap
                 ((RememberObserver) value).onForgotten();
             }
         }
-        for (Object value : kept) {
-            if (!old.contains(value) && value instanceof RememberObserver) {
+        // New values are remembered in the order in which they were written.
+        for (Object value : written) {
+            if (!old.contains(value) && kept.remove(value) && value instanceof RememberObserver) {
                 ((RememberObserver) value).onRemembered();
             }
         }
+        written.clear();
         ArrayList<Function0> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
         for (Function0 effect : effects) {
@@ -297,6 +300,7 @@ public class Composer implements ComposerApi, ComposeContext, UiComposer, ux, Ap
     public final void updateRememberedValue(Object value) {
         Group group = group();
         current.get(group.path).set(group.slot - 1, value);
+        written.add(value);
     }
 
     /** True when [value] differs from what this slot held in the previous run; the slot keeps it. */

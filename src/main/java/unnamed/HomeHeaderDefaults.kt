@@ -56,7 +56,7 @@ object HomeHeaderDefaults {
      * pattern lock the pattern pad (PatternPinStep 0), otherwise a masked PIN (PatternPinStep 1, checked as the fourth
      * digit is typed) or password field with its show/hide toggle (ScreenContentLambda3 3 or 14) and "Unlock"
      * (SettingsRowContent 26), and the [error] row (ScreenContentLambda3 5). A right entry calls [onSuccess]; failures
-     * may start the [lockout], during which input is ignored, counted down once a second.
+     * may start the [lockout], during which input is ignored, counted down once a second with its message.
      */
     @JvmStatic
     fun unlockBody(
@@ -71,7 +71,10 @@ object HomeHeaderDefaults {
         val countdown: suspend CoroutineScope.() -> Unit = {
             if (lockout.intValue > 0) {
                 delay(1000)
+                // The lockout's message counts down with it and goes when it ends; another message stays.
+                val counting = error.value == MessagesScreenKt.lockoutMessage(lockout.intValue)
                 lockout.intValue = prefs.lockoutRemainingSeconds
+                if (counting) error.value = if (lockout.intValue > 0) MessagesScreenKt.lockoutMessage(lockout.intValue) else null
             }
         }
         @Suppress("UNCHECKED_CAST")

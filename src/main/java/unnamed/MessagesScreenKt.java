@@ -63,8 +63,11 @@ public final class MessagesScreenKt {
     public static void failedAttempt(ParentPreferences preferences, AppConfig lockoutSeconds, MutableState errorMessage, String kind) {
         int remaining = preferences.getLockoutRemainingSeconds();
         lockoutSeconds.setIntValue(remaining);
-        errorMessage.setValue(remaining > 0
-                ? "Too many failed attempts. Try again in " + remaining + " seconds."
-                : "Incorrect " + kind + ". Please try again.");
+        errorMessage.setValue(remaining > 0 ? lockoutMessage(remaining) : "Incorrect " + kind + ". Please try again.");
+    }
+
+    /** What a running lockout says, with the seconds left. */
+    public static String lockoutMessage(int seconds) {
+        return "Too many failed attempts. Try again in " + seconds + " seconds.";
     }
 }

@@ -302,11 +302,19 @@ class ChildProfilesTest {
     @Test
     fun theSystemBackClosesTheAddFormAndTheZoneStays() {
         openChildren()
-        openProfiles()
-        click("Add Child")
-        activity!!.get().onBackPressed()
-        idle()
-        assertTrue(texts().toString(), "Add New Child Profile" !in texts() && "Add Child" in texts())
+        // Opened straight on Profiles, the zone's handlers are remembered in one pass with the root's: the form's is latest.
+        repeat(4) {
+            waitForText("Create First Profile")
+            click("Create First Profile")
+            ShowScreen.nodes(view.root).first { it.kind == "TextField" }.onValueChange.invoke("2468")
+            idle()
+            click("Add Child")
+            activity!!.get().onBackPressed()
+            idle()
+            assertTrue(texts().toString(), "Add New Child Profile" !in texts() && "Add Child" in texts())
+            activity!!.get().onBackPressed()
+            idle()
+        }
     }
 
     @Test

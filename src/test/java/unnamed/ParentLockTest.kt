@@ -240,6 +240,21 @@ class ParentLockTest {
         assertEquals(App.PARENT_ZONE, navigation.value)
     }
 
+    /** Issue 29: the lockout's message counts the seconds left down with the lockout and goes when it ends. */
+    @Test
+    fun theLockoutMessageCountsDownAndGoesWhenTheLockoutEnds() {
+        prefs.setPin(LockType.PIN, "1234")
+        openParentLock()
+        repeat(5) { type(null, "0000") }
+        // Ten seconds on: the lockout is moved back by as much.
+        prefs.prefs.edit().putLong("parent_pin_lockout_until", prefs.prefs.getLong("parent_pin_lockout_until", 0L) - 10_000L).commit()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertTrue(texts().toString(), "Too many failed attempts. Try again in ${prefs.lockoutRemainingSeconds} seconds." in texts())
+        prefs.prefs.edit().putLong("parent_pin_lockout_until", 0L).commit()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertFalse(texts().toString(), texts().any { it.startsWith("Too many failed attempts") })
+    }
+
     /** Issue 19: an error belongs to the lock it was made for, also once the lock is changed in the Settings tab. */
     @Test
     fun afterChangingThePinToAPatternTheUnlockShowsNoPinError() {
