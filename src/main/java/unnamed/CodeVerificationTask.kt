@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 class CodeVerificationTask(
@@ -80,6 +81,8 @@ class CodeVerificationTask(
             LoadingHelper.finishLogin(sessionStore, navigationState, repository, tokenState, userState, profileState, sessionState, consentState, dialogState, config, isResetMode, retryState, email, freshStart, emailVf, phoneVf, phoneE164)
         } catch (error: HttpException) {
             errorState.value = LoadingHelper.messageFor(error)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             errorState.value = "Verification failed. Please check your connection and try again."
         } finally {

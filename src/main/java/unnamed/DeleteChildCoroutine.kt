@@ -31,12 +31,13 @@ class DeleteChildCoroutine(
             }
             childrenState.value = updated
             // Selection changes only if the deleted child was the selected one. It moves to the
-            // first remaining child; with none left, the id becomes empty and the name "Child".
+            // first remaining child; with none left, the id becomes empty, the name "Child" and the
+            // selected item null.
             if (selectedChildId.value == childItem.id) {
                 val next = updated.firstOrNull()
                 selectedChildId.value = next?.id ?: ""
                 selectedChildName.value = next?.name ?: "Child"
-                if (next == null) selectedChild.value = null
+                selectedChild.value = next
             }
             val profiles = updated.map { child ->
                 val hasPinValue = child.hasPin ?: (!child.pin.isNullOrBlank())

@@ -8,6 +8,7 @@ import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.exceptions.NoCredentialException
 import com.cyvevo.app.data.GoogleCredentialAccount
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 class GoogleSignInAction(
@@ -126,6 +127,8 @@ class GoogleSignInAction(
 
         } catch (error: HttpException) {
             errorState.value = LoadingHelper.errorMessage(error)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             val message = "Google sign-in failed. Please try again."
             Log.e("GoogleCredentialAuth",

@@ -7,6 +7,7 @@ import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.exceptions.NoCredentialException
 import com.cyvevo.app.data.GoogleCredentialAccount
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class GoogleSignInTask(
@@ -68,6 +69,8 @@ class GoogleSignInTask(
 
             val response = ApiEndpoints.service.googleSignIn(fields)
             handleResponse(response, acc)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             handleFailure(e)
         } finally {

@@ -70,8 +70,9 @@ public final class ItemOffsetTracker {
                         if ((0xffL & slots) < 128L) {
                            ItemSpan other = (ItemSpan)values[(group << 3) + slot];
                            int otherStart = other.start;
-                           // Spans after the resized one shift by the size change.
-                           if (otherStart >= start && other != span) {
+                           // Spans after the resized one shift by the size change; an earlier
+                           // empty span at the same start stays.
+                           if (otherStart >= start && other.index > span.index) {
                               int shifted = otherStart + delta;
                               // A shift that would go below zero leaves that start unchanged.
                               if (shifted >= 0) {

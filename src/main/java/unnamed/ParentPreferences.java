@@ -367,7 +367,8 @@ public final class ParentPreferences {
     }
 
     public final void migrateLegacyPin() {
-        String pinHash = "";
+        String storedPin = this.prefs.getString("parent_pin", "");
+        String pinHash = storedPin == null ? "" : storedPin;
         if(!StringUtils.isBlank(pinHash) && !StringsHelperExt.startsWith(pinHash, "pbkdf2$", false) && !StringsHelperExt.startsWith(pinHash, "sha256$", false)) {
             String saltHex = this.prefs.getString("parent_pin_salt", "");
             if(saltHex == null) {

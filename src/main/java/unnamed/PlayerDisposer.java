@@ -61,9 +61,9 @@ public final class PlayerDisposer implements DisposableHandle {
                 || Float.isNaN(currentPosition) || nearEnd;
 
         if (resetResume) {
-            // Only a finished video clears the stored position. Near the end, or at 1 s or less,
-            // any earlier saved position is left as it was.
-            if (((Boolean) $videoFinished$delegate.getValue())) {
+            // A finished video, or one left near its end, clears the stored position, so it starts
+            // over next time. At 1 s or less any earlier saved position is left as it was.
+            if (((Boolean) $videoFinished$delegate.getValue()) || nearEnd) {
                 parentPreferences.clearVideoPosition(
                         ((VideoItem) $currentVideo$delegate.getValue()).getYoutubeId());
             }

@@ -65,8 +65,10 @@ public final class RenderLayer implements OwnedLayer {
       if (this.isInverseDirty) {
          this.isInverseDirty = false;
          float[] transform = this.computeTransformMatrix();
-         // An identity transform is its own inverse, so the forward matrix is returned as is.
+         // An identity transform is its own inverse, so the forward matrix is returned as is, and
+         // kept as the cached inverse for later calls.
          if (this.isMatrixValid) {
+            System.arraycopy(transform, 0, matrix, 0, matrix.length);
             return transform;
          }
 

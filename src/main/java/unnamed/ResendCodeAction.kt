@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import unnamed.JumpToBottom as StateHolder
 import com.cyvevo.app.data.VideoItem
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 class ResendCodeAction(
@@ -78,6 +79,8 @@ suspend fun requestCode(
         handleReply(reply, email, error, message, codeSent, codeInput, requestIdState, pending, cooldown)
     } catch (e: HttpException) {
         error.value = LoadingHelper.errorMessage(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = "Could not contact the server. Check your internet connection."
     } finally {

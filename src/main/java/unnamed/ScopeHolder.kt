@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.cyvevo.app.data.ChildVerifyRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,11 +28,18 @@ class ScopeHolder(application: Application) : AndroidViewModel(application) {
 
     var job: Job? = null
 
+    private val sessionListener = ParentSessionListener(this)
+
     init {
         // This is a shared field on ApiEndpoints, so each new ScopeHolder replaces any listener
         // set earlier.
-        ApiEndpoints.sessionListener = ParentSessionListener(this)
+        ApiEndpoints.sessionListener = sessionListener
         observeSession()
+    }
+
+    override fun onCleared() {
+        // A cleared model takes its listener off the shared field, unless a newer one replaced it.
+        if (ApiEndpoints.sessionListener === sessionListener) ApiEndpoints.sessionListener = null
     }
 
     fun resetSelection() {
@@ -105,8 +113,8 @@ class ScopeHolder(application: Application) : AndroidViewModel(application) {
             val req = ChildVerifyRequest(childId, pin)
             val response = ApiEndpoints.authApi.verifyChild(req)
             if (response.verified) {
-                // The result is applied only if the selection is still AwaitingPin. Otherwise the
-                // state is left as is, but true is still returned.
+                // The result is applied only if the selection is still AwaitingPin. Otherwise only
+                // loading is cleared, and true is still returned.
                 if (_state.value.selection is AwaitingPin) {
                     _state.value = _state.value.copy(
                         selection = ChildProfile(response.childId, response.name, response.avatar),
@@ -123,6 +131,8 @@ class ScopeHolder(application: Application) : AndroidViewModel(application) {
                             response.childId
                         )
                     }
+                } else {
+                    _state.value = _state.value.copy(loading = false)
                 }
                 true
             } else {
@@ -163,6 +173,8 @@ class ScopeHolder(application: Application) : AndroidViewModel(application) {
                 errorMessage = "Connection error. Please check your internet connection.",
             )
             false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             _state.value = _state.value.copy(loading = false, errorMessage = "Verification error. Please try again.")
             false

@@ -208,7 +208,7 @@ public abstract class UiHelpers {
             // Shifting right by 24 and masking with 0x70 moves onCheckInternet's slot from bits
             // 27–29 to bits 4–6, the second-parameter slot, which matches its position in this
             // call.
-            ComposeWidgets.BackHandler(false, onCheckInternet, composerImpl, dirty >> 24 & 0x70);
+            ComposeWidgets.BackHandler(true, onCheckInternet, composerImpl, dirty >> 24 & 0x70);
             ArrangementSingleton empty = ComposerSentinels.empty;
             // Five values are remembered in this fixed order: PIN text, reveal flag, parent dialog
             // flag, error flag and retry counter. They start as "", false, false, false and 0.

@@ -58,11 +58,9 @@ public final class ZipExtraParser extends Lambda implements Function2 {
             // field layout.
             size.value = value == 4294967295L ? byteSource.readLongLe() : value;
             LongRef compressedSize = this.compressedSize;
-            // Unlike size, compressed size and offset become 0 when they did not hold the
-            // sentinel.
-            compressedSize.value = compressedSize.value == 4294967295L ? byteSource.readLongLe() : 0L;
+            compressedSize.value = compressedSize.value == 4294967295L ? byteSource.readLongLe() : compressedSize.value;
             LongRef offset = this.offset;
-            offset.value = offset.value == 4294967295L ? byteSource.readLongLe() : 0L;
+            offset.value = offset.value == 4294967295L ? byteSource.readLongLe() : offset.value;
         } else if (intValue == 10) {
             ByteSource byteSource2 = this.source;
             if (longValue < 4) {

@@ -21,6 +21,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -228,6 +229,11 @@ class ChildProfilesTest {
         waitForText("Mia")
         click("Mia")
         assertTrue("Welcome back, Mia!" in texts())
+        // The system back leaves the PIN step, as its top button does.
+        activity!!.get().onBackPressed()
+        idle()
+        assertTrue(texts().toString(), "Who's watching?" in texts())
+        click("Mia")
         keypad("0000")
         waitForText("Incorrect PIN. Please try again.")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
@@ -446,7 +452,7 @@ class ChildProfilesTest {
     @Test
     fun pinCheckErrorBranches() {
         val replies = ArrayDeque(listOf(
-            401 to """{"detail":"Child PIN not set"}""", 404 to """{"detail":"Child not found"}""",
+            200 to """{"verified":true,"child_id":"c1","name":"Mia","avatar":"m"}""", 401 to """{"detail":"Child PIN not set"}""", 404 to """{"detail":"Child not found"}""",
             429 to """{}""", 401 to """{"detail":"Token expired"}""",
         ))
         val canned = HttpServer.create(InetSocketAddress(0), 0).apply {
@@ -464,6 +470,9 @@ class ChildProfilesTest {
         }
         try {
             ApiEndpoints.setBaseUrl("http://${InetAddress.getLocalHost().hostName}:${canned.address.port}/")
+            // A right PIN with no PIN step awaited: loading ends all the same.
+            assertNull(check())
+            assertFalse(model.state.value.loading)
             assertEquals("Child PIN not set", check())
             assertEquals("Incorrect PIN. Please try again.", check())
             assertEquals("Too many failed attempts. Account locked temporarily.", check())

@@ -200,6 +200,14 @@ class LayoutGraphicsFragmentsTest {
         layer.isInverseDirty = true
         assertNull(layer.getInverseMatrix())
         assertNull(layer.getInverseMatrix())
+
+        // Back to identity: the inverse is the identity on later calls too.
+        props.values["getScaleX"] = 1f
+        props.values["getRotationZ"] = 0f
+        layer.isMatrixDirty = true
+        layer.isInverseDirty = true
+        val identity = layer.getInverseMatrix()!!.copyOf()
+        assertArrayEquals(identity, layer.getInverseMatrix(), 0f)
     }
 
     @Test

@@ -377,8 +377,8 @@ class NetFragmentsTest {
         val parser = ZipExtraParser(Flag(), 16, size, source, compressed, offset, times[0], times[1], times[2])
         @Suppress("UNCHECKED_CAST")
         ZipReader.forEachExtra(source, extraSize, parser as (Int, Long) -> Unit)
-        // Only the fields that held the sentinel are read; the offset that didn't is zeroed.
-        assertEquals(listOf(5_000_000_000, 4_000_000_000, 0L), listOf(size.value, compressed.value, offset.value))
+        // Only the fields that held the sentinel are read; the offset that didn't keeps its value.
+        assertEquals(listOf(5_000_000_000, 4_000_000_000, 1234L), listOf(size.value, compressed.value, offset.value))
         assertEquals(listOf(111L, 222L, 333L), times.map { it.element })
         assertEquals("after", source.source.readUtf8())
 

@@ -310,6 +310,12 @@ class ParentLockTest {
         prefs.prefs.edit().putString("parent_pin", "2580").apply()
         assertTrue(prefs.verifyPin("2580"))
         assertTrue(prefs.prefs.getString("parent_pin", "")!!.startsWith("pbkdf2$"))
+
+        // migrateLegacyPin hashes a plain stored PIN in place.
+        prefs.prefs.edit().putString("parent_pin", "1357").apply()
+        prefs.migrateLegacyPin()
+        assertTrue(prefs.prefs.getString("parent_pin", "")!!.startsWith("pbkdf2$"))
+        assertTrue(prefs.verifyPin("1357"))
     }
 
     @Test

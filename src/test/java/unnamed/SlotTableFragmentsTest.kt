@@ -43,9 +43,10 @@ class SlotTableFragmentsTest {
         assertEquals(listOf(0, 0, 8), listOf(10, 20, 30).map { span(it).start })
         assertFalse(tracker.updateOffset(99, 1))
 
-        // key 40 also starts at 0: shrinking 10 would move it below zero, so it stays.
+        // key 40 also starts at 0 but comes before 10: resizing 10 leaves it in place.
         val zero = ItemOffsetTracker(1, arrayListOf<Any>(ItemEntry(40, 0), ItemEntry(10, 4)))
         assertTrue(zero.updateOffset(10, 1))
+        assertTrue(zero.updateOffset(10, 6))
         assertEquals(0, (zero.indexMap[40] as ItemSpan).start)
 
         // Many spans fill several metadata words; every later one moves.

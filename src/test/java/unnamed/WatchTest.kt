@@ -164,6 +164,15 @@ class WatchTest {
         waitFor { player().videoId == "c0unt1ng001" }
         assertEquals(31f, player().currentSecond)
         player().reportDuration(248f)
+        // Left near its end, the video starts over next time.
+        player().advance(200f)
+        click("Back to Home")
+        parentPin()
+        assertEquals(0f, prefs.getVideoPosition("c0unt1ng001"))
+        click("Counting to 20 with Animals")
+        waitFor { player().videoId == "c0unt1ng001" }
+        assertEquals(0f, player().currentSecond)
+        player().reportDuration(248f)
         player().advance(300f)
         idle()
         assertEquals(0f, prefs.getVideoPosition("c0unt1ng001"))
