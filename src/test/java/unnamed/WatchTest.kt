@@ -157,22 +157,20 @@ class WatchTest {
         player().advance(31f)
         waitFor { history().any { it.youtubeId == "c0unt1ng001" && it.watchedSeconds == 30 } }
         assertTrue(texts().toString(), texts().any { it.startsWith("Watching: 12% complete") })
-        click("Back to Home")  // behind the parent lock
-        parentPin()
-        assertEquals(31f, prefs.getVideoPosition("c0unt1ng001"))
-        click("Counting to 20 with Animals")
-        waitFor { player().videoId == "c0unt1ng001" }
-        assertEquals(31f, player().currentSecond)
-        player().reportDuration(248f)
+        // Leaves the player (behind the parent lock) and reopens the video where it was kept.
+        fun leaveAndReopenAt(second: Float) {
+            click("Back to Home")
+            parentPin()
+            assertEquals(second, prefs.getVideoPosition("c0unt1ng001"))
+            click("Counting to 20 with Animals")
+            waitFor { player().videoId == "c0unt1ng001" }
+            assertEquals(second, player().currentSecond)
+            player().reportDuration(248f)
+        }
+        leaveAndReopenAt(31f)
         // Left near its end, the video starts over next time.
         player().advance(200f)
-        click("Back to Home")
-        parentPin()
-        assertEquals(0f, prefs.getVideoPosition("c0unt1ng001"))
-        click("Counting to 20 with Animals")
-        waitFor { player().videoId == "c0unt1ng001" }
-        assertEquals(0f, player().currentSecond)
-        player().reportDuration(248f)
+        leaveAndReopenAt(0f)
         player().advance(300f)
         idle()
         assertEquals(0f, prefs.getVideoPosition("c0unt1ng001"))
