@@ -1,8 +1,8 @@
 package com.cyvevo.app.data
 
-import com.google.gson.annotations.SerializedName as mb2
+import com.google.gson.annotations.SerializedName
 
 /**
  * If omitted, pin defaults to a masked placeholder and hasPin to true.
  */
-data class ChildManageItem(val id: String, val name: String, val age: Int, val avatar: String, val pin: String? = "••••", @mb2("has_pin") val hasPin: Boolean? = true, @mb2("parent_id") val parentId: String? = null)
+data class ChildManageItem(val id: String, val name: String, val age: Int, val avatar: String, val pin: String? = "••••", @SerializedName("has_pin") val hasPin: Boolean? = true, @SerializedName("parent_id") val parentId: String? = null)

@@ -1,10 +1,10 @@
 package com.cyvevo.app.data
 
-import com.google.gson.annotations.SerializedName as mb2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The order of ids in the list carries the new order of playlist items.
  */
 data class ReorderPlaylistRequest(
-    @mb2("ordered_item_ids") val orderedItemIds: List<String>
+    @SerializedName("ordered_item_ids") val orderedItemIds: List<String>
 )

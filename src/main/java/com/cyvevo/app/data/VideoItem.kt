@@ -1,17 +1,17 @@
 package com.cyvevo.app.data
 
-import com.google.gson.annotations.SerializedName as mb2
+import com.google.gson.annotations.SerializedName
 
 /**
  * DurationSeconds and subjectTags may be null; position gives the item's place in its playlist.
  */
 data class VideoItem(
-    @mb2("item_id") val itemId: String,
+    @SerializedName("item_id") val itemId: String,
     val position: Int,
-    @mb2("youtube_id") val youtubeId: String,
+    @SerializedName("youtube_id") val youtubeId: String,
     val title: String,
-    @mb2("channel_name") val channelName: String,
-    @mb2("thumbnail_url") val thumbnailUrl: String,
-    @mb2("duration_seconds") val durationSeconds: Int?,
-    @mb2("subject_tags") val subjectTags: List<String>?
+    @SerializedName("channel_name") val channelName: String,
+    @SerializedName("thumbnail_url") val thumbnailUrl: String,
+    @SerializedName("duration_seconds") val durationSeconds: Int?,
+    @SerializedName("subject_tags") val subjectTags: List<String>?
 )

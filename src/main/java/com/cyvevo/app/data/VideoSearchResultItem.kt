@@ -1,18 +1,18 @@
 package com.cyvevo.app.data
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 data class VideoSearchResultItem(
-    @JsonName("youtube_id")
+    @SerializedName("youtube_id")
     val youtubeId: String,
     val title: String,
-    @JsonName("channel_name")
+    @SerializedName("channel_name")
     val channelName: String,
-    @JsonName("thumbnail_url")
+    @SerializedName("thumbnail_url")
     val thumbnailUrl: String,
-    @JsonName("duration_seconds")
+    @SerializedName("duration_seconds")
     val durationSeconds: Int?,
     val description: String?,
-    @JsonName("is_safe")
+    @SerializedName("is_safe")
     val isSafe: Boolean?,
 )

@@ -1,21 +1,21 @@
 package com.cyvevo.app.data
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default, so absent keys yield empty strings, zero, false or null.
  */
 data class WatchHistoryItem(
-    @JsonName("youtube_id")
+    @SerializedName("youtube_id")
     val youtubeId: String = "",
     val title: String = "",
-    @JsonName("thumbnail_url")
+    @SerializedName("thumbnail_url")
     val thumbnailUrl: String = "",
-    @JsonName("watched_seconds")
+    @SerializedName("watched_seconds")
     val watchedSeconds: Int = 0,
-    @JsonName("duration_seconds")
+    @SerializedName("duration_seconds")
     val durationSeconds: Int? = null,
     val completed: Boolean = false,
-    @JsonName("watched_at")
+    @SerializedName("watched_at")
     val watchedAt: String? = null,
 )
