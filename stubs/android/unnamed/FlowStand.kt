@@ -1,5 +1,5 @@
 // Stand-ins: kotlinx.coroutines flow internals under renamed names (the transformLatest collector,
-// the sending collector, the undispatched emit lambda), the flow collector's renamed names, Flow (wh0) and SafeCollector (i42).
+// the sending collector, the undispatched emit lambda) and SafeCollector (i42).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -12,7 +12,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-typealias FlowCollector2 = FlowCollector<Any?>
 
 /** transformLatest's upstream collector: cancels the previous value's transform and starts the next. */
 class CollectorAdapter(
@@ -63,8 +62,6 @@ object IBytesTrackBitmapLoader {
         suspendCoroutineUninterceptedOrReturn { ContextTools.emitWithin(context, value, countOrElement, (block as Any) as Function2<*, *, *>, it) }
 }
 
-typealias wh0<T> = kotlinx.coroutines.flow.Flow<T>
-typealias xh0<T> = FlowCollector<T>
 
 /** SafeCollector: hands each value to [collector] (collectContext is the context collect ran in). */
 class i42(private val collector: FlowCollector<Any?>, collectContext: CoroutineContext) : FlowCollector<Any?> {

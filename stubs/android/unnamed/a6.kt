@@ -22,7 +22,7 @@ open class a6(context: Context) : ViewGroup(context), vm1 {
     }
 
     /** Runs block (a suspend function of the session scope) until it ends or a newer session starts. */
-    suspend fun F(block: on0): Any? {
+    suspend fun F(block: Function2<Any?, Any?, Any?>): Any? {
         session?.let {
             it.cancel()
             it.join()

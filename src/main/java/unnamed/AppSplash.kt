@@ -6,18 +6,18 @@ import com.cyvevo.app.R
 import kotlinx.coroutines.delay
 
 /**
- * App helpers under an R8 name: [j] reads a Boolean state (a show/hide toggle); [B] is the launch
+ * App helpers: [isShown] reads a Boolean state (a show/hide toggle); [Splash] is the launch
  * splash, shown over the app while its saved flag is on: the app's name, then [onFinished] after
  * [SPLASH_MILLIS].
  */
-object do1 {
+object AppSplash {
     const val SPLASH_MILLIS = 1500L
 
     @JvmStatic
-    fun j(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+    fun isShown(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
 
     @JvmStatic
-    fun B(onFinished: () -> Any?, composer: Composer, changed: Int) {
+    fun Splash(onFinished: () -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1_297_361_402)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val scheme = composer.consume(xu.a) as vu
@@ -32,6 +32,6 @@ object do1 {
         }
         @Suppress("UNCHECKED_CAST")
         androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit, finish as (Any?, Any?) -> Any?, composer, 0)
-        composer.endRestartGroup().updateScope { c, _ -> B(onFinished, c as Composer, changed or 1); kotlin.Unit }
+        composer.endRestartGroup().updateScope { c, _ -> Splash(onFinished, c as Composer, changed or 1); kotlin.Unit }
     }
 }

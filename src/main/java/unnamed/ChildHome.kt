@@ -210,7 +210,7 @@ private fun playlistPlayer(composer: Composer, vm: ScopeHolder, prefs: ParentPre
         val next = if (finishedAll.value) null else items.getOrNull(index.value + 1)
         if (next != null) {
             // The up-next countdown: a click and a tap, 4 seconds, then the next video plays.
-            val countdownAction = ResendCodeAction(view, haptics, upNext as JumpToBottom, countdown, current, prefs,
+            val countdownAction = ResendCodeAction(view, haptics, upNext as MutableState<Any?>, countdown, current, prefs,
                 { item: Any?, _: Any? -> select.invoke((item as VideoItem).youtubeId) }, items, { finishedAll.value = true },
                 lifts.stopReason, advanced, index)
             val resend: suspend (Any?) -> Unit = { countdownAction.resend() }

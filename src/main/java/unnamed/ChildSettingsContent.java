@@ -126,7 +126,7 @@ public final class ChildSettingsContent implements Function2 {
                             rememberedValue2 = new ClickHandler(mutableState2, (byte) 2);
                             composer2.m0(rememberedValue2);
                         }
-                        do1.B((Function0) rememberedValue2, composer2, 0);
+                        AppSplash.Splash((Function0) rememberedValue2, composer2, 0);
                     } else {
                         composer2.c0(-829364676);
                     }
@@ -250,14 +250,14 @@ public final class ChildSettingsContent implements Function2 {
                         closedCaptionIcon = builder.b();
                         px0.n = closedCaptionIcon;
                     }
-                    long accentColor = su.a;
+                    long accentColor = ScreenColors.ACCENT;
                     vt0.a(closedCaptionIcon, null, null, accentColor, composer4, 48, 4);
                     im2.b("Reading & Subtitles", null, 0L, hs1.m(16), ik0.k, 0L, null, 0L, 0, false, 0, 0, null,
                             composer4, 199686, 0, 131030);
                     xw1.l(composer4, true, companion, 8.0F, composer4);
                     long descriptionSize = hs1.m(13);
                     im2.b("Reading support features to help children connect spoken words with written letters.",
-                            null, su.d(composer4), descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, ScreenColors.description(composer4), descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer4, 3078, 0, 131058);
                     fr1.d(composer4, androidx.compose.foundation.layout.d.f(companion, 14.0F));
                     Modifier karaokeRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
@@ -297,11 +297,11 @@ public final class ChildSettingsContent implements Function2 {
                     dr1.q(composer4, setModifier, karaokeTextMaterialized);
                     long titleSize = hs1.m(14);
                     ik0 titleWeight = ik0.j;
-                    im2.b("Early Reader Karaoke Phonics", null, su.c(composer4), titleSize, titleWeight, 0L, null, 0L,
+                    im2.b("Early Reader Karaoke Phonics", null, ScreenColors.title(composer4), titleSize, titleWeight, 0L, null, 0L,
                             0, false, 0, 0, null, composer4, 199686, 0, 131026);
                     long captionSize = hs1.m(12);
                     im2.b("Displays large, bold text with animated golden word-highlights synchronized to speech.",
-                            null, su.d(composer4), captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer4,
+                            null, ScreenColors.description(composer4), captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer4,
                             3078, 0, 131058);
                     composer4.q(true);
                     // The karaoke switch shows and edits the primary toggle through updater byte
@@ -321,7 +321,7 @@ public final class ChildSettingsContent implements Function2 {
                     androidx.compose.material3.a.a(booleanValue, onKaraokeChange, null, false,
                             pr1.b(thumbColor, accentColor, composer4), composer4, 0, 92);
                     xw1.l(composer4, true, companion, 10.0F, composer4);
-                    xo.g(null, 0.0F, su.b(composer4), composer4, 0, 3);
+                    xo.g(null, 0.0F, ScreenColors.divider(composer4), composer4, 0, 3);
                     fr1.d(composer4, androidx.compose.foundation.layout.d.f(companion, 10.0F));
                     Modifier subtitlesRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                     x32 subtitlesRowPolicy = w32.a(spaceBetween, centerVertically, composer4, 54);
@@ -358,11 +358,11 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     dr1.q(composer4, setModifier, subtitlesTextMaterialized);
                     long subtitlesTitleSize = hs1.m(14);
-                    im2.b("Enable Subtitles by Default", null, su.c(composer4), subtitlesTitleSize, titleWeight, 0L,
+                    im2.b("Enable Subtitles by Default", null, ScreenColors.title(composer4), subtitlesTitleSize, titleWeight, 0L,
                             null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131026);
                     long subtitlesCaptionSize = hs1.m(12);
                     im2.b("Automatically activate English subtitles when starting any video.", null,
-                            su.d(composer4), subtitlesCaptionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ScreenColors.description(composer4), subtitlesCaptionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer4, 3078, 0, 131058);
                     composer4.q(true);
                     // In this card the secondary toggle must hold a Boolean. The default card
@@ -468,14 +468,14 @@ public final class ChildSettingsContent implements Function2 {
                         smartDisplayIcon = builder2.b();
                         ns1.a_2 = smartDisplayIcon;
                     }
-                    long accentColor = su.a;
+                    long accentColor = ScreenColors.ACCENT;
                     vt0.a(smartDisplayIcon, null, null, accentColor, composer5, 48, 4);
                     im2.b("Child Access & Video Quality", null, 0L, hs1.m(16), ik0.k, 0L, null, 0L, 0, false, 0, 0,
                             null, composer5, 199686, 0, 131030);
                     xw1.l(composer5, true, companion, 8.0F, composer5);
                     long descriptionSize = hs1.m(13);
                     im2.b("Configure instant profile access for toddlers and default streaming resolution.", null,
-                            su.d(composer5), descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
+                            ScreenColors.description(composer5), descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
                             3078, 0, 131058);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 14.0F));
                     Modifier pinRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
@@ -514,7 +514,7 @@ public final class ChildSettingsContent implements Function2 {
                     dr1.q(composer5, setModifier, pinTextMaterialized);
                     long titleSize = hs1.m(14);
                     ik0 titleWeight = ik0.j;
-                    im2.b("Require Child Profile PIN", null, su.c(composer5), titleSize, titleWeight, 0L, null, 0L, 0,
+                    im2.b("Require Child Profile PIN", null, ScreenColors.title(composer5), titleSize, titleWeight, 0L, null, 0L, 0,
                             false, 0, 0, null, composer5, 199686, 0, 131026);
                     // The caption reads the same primary toggle that the switch below edits.
                     // Flipping the switch therefore also swaps this text between the PIN wording
@@ -523,7 +523,7 @@ public final class ChildSettingsContent implements Function2 {
                             ? "Children must enter their 4-digit PIN to open their playlist."
                             : "Instant Play: Children tap their avatar to start watching immediately (recommended for ages 3\u20136).";
                     long captionSize = hs1.m(12);
-                    im2.b(str, null, su.d(composer5), captionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    im2.b(str, null, ScreenColors.description(composer5), captionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer5, 3072, 0, 131058);
                     composer5.q(true);
                     // The fixed-width spacer between the text column and the switch keeps a gap
@@ -541,14 +541,14 @@ public final class ChildSettingsContent implements Function2 {
                     androidx.compose.material3.a.a(booleanValue3, (Function1) rememberedValue5, null, false,
                             pr1.b(pu.c, accentColor, composer5), composer5, 0, 92);
                     xw1.l(composer5, true, companion, 12.0F, composer5);
-                    xo.g(null, 0.0F, su.b(composer5), composer5, 0, 3);
+                    xo.g(null, 0.0F, ScreenColors.divider(composer5), composer5, 0, 3);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 12.0F));
                     long qualityTitleSize = hs1.m(14);
-                    im2.b("Streaming Video Quality", null, su.c(composer5), qualityTitleSize, titleWeight, 0L, null,
+                    im2.b("Streaming Video Quality", null, ScreenColors.title(composer5), qualityTitleSize, titleWeight, 0L, null,
                             0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                     long qualityCaptionSize = hs1.m(12);
                     im2.b("Controls resolution without exposing technical settings inside the child player.", null,
-                            su.d(composer5), qualityCaptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
+                            ScreenColors.description(composer5), qualityCaptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
                             3078, 0, 131058);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 8.0F));
                     Modifier qualityRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
@@ -599,21 +599,21 @@ public final class ChildSettingsContent implements Function2 {
                         Modifier weight = y32.a(companion, 1.0F);
                         q32 chipShape = r32.a(10.0F);
                         gn1 defaultPadding = ap.a;
-                        // A selected chip derives its background and border from su.a, the same
+                        // A selected chip derives its background and border from ScreenColors.ACCENT, the same
                         // accent used for the header icon and the switch colors. An unselected
-                        // chip uses pu.f and su.b(composer5).
-                        zo chipColors = ap.g(selected ? pu.b(su.a, 0.15F) : pu.f, composer5);
+                        // chip uses pu.f and ScreenColors.divider(composer5).
+                        zo chipColors = ap.g(selected ? pu.b(ScreenColors.ACCENT, 0.15F) : pu.f, composer5);
                         long borderColor;
                         // Each branch passes its own number to c0 and ends with q(false). In the
-                        // unselected branch, su.b(composer5) is read before q(false), so that
+                        // unselected branch, ScreenColors.divider(composer5) is read before q(false), so that
                         // composer call stays inside the branch's pair.
                         if (selected) {
                             composer5.c0(931657397);
                             composer5.q(false);
-                            borderColor = su.a;
+                            borderColor = ScreenColors.ACCENT;
                         } else {
                             composer5.c0(931657978);
-                            borderColor = su.b(composer5);
+                            borderColor = ScreenColors.divider(composer5);
                             composer5.q(false);
                         }
                         // Each chip gets the same y32.a(companion, 1.0F) modifier and the same

@@ -1,11 +1,14 @@
 package unnamed
 
-suspend fun collectNodes(source: wg0, node: aq1, collector: hb2<aq1>) {
-    nz2.m(collector, source, sg(), node, false, true)
+import okio.FileSystem
+import okio.Path
+
+suspend fun collectNodes(source: FileSystem, node: Path, collector: hb2<Path>) {
+    nz2.m(collector, source, ArrayDeque(), node, false, true)
 }
 
 // Yields every value the supplier returns until it returns null.
-suspend fun generateValues(supplier: ValueSupplier, collector: hb2<Any>) {
+suspend fun generateValues(supplier: () -> Any?, collector: hb2<Any>) {
     while (true) {
         // A null from the supplier ends the loop and is never emitted.
         val item = supplier.invoke() ?: break

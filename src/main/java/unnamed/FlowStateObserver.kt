@@ -1,7 +1,7 @@
 package unnamed
 
 class FlowStateObserver(
-    private val onChanged: Block,
+    private val onChanged: (Any?) -> Any?,
 ) {
     suspend operator fun invoke(flowState: FlowSource) {
         var lastLoading = flowState.awaitNext(EventPass.Initial)

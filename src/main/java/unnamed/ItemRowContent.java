@@ -203,7 +203,7 @@ public final class ItemRowContent implements Function2 {
                         String title = watchHistoryItem.getTitle();
                         long titleSize = hs1.m(13);
                         ik0 fontWeight = ik0.j;
-                        im2.b(title, null, su.c(composer3), titleSize, fontWeight, 0L, null, 0L, 2, false, 2, 0, null, composer3, 199680, 3120, 120786);
+                        im2.b(title, null, ScreenColors.title(composer3), titleSize, fontWeight, 0L, null, 0L, 2, false, 2, 0, null, composer3, 199680, 3120, 120786);
                         fr1.d(composer3, androidx.compose.foundation.layout.d.f(modifier, 4.0f));
                         // Minutes are not rolled into hours and seconds are not zero-padded: 125
                         // gives "2m 5s" and 3725 gives "62m 5s".
@@ -225,7 +225,7 @@ public final class ItemRowContent implements Function2 {
                             wu.t(watchedRowKeyHash, composer3, watchedRowKeyHash, setKeyHash);
                         }
                         dr1.q(composer3, setModifier, watchedRowMaterialized);
-                        im2.b("Watched ".concat(duration), null, su.a, hs1.m(11), ik0.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
+                        im2.b("Watched ".concat(duration), null, ScreenColors.ACCENT, hs1.m(11), ik0.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
                         // A completed item also gets an extra element, tinted with the badge's
                         // color value at 15% alpha.
                         if (watchHistoryItem.getCompleted()) {

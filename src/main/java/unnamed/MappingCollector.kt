@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * mode picks the behavior; each mode casts the untyped fields differently.
  */
@@ -8,21 +12,21 @@ class MappingCollector(
     private val target: Any?,
     private val transform: Any?,
     private val mode: Byte,
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (mode) {
             // Mode 0: false resets the flag; true stores the transform's result.
             0.toByte() -> {
                 val it = value as Boolean
                 if (it) {
-                    (ownerState as JumpToBottom).setValue(
+                    (ownerState as MutableState<Any?>).setValue(
                         ((transform as StateHolder).value as Function2<Any?, Any?, Boolean>).invoke(
                             (target as ValueSelection).current(),
                             target.state.value
                         )
                     )
                 } else {
-                    (ownerState as JumpToBottom).setValue(false)
+                    (ownerState as MutableState<Any?>).setValue(false)
                 }
             }
 
@@ -30,7 +34,7 @@ class MappingCollector(
                 val state = ownerState as Flag
                 // Mode 1: once flagged, values pass through unfiltered.
                 if (state.value) {
-                    (target as FlowCollector2).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                     return
                 }
                 val shouldAutoPlayFiltered =
@@ -39,12 +43,12 @@ class MappingCollector(
                 // and sets the flag.
                 if (!shouldAutoPlayFiltered) {
                     state.value = true
-                    (target as FlowCollector2).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 }
             }
 
             else -> IBytesTrackBitmapLoader.emitWithin(
-                ownerState as EmitContext,
+                ownerState as CoroutineContext,
                 value,
                 target,
                 transform as SuspendBlockLambda,
@@ -52,7 +56,7 @@ class MappingCollector(
         }
     }
 
-    constructor(downstream: FlowCollector2, context: EmitContext) : this(
+    constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) : this(
         ownerState = context,
         target = ContextTools.elementsOf(context),
         transform = SuspendBlockLambda(downstream, null, 18),

@@ -15,6 +15,8 @@ import com.google.android.gms.common.api.GoogleApi
 import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.identitycredentials.GetCredentialRequest
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One holder serves many interfaces. Each method casts target to its own type, so calling a method
@@ -23,7 +25,7 @@ import kotlin.coroutines.coroutineContext
 class MultiTypeHolder(
     var target: Any?,
     val type: Byte,
-) : bx1, wh0<Any?>, kq, q2, pc, pu2, jk, RemoteCall<Any?, Any?>, y2 {
+) : bx1, Flow<Any?>, kq, q2, pc, pu2, jk, RemoteCall<Any?, Any?>, y2 {
     constructor(api: GoogleApi<*>, listener: v0, kind: Byte) : this(listener, kind)
 
     /**
@@ -207,7 +209,7 @@ class MultiTypeHolder(
         activity.finish()
     }
 
-    override suspend fun collect(collector: xh0<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // finally releases the wrapped collector's continuation even when the block throws or is
         // cancelled.
         val safeCollector = i42(collector, coroutineContext)

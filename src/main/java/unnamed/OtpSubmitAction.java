@@ -86,7 +86,7 @@ public final class OtpSubmitAction implements Function0 {
             tf1 submit = submitField;
             tf1 focus = focusField;
 
-            q02 validatorState = TextValidator.a;
+            PhoneNumberHelper validatorState = TextValidator.a;
 
             // Phone must be valid before creating a WhatsApp OTP attempt
             if (!TextValidator.b((String) phone.getValue())) {

@@ -1,11 +1,11 @@
 package unnamed
 
-import unnamed.AnyState as StateHolder
+import androidx.compose.runtime.MutableState
 
 class PendingDelay(
     private val enabled: Boolean,
-    private val items: StateHolder,
-    private val player: StateHolder,
+    private val items: MutableState<Any?>,
+    private val player: MutableState<Any?>,
 ) {
     suspend operator fun invoke() {
         // Skips when disabled, items are empty, or a player is set.

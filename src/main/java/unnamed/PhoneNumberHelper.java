@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The phone-number helper object (TextValidator.a). */
-public final class q02 {
+public final class PhoneNumberHelper {
 }

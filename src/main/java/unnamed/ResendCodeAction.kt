@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import unnamed.JumpToBottom as StateHolder
+import androidx.compose.runtime.MutableState
 import com.cyvevo.app.data.VideoItem
 import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
@@ -9,14 +9,14 @@ import retrofit2.HttpException
 class ResendCodeAction(
     private val view: View,
     private val haptics: Haptics,
-    private val enabledState: StateHolder,
+    private val enabledState: MutableState<Any?>,
     private val countdown: IntState,
     private val item: VideoItem,
     private val parentPrefs: ParentPreferences,
     private val onDone: Function2<*, *, *>,
     private val queue: List<*>,
     private val repository: () -> Any?,
-    private val message: StateHolder,
+    private val message: MutableState<Any?>,
     private val flag: Flag,
     private val appConfig: IntState
 ) {
@@ -51,15 +51,15 @@ class ResendCodeAction(
 suspend fun requestCode(
     email: String,
     parentPrefs: ParentPreferences,
-    loading: StateHolder,
-    error: StateHolder,
-    message: StateHolder,
-    resetMode: StateHolder,
-    purposeState: StateHolder,
-    codeSent: StateHolder,
-    codeInput: StateHolder,
-    requestIdState: StateHolder,
-    pending: StateHolder,
+    loading: MutableState<Any?>,
+    error: MutableState<Any?>,
+    message: MutableState<Any?>,
+    resetMode: MutableState<Any?>,
+    purposeState: MutableState<Any?>,
+    codeSent: MutableState<Any?>,
+    codeInput: MutableState<Any?>,
+    requestIdState: MutableState<Any?>,
+    pending: MutableState<Any?>,
     cooldown: IntState
 ) {
     LoadingHelper.setLoading(loading, true)
@@ -92,12 +92,12 @@ suspend fun requestCode(
 private fun handleReply(
     reply: Map<*, *>,
     email: String,
-    error: StateHolder,
-    message: StateHolder,
-    codeSent: StateHolder,
-    codeInput: StateHolder,
-    requestIdState: StateHolder,
-    pending: StateHolder,
+    error: MutableState<Any?>,
+    message: MutableState<Any?>,
+    codeSent: MutableState<Any?>,
+    codeInput: MutableState<Any?>,
+    requestIdState: MutableState<Any?>,
+    pending: MutableState<Any?>,
     cooldown: IntState
 ) {
     // A missing field means sent, with status "sent".

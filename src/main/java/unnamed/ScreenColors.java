@@ -1,21 +1,21 @@
 package unnamed;
 
-/** The app's theme colours as the settings and child screens name them: a the accent, b dividers, c titles, d descriptions. */
-public final class su {
-    public static final long a = ThemeHost.ACCENT;
+/** The app's theme colours as the settings and child screens name them: the accent, dividers, titles and descriptions. */
+public final class ScreenColors {
+    public static final long ACCENT = ThemeHost.ACCENT;
 
-    private su() {
+    private ScreenColors() {
     }
 
-    public static long b(Composer composer) {
+    public static long divider(Composer composer) {
         return ThemeHost.scheme(composer).A;
     }
 
-    public static long c(Composer composer) {
+    public static long title(Composer composer) {
         return ThemeHost.scheme(composer).q;
     }
 
-    public static long d(Composer composer) {
+    public static long description(Composer composer) {
         return ThemeHost.scheme(composer).s;
     }
 }

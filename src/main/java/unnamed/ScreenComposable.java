@@ -139,7 +139,7 @@ public final class ScreenComposable implements Function3 {
                 int changed9 = (Integer) obj3;
                 if (applier.U(changed9 & 1, (changed9 & 0x11) != 16)) {
                     // Cases 8 and 10 are identical: a full-width box padded by 40 around a qx1
-                    // indicator of size 28 in su.a. Edit both together to keep them matching.
+                    // indicator of size 28 in ScreenColors.ACCENT. Edit both together to keep them matching.
                     Modifier boxModifier = a.k(d.d(modifierCompanion, 1.0f), 40.0f);
                     kb1 measurePolicy = hn.c(l4.k, false);
                     // The key hash, the locals and the materialized modifier are all read from
@@ -164,7 +164,7 @@ public final class ScreenComposable implements Function3 {
                         wu.t(keyHash, applier, keyHash, composeKey);
                     }
                     dr1.q(applier, px.c, materializedModifier);
-                    long indicatorColor = su.a;
+                    long indicatorColor = ScreenColors.ACCENT;
                     // Keep this call after the dr1.q updates and before applier.q(true), the span
                     // where the box's settings are made.
                     qx1.a(d.l(modifierCompanion, 28.0f), indicatorColor, 2.5f, 0L, 0, applier, 438, 24);
@@ -211,7 +211,7 @@ public final class ScreenComposable implements Function3 {
                         wu.t(keyHash2, applier2, keyHash2, composeKey2);
                     }
                     dr1.q(applier2, px.c, materializedModifier2);
-                    long indicatorColor2 = su.a;
+                    long indicatorColor2 = ScreenColors.ACCENT;
                     qx1.a(d.l(modifierCompanion, 28.0f), indicatorColor2, 2.5f, 0L, 0, applier2, 438, 24);
                     applier2.q(true);
                     break;
@@ -324,7 +324,7 @@ public final class ScreenComposable implements Function3 {
                 if (composer19.U(changed21 & 1, (changed21 & 0x11) != 16)) {
                     // Cases 20 and 21 draw the same label with the same arguments. Wording changes
                     // must be made in both.
-                    im2.b("Forgot PIN? (Parent Unlock)", null, su.a, hs1.m(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer19, 200070, 0, 131026);
+                    im2.b("Forgot PIN? (Parent Unlock)", null, ScreenColors.ACCENT, hs1.m(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer19, 200070, 0, 131026);
                     break;
                 } else {
                     composer19.X();
@@ -334,7 +334,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer20 = (dy) obj2;
                 int changed22 = (Integer) obj3;
                 if (composer20.U(changed22 & 1, (changed22 & 0x11) != 16)) {
-                    im2.b("Forgot PIN? (Parent Unlock)", null, su.a, hs1.m(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer20, 200070, 0, 131026);
+                    im2.b("Forgot PIN? (Parent Unlock)", null, ScreenColors.ACCENT, hs1.m(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer20, 200070, 0, 131026);
                     break;
                 } else {
                     composer20.X();

@@ -169,7 +169,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The text must be non-null. A null state value throws NullPointerException
                     // here, after the row group was opened and before any text is drawn.
                     Objects.requireNonNull(str);
-                    long textColor = su.a;
+                    long textColor = ScreenColors.ACCENT;
                     long fontSize = hs1.m(12);
                     ik0 weight = ik0.k;
                     // LayoutWeightElement(1.0F, true) gives the text weight 1 with fill set, so it
@@ -249,15 +249,15 @@ public final class ScreenContentLambda3 implements Function2 {
                     if ((Boolean) state.getValue()) {
                         // Both branches open a group with c0 and close it with q(false), each with
                         // its own key. In the true branch the group is closed before the constant
-                        // su.a is read. In the false branch su.d(composer) runs between c0 and
+                        // ScreenColors.ACCENT is read. In the false branch ScreenColors.description(composer) runs between c0 and
                         // q(false), so whatever it does with the composer stays inside that group.
                         // The c0 and q(false) calls must stay paired in both branches.
                         composer.c0(-421882699);
                         composer.q(false);
-                        iconTint = su.a;
+                        iconTint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(-421882122);
-                        iconTint = su.d(composer);
+                        iconTint = ScreenColors.description(composer);
                         composer.q(false);
                     }
                     // Both the icon and the label text switch between the same two strings, so a
@@ -272,10 +272,10 @@ public final class ScreenContentLambda3 implements Function2 {
                         // keys that differs from the keys at 202 and 206.
                         composer.c0(-421871339);
                         composer.q(false);
-                        labelColor = su.a;
+                        labelColor = ScreenColors.ACCENT;
                     } else {
                         composer.c0(-421870762);
-                        labelColor = su.d(composer);
+                        labelColor = ScreenColors.description(composer);
                         composer.q(false);
                     }
                     im2.b(label, null, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -319,10 +319,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     if ((Boolean) state.getValue()) {
                         composer.c0(1881304378);
                         composer.q(false);
-                        iconTint = su.a;
+                        iconTint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(1881304955);
-                        iconTint = su.d(composer);
+                        iconTint = ScreenColors.description(composer);
                         composer.q(false);
                     }
                     vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 13.0F), iconTint, composer, 384, 0);
@@ -333,10 +333,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     if ((Boolean) state.getValue()) {
                         composer.c0(1881317530);
                         composer.q(false);
-                        labelColor = su.a;
+                        labelColor = ScreenColors.ACCENT;
                     } else {
                         composer.c0(1881318107);
-                        labelColor = su.d(composer);
+                        labelColor = ScreenColors.description(composer);
                         composer.q(false);
                     }
                     im2.b(label, null, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -461,7 +461,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     String databaseEngine = dbSummaryResponse.getDatabaseEngine();
                     long valueSize = hs1.m(12);
                     ik0 weight = ik0.k;
-                    im2.b(databaseEngine, null, su.a, valueSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    im2.b(databaseEngine, null, ScreenColors.ACCENT, valueSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                     composer.q(true);
 
@@ -488,7 +488,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     DbSummaryResponse dbSummaryResponse2 = (DbSummaryResponse) state.getValue();
                     Objects.requireNonNull(dbSummaryResponse2);
                     // The value texts in rows two to six pass 0L as the color, while the engine
-                    // value at 383 passes su.a.
+                    // value at 383 passes ScreenColors.ACCENT.
                     im2.b(dbSummaryResponse2.getParentEmail(), null, 0L, hs1.m(12), weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             199680, 0, 131030);
                     composer.q(true);
@@ -711,10 +711,10 @@ public final class ScreenContentLambda3 implements Function2 {
                 dy composer = (dy) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    // The icon is chosen through do1.j(state), while the description and the tint
+                    // The icon is chosen through AppSplash.isShown(state), while the description and the tint
                     // unbox the value directly. A null value therefore throws by the description
                     // line at the latest.
-                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
                     // Cases 18, 20 and 21 say Password, and 19, 22 and default say PIN. Apart from
                     // that text, the six bodies differ only in their c0 keys.
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide Password" : "Show Password";
@@ -724,7 +724,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // composer.j read in the false branch happens inside that group.
                         composer.c0(904457103);
                         composer.q(false);
-                        tint = su.a;
+                        tint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(904458515);
                         tint = ((vu) composer.j(xu.a)).s;
@@ -740,13 +740,13 @@ public final class ScreenContentLambda3 implements Function2 {
                 dy composer = (dy) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long tint;
                     if ((Boolean) state.getValue()) {
                         composer.c0(1073882215);
                         composer.q(false);
-                        tint = su.a;
+                        tint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(1073883627);
                         tint = ((vu) composer.j(xu.a)).s;
@@ -762,13 +762,13 @@ public final class ScreenContentLambda3 implements Function2 {
                 dy composer = (dy) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide Password" : "Show Password";
                     long tint;
                     if ((Boolean) state.getValue()) {
                         composer.c0(731444679);
                         composer.q(false);
-                        tint = su.a;
+                        tint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(731446091);
                         tint = ((vu) composer.j(xu.a)).s;
@@ -784,13 +784,13 @@ public final class ScreenContentLambda3 implements Function2 {
                 dy composer = (dy) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide Password" : "Show Password";
                     long tint;
                     if ((Boolean) state.getValue()) {
                         composer.c0(658834950);
                         composer.q(false);
-                        tint = su.a;
+                        tint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(658836362);
                         tint = ((vu) composer.j(xu.a)).s;
@@ -806,13 +806,13 @@ public final class ScreenContentLambda3 implements Function2 {
                 dy composer = (dy) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long tint;
                     if ((Boolean) state.getValue()) {
                         composer.c0(1319504368);
                         composer.q(false);
-                        tint = su.a;
+                        tint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(1319505780);
                         tint = ((vu) composer.j(xu.a)).s;
@@ -830,13 +830,13 @@ public final class ScreenContentLambda3 implements Function2 {
                 dy composer = (dy) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long tint;
                     if ((Boolean) state.getValue()) {
                         composer.c0(-1096054680);
                         composer.q(false);
-                        tint = su.a;
+                        tint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(-1096053268);
                         tint = ((vu) composer.j(xu.a)).s;

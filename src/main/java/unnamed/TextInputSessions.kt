@@ -5,7 +5,7 @@ object TextInputSessions {
 
     suspend fun establishTextInputSession(
         modifierNode: q51,
-        initializer: m8,
+        initializer: Function2<Any?, Any?, Any?>,
     ) {
         // Throws IllegalStateException when the node is not attached.
         check(modifierNode.node.isAttached) { "establishTextInputSession called from an unattached node" }
@@ -24,7 +24,7 @@ object TextInputSessions {
 
     suspend fun startTextInputSession(
         session: vm1,
-        block: on0,
+        block: Function2<Any?, Any?, Any?>,
     ) {
         (session as a6).F(block)
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The WhatsApp check's phone-number helpers: an Indian (+91) mobile number is 10 digits starting 6 to 9. */
 public final class TextValidator {
-    public static final q02 a = new q02();
+    public static final PhoneNumberHelper a = new PhoneNumberHelper();
 
     private TextValidator() {
     }

@@ -1,7 +1,10 @@
 package unnamed
 
-suspend fun walkTree(source: wg0, root: aq1, includeRoot: Boolean, visitor: hb2<aq1>) {
-    val stack = sg<aq1>()
+import okio.FileSystem
+import okio.Path
+
+suspend fun walkTree(source: FileSystem, root: Path, includeRoot: Boolean, visitor: hb2<Path>) {
+    val stack = ArrayDeque<Path>()
     stack.addLast(root)
     // The root only goes on the stack. Each of its direct children is passed to nz2.m.
     for (child in source.list(root)) {

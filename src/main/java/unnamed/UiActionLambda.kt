@@ -104,7 +104,7 @@ class UiActionLambda(
 
             4.toByte() -> {
                 val pagerItems = capturedValue as List<*>
-                val itemWidth = secondaryValue as on0
+                val itemWidth = secondaryValue as Function2<Any?, Any?, Any?>
                 val overrideAuthModel = tertiaryValue as ym0
                 val assignedAdminGroups = quaternaryValue as an0
                 val canCreateUsers = quinaryValue as an0

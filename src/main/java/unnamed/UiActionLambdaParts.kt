@@ -40,7 +40,7 @@ class DisposeObserverLambda(
 
 /** The pager list's header item: composes [content] ([onAction] is the header's action). */
 class HeaderContentLambda(
-    private val content: on0,
+    private val content: Function2<Any?, Any?, Any?>,
     private val onAction: ym0,
     private val kind: Byte,
 ) : Function3<Any?, Any?, Any?, Any?> {

@@ -29,5 +29,3 @@ internal fun <T> uiRemember(composer: Composer, init: () -> T): T {
     return value as T
 }
 
-/** A state of any value (what PendingDelay's states are). */
-typealias AnyState = androidx.compose.runtime.MutableState<Any?>

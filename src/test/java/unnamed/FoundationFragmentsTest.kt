@@ -218,10 +218,10 @@ class FoundationFragmentsTest {
         }
         val second: suspend (Any?) -> Any? = { events += "second"; Unit }
         @Suppress("UNCHECKED_CAST")
-        val job = launch { TextInputSessions.establishTextInputSession(node, first as on0) }
+        val job = launch { TextInputSessions.establishTextInputSession(node, first as Function2<Any?, Any?, Any?>) }
         yield()
         @Suppress("UNCHECKED_CAST")
-        TextInputSessions.establishTextInputSession(node, second as on0)
+        TextInputSessions.establishTextInputSession(node, second as Function2<Any?, Any?, Any?>)
         job.join()
         assertEquals(listOf("first", "first cancelled", "second"), events)
         assertTrue(job.isCancelled)
@@ -231,7 +231,7 @@ class FoundationFragmentsTest {
     fun textInputSessionFailsUnattachedOrWithAnInterceptor() {
         val block: suspend (Any?) -> Any? = { Unit }
         @Suppress("UNCHECKED_CAST")
-        val session = block as on0
+        val session = block as Function2<Any?, Any?, Any?>
         val detached = textNode(emptyMap())
         detached.node.isAttached = false
         val error = assertThrows(IllegalStateException::class.java) {

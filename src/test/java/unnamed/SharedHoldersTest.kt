@@ -29,7 +29,7 @@ class SharedHoldersTest {
         val read = { c: Any?, _: Any? ->
             val composer = c as Composer
             seen += (composer.consume(LocalStrings.CURRENT) as StringSet).textColor
-            seen += su.c(composer)
+            seen += ScreenColors.title(composer)
             Unit
         }
         compose { composer ->
@@ -68,9 +68,9 @@ class SharedHoldersTest {
     @Test
     fun splashShowsTheAppNameThenFinishes() {
         var finished = false
-        val view = compose { composer -> do1.B({ finished = true }, composer, 0) }
+        val view = compose { composer -> AppSplash.Splash({ finished = true }, composer, 0) }
         assertEquals(listOf("SproutView"), ShowScreen.nodes(view.root).mapNotNull { it.text })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(do1.SPLASH_MILLIS))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppSplash.SPLASH_MILLIS))
         assertEquals(true, finished)
     }
 }
