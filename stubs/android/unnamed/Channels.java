@@ -43,10 +43,10 @@ public final class Channels {
         return sign * (startTarget + (endTarget - startTarget) * fraction);
     }
 
-    /** Composable content of a playlist entry's compact remove button: the first commit's "Delete Video" icon. */
+    /** Composable content of a playlist entry's compact remove button: the "Delete Video" icon. */
     public static final kotlin.jvm.functions.Function2 compactActionIcon = new ScreenContentLambda2((byte) 11);
 
-    /** Composable content of a playlist entry's remove button: the first commit's "Delete Video" icon. */
+    /** Composable content of a playlist entry's remove button: the "Delete Video" icon. */
     public static final kotlin.jvm.functions.Function2 actionIcon = new ScreenContentLambda2((byte) 11);
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor). */

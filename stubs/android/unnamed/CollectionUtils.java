@@ -69,10 +69,10 @@ public abstract class CollectionUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** The child row's Edit button content: the first commit's edit icon and "Edit". */
+    /** The child row's Edit button content: the edit icon and "Edit". */
     public static final kotlin.jvm.functions.Function3 ButtonColors = new SettingsRowContent((byte) 1);
 
-    /** The child row's delete button content: the first commit's "Delete" icon. */
+    /** The child row's delete button content: the "Delete" icon. */
     public static final kotlin.jvm.functions.Function2 TextButtonColors = new ScreenContentLambda2((byte) 10);
 
     /** Kotlin's listOf(element): a one-element list. */

@@ -8,6 +8,6 @@ public final class ModifierHelpers {
         return UiCore.materialize(composer, modifier);
     }
 
-    /** The first commit's "Create Profile" label. */
+    /** The "Create Profile" label. */
     public static final Function3 ACTION_BUTTON_CONTENT = new ScreenComposable((byte) 18);
 }

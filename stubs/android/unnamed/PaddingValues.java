@@ -29,7 +29,7 @@ public class PaddingValues implements fn1, RangeMeasurer {
         return layoutDirection == LayoutDirection.Ltr ? end : start;
     }
 
-    // The same padding as RangeMeasurer (the first commit's name for PaddingValues) reads it.
+    // The same padding as RangeMeasurer (the app's name for PaddingValues) reads it.
     @Override
     public float measureStart(LayoutDirection layoutDirection) {
         return calculateLeftPadding(layoutDirection);

@@ -1,5 +1,5 @@
 // Stand-in: material icons whose path data is missing from this build. Each is a placeholder that
-// shows: one solid square, built with the first-commit ImageVectorBuilder and named after the icon.
+// shows: one solid square, built with ImageVectorBuilder and named after the icon.
 package unnamed;
 
 import java.util.HashMap;

@@ -24,7 +24,7 @@ public final class ShapeConstants {
 
     /**
      * The content of ScreenTimeLambda tag 0's outlined button (an app ComposableSingletons lambda whose body
-     * is missing from the first commit; no caller builds that tag): it composes nothing.
+     * is not in this source tree; no caller builds that tag): it composes nothing.
      */
     public static final kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

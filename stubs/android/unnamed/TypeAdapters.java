@@ -1,4 +1,4 @@
-// Stand-in: Gson's internal TypeAdapters under its shortened field names; B is JSON_ELEMENT, the first commit's BuiltInTypeAdapters.JSON_ELEMENT_ADAPTER.
+// Stand-in: Gson's internal TypeAdapters under its shortened field names; B is JSON_ELEMENT, BuiltInTypeAdapters.JSON_ELEMENT_ADAPTER.
 package unnamed;
 
 public final class TypeAdapters {

@@ -1,4 +1,4 @@
-// Stand-in: Compose graphics' ImageVector.Builder under a renamed name; hands on to the first-commit ImageVectorBuilder.
+// Stand-in: Compose graphics' ImageVector.Builder under a renamed name; hands on to ImageVectorBuilder.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's VelocityTracker1D under a shortened name, handing on to the first-commit VelocityTracker.
+// Stand-in: Compose UI's VelocityTracker1D under a shortened name, handing on to VelocityTracker.
 package unnamed
 
 class wu2(private val tracker: VelocityTracker) {

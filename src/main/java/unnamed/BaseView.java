@@ -7,7 +7,7 @@ public abstract class BaseView extends View implements OwnedLayer {
 
    public static final int defaultFlags = 0;
 
-   // The decompiled fragment lost the constructor; a layer view is made for its owner's context.
+   // A layer view is made for its owner's context.
    protected BaseView(Context context) {
       super(context);
    }

@@ -70,7 +70,7 @@ class LoadPlaylistEffect(
 
 /**
  * The curfew and the daily limit as the parent lifted them for the open child, shared by the home
- * and the player until [reset] (the first commit's ActionTask 4 lifts, ActionTask 5 resets):
+ * and the player until [reset] (ActionTask 4 lifts, ActionTask 5 resets):
  * the two lifted flags, why the player stopped, and the action waiting for the parent lock.
  */
 class ScreenTimeLifts : androidx.lifecycle.ViewModel() {

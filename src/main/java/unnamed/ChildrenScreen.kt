@@ -265,13 +265,13 @@ object ChildrenScreen {
         UiCore.text(text, null, 0L, UiCore.sp(size), if (bold) FontWeights.bold else null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
     }
 
-    /** A button showing [content]: a first-commit label, or a plain one for a string. */
+    /** A button showing [content]: a composable label, or a plain one for a string. */
     private fun button(composer: Composer, content: Any, enabled: Boolean = true, onClick: () -> Unit) {
         val label = if (content is String) { c: Any?, _: Any? -> text(c as Composer, content) } else content
         ComposeUtils.button({ onClick() }, null, enabled, null, null, null, null, null, label, composer, 0, 0)
     }
 
-    /** A text field over [state] with its first-commit label and placeholder; [accept] trims what is typed. */
+    /** A text field over [state] with its label and placeholder; [accept] trims what is typed. */
     private fun field(composer: Composer, state: MutableState<String>, label: Any, placeholder: Any? = null, accept: (String) -> String = { it }) {
         @Suppress("UNCHECKED_CAST")
         TextFieldComposables.outlinedTextField(

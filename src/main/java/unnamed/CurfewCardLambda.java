@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The click of the outlined button that ScreenTimeLambda's tag 0 draws: the button's text becomes
- * the value of the first state it captures. (Its body is missing from the first commit and no caller
+ * the value of the first state it captures. (No caller
  * in the tree builds tag 0; the other four states are kept as captured.)
  */
 public final class CurfewCardLambda implements Function0 {

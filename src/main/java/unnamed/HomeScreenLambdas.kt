@@ -217,7 +217,7 @@ class PlaylistFooterLambda(
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         a51.H(scope as a51, { _: Any?, composer: Any?, _: Any? ->
-            // The first commit's header: greeting, Switch and Exit, and today's playlist card.
+            // The header: greeting, Switch and Exit, and today's playlist card.
             PlaylistSummary(onSwitch, onExit, onPlayVideo, playlist, childName, avatar, false)
                 .invoke(object : ContentScope {}, composer, 0)
             Unit

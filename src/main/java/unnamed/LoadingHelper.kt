@@ -302,7 +302,7 @@ object LoadingHelper {
             inner.endNode()
             UiCore.text(label, null, 0L, UiCore.sp(13f), null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0)
         }, composer)
-        // The row recomposes through the first commit's restart body (ConsentScreenLambda variant 2).
+        // The row recomposes through its restart body (ConsentScreenLambda variant 2).
         composer.endRestartGroup().updateScope(ConsentScreenLambda(checked, onCheckedChange, label, modifier, changed))
     }
 

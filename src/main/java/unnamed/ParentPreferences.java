@@ -644,7 +644,7 @@ public final class ParentPreferences {
         return this.verifyPin(CollectionUtils.joinToString(CollectionUtils.toList(path), "-", null, null, null, 62));
     }
 
-    // Members under the names that the sign-in code (issue 7) calls; each hands on to the one above
+    // Members under the names that the sign-in code calls; each hands on to the one above
     // that does the work, or reads and writes its own key.
 
     /** A parent lock is kept on this device: the account it belongs to may sign in again without a code. */

@@ -28,7 +28,7 @@ object ParentZoneScreen {
     @JvmField
     val CATEGORIES: List<String> = listOf("phonics", "science", "math", "animals", "colours", "space")
 
-    /** The parent zone's tabs, as the first commit's texts name them (the parent guide, the PIN card). */
+    /** The parent zone's tabs, as the app's texts name them (the parent guide, the PIN card). */
     @JvmField
     val TABS: List<String> = listOf("Videos", "Search", "Profiles", "History", "Settings")
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A finished drawing on the parent-lock form's new-pattern grid. The first commit's pattern setup
+ * A finished drawing on the parent-lock form's new-pattern grid. The pattern setup
  * (PatternPinStep mode 2) checks it: step 1 keeps a drawing of at least 4 distinct dots, step 2 must
  * repeat it and stores it. Once stored, the pattern becomes the current type, the form reports it
  * saved and closes, and onSubmit runs.

@@ -50,7 +50,7 @@ object CoroutineHelpers {
         @Suppress("UNCHECKED_CAST")
         scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
-    /** The empty playlist's search button content: the first commit's "Find Wholesome Videos" (ScreenContentLambda 16). */
+    /** The empty playlist's search button content: "Find Wholesome Videos" (ScreenContentLambda 16). */
     @JvmField
     val searchButtonContent: Any = ScreenContentLambda(16)
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * The parent's sign-in screen (App.SIGN_IN): Continue with Google or an e-mail code, then the e-mail code
  * step (verify, resend after the countdown), and once signed in without a verified phone, the WhatsApp check.
- * Its states and tasks are the first commit's (GoogleSignInAction, requestCode, CodeVerificationTask,
+ * It drives the sign-in tasks with its states (GoogleSignInAction, requestCode, CodeVerificationTask,
  * OtpSubmitAction); the end of a sign-in (LoadingHelper.finishLogin) moves the app on.
  */
 object SignInScreen {

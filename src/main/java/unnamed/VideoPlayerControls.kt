@@ -99,7 +99,7 @@ internal fun setFullscreen(context: android.content.Context, on: Boolean) {
     }
 }
 
-/** A button's content: the player screen's label [kind] (the first commit's ScreenComposable). */
+/** A button's content: the player screen's label [kind] (ScreenComposable). */
 private fun playerLabel(kind: Int): Any = ScreenComposable(kind.toByte())
 
 /** The play/pause button's icon (ScreenContentLambda3's player icon: pause while playing, else play). */

@@ -123,7 +123,7 @@ internal object ZoneRig {
         ?.foldIn(false) { found: Any?, element: Any? -> found == true || element is ClickableElement } == true
 }
 
-/** Issue 13: the subscription screen from MainActivity's root, against the backend stand-in and the Play Billing stand-in. */
+/** The subscription screen from MainActivity's root, against the backend stand-in and the Play Billing stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BillingTest {
     companion object {

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 9: child profiles (list, add, edit, delete) and the child's PIN, against the backend stand-in. */
+/** Child profiles (list, add, edit, delete) and the child's PIN, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ChildProfilesTest {
     companion object {

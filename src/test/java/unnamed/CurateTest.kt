@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 11: the parent zone from MainActivity's root, against the backend stand-in. */
+/** The parent zone from MainActivity's root, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CurateTest {
     companion object {

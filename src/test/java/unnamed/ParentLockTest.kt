@@ -240,7 +240,7 @@ class ParentLockTest {
         assertEquals(App.PARENT_ZONE, navigation.value)
     }
 
-    /** Issue 29: the lockout's message counts the seconds left down with the lockout and goes when it ends. */
+    /** The lockout's message counts the seconds left down with the lockout and goes when it ends. */
     @Test
     fun theLockoutMessageCountsDownAndGoesWhenTheLockoutEnds() {
         prefs.setPin(LockType.PIN, "1234")
@@ -255,7 +255,7 @@ class ParentLockTest {
         assertFalse(texts().toString(), texts().any { it.startsWith("Too many failed attempts") })
     }
 
-    /** Issue 19: an error belongs to the lock it was made for, also once the lock is changed in the Settings tab. */
+    /** An error belongs to the lock it was made for, also once the lock is changed in the Settings tab. */
     @Test
     fun afterChangingThePinToAPatternTheUnlockShowsNoPinError() {
         ZoneRig.start()

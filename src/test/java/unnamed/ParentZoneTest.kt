@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 18: the parent zone as one screen from MainActivity's root: the parent gate, header and tabs, the theme, the ways back. */
+/** The parent zone as one screen from MainActivity's root: the parent gate, header and tabs, the theme, the ways back. */
 @RunWith(RobolectricTestRunner::class)
 class ParentZoneTest {
     companion object {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 12: the settings, screen time, the Control Center and the tours, as a parent uses them. */
+/** The settings, screen time, the Control Center and the tours, as a parent uses them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SettingsTest {

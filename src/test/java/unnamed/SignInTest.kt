@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 import retrofit2.Response
 
-/** Issue 7: the parent's sign-in and consent, from MainActivity's root against the backend stand-in. */
+/** The parent's sign-in and consent, from MainActivity's root against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     companion object {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 10: the child's home, today's playlist and the player, against the backend stand-in. */
+/** The child's home, today's playlist and the player, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WatchTest {
     private val log = CopyOnWriteArrayList<String>()
