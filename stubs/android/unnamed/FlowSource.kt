@@ -50,7 +50,6 @@ interface PointerScope {
 // Stand-in: Compose's PointerEventPass.
 enum class EventPass { Initial, Main, Final }
 
-typealias PointerPass = EventPass
 
 // Stand-in: Compose's PointerEvent: the PointerType of each change (1 touch, 2 mouse, 3 stylus, 4 eraser)
 // and the changes themselves.

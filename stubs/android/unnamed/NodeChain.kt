@@ -1,8 +1,7 @@
 // Stand-in: Compose UI's NodeChain (a layout node's modifier nodes, head = outermost, tail = innermost sentinel),
-// MutableVector<Modifier.Node> as the traversal stack, and its pop; LayoutTreeNode is LayoutNode in that role.
+// MutableVector<Modifier.Node> as the traversal stack, and its pop.
 package unnamed
 
-typealias LayoutTreeNode = LayoutNode
 
 class NodeChain(private val layoutNode: LayoutNode) {
     val tail: UiNode = UiNode()

@@ -1,11 +1,10 @@
 // Stand-in: Compose foundation's LazyLayoutItemAnimation (its placement-delta animation), IntOffset as PackedOffset,
-// FiniteAnimationSpec/SpringSpec as AnimSpec/ResumableAnimSpec, and its interruption spec and frame block.
+// FiniteAnimationSpec as AnimSpec, SpringSpec, and its interruption spec and frame block.
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotState
 
-typealias ResumableAnimSpec = SpringSpec
 
 /** IntOffset: x in the high 32 bits, y in the low 32 bits. */
 data class PackedOffset(val packed: Long) {

@@ -128,4 +128,3 @@ class oc2 : EmptyRequest()
 
 class CredentialWriteRequest : EmptyRequest()
 
-typealias i30 = CredentialWriteRequest

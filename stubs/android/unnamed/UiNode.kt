@@ -26,7 +26,7 @@ object NodeKinds {
 }
 
 /** requireLayoutNode: the layout node the node sits on. */
-fun requireLayoutNodeOf(node: UiNode): LayoutTreeNode =
+fun requireLayoutNodeOf(node: UiNode): LayoutNode =
     node.node.layoutNode ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
 
 /** requireView: the Android view of the owner the node's layout node is attached to. */

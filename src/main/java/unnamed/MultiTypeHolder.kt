@@ -152,7 +152,7 @@ class MultiTypeHolder(
             }
             19 -> {
                 val taskSource = completionSource as uj2
-                val request = target as i30
+                val request = target as CredentialWriteRequest
                 val apiClient = client as wt0
                 val callback = cx0(taskSource, 1.toByte())
                 val apiMetadata =

@@ -1,7 +1,7 @@
 package unnamed
 
 class ObserveFlowCoroutine(
-    private val owner: nt
+    private val owner: PressableNode
 ) {
     suspend fun run(value: kw1, timestamp: Long) {
         // Returns early unless owner.l is true and owner.h is non-null.

@@ -51,7 +51,7 @@ object PatternLockKt {
         val base = if (modifier == null || UiCore.isDefault(defaults, 0)) ModifierCompanion.INSTANCE else modifier
         composer.startReplaceableGroup(-1_605_208_832 + (key ?: 0))
         val dots = uiRemember(composer) { SnapshotState<List<Int>>(emptyList()) }
-        val highlight = uiRemember(composer) { SnapshotState<TimeValue?>(null) }
+        val highlight = uiRemember(composer) { SnapshotState<PackedValue?>(null) }
         val gridSize = uiRemember(composer) { Latest(PixelSize(0L)) }
         val enabledState = uiRemember(composer) { Latest(isEnabled) }
         val start = uiRemember(composer) { Latest<() -> Unit>({}) }

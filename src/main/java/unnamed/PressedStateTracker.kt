@@ -47,7 +47,7 @@ class PressedStateTracker : suspend (CoroutineScope) -> Unit {
             preconditionFailed("visitAncestors called on an unattached node")
         }
         var ancestor: UiNode? = node.node.`getParent$ui_release`()
-        var layoutNode: LayoutTreeNode? = requireLayoutNodeOf(node)
+        var layoutNode: LayoutNode? = requireLayoutNodeOf(node)
         // Visits ancestors carrying the scroll container key until the check returns false.
         traversal@ while (layoutNode != null) {
             // 0x40000 marks traversable nodes in the kind sets.
@@ -134,12 +134,12 @@ class PressedStateTracker : suspend (CoroutineScope) -> Unit {
         val state = pending.offsetAnimation
         // Cancellation ends the block here without being rethrown.
         try {
-            // While an animation is running, only a ResumableAnimSpec is kept; any other spec is
+            // While an animation is running, only a SpringSpec is kept; any other spec is
             // replaced by the fallback.
             val running = state.runningState.value as Boolean
             var spec = callback as AnimSpec
             if (running) {
-                spec = if (spec is ResumableAnimSpec) spec else DefaultAnimSpecs.fallback
+                spec = if (spec is SpringSpec) spec else DefaultAnimSpecs.fallback
             }
             // When idle, the value first snaps to the timeoutMillis offset and beforeAnimate runs
             // before animating.

@@ -15,7 +15,7 @@ class TileMergeLambda(
     private val layoutSize: MutableValue<PixelSize>,
     private val ticker: MutableValue<() -> Unit>,
     private val onSelectionChange: MutableValue<List<Int>>,
-    private val time: MutableValue<TimeValue?>,
+    private val time: MutableValue<PackedValue?>,
     private val onSelection: MutableValue<(List<Int>) -> Unit>
 ) {
     private var selected: List<Int> = emptyList()
@@ -45,12 +45,12 @@ class TileMergeLambda(
             onSelectionChange.value = selected
         }
 
-        time.value = TimeValue(firstDown.timestamp)
+        time.value = PackedValue(firstDown.timestamp)
 
         trackedId = firstDown.position
 
         while (true) {
-            val events = scope.awaitEvents(PointerPass.Main)
+            val events = scope.awaitEvents(EventPass.Main)
             // Prefers the pointer that started the gesture, falls back to the first change, and
             // ends when an event has no changes.
             val target = events.changes.firstOrNull { it.position == trackedId }
@@ -59,7 +59,7 @@ class TileMergeLambda(
             // Changes with done set extend the selection; any other change finishes the gesture.
             if (target.done) {
                 target.finish()
-                time.value = TimeValue(target.timestamp)
+                time.value = PackedValue(target.timestamp)
 
                 val nextTile = CollectionUtils.slotFor(width, height, target.timestamp)
                 if (nextTile != null && !selected.contains(nextTile)) {

@@ -37,7 +37,7 @@ class PointerDrawingTest {
                 seen += "down ${size == (90L shl 32 or 60L)}"
                 touch.value = PackedValue(down.timestamp)
                 while (true) {
-                    val change = awaitEvents(PointerPass.Main).changes.first()
+                    val change = awaitEvents(EventPass.Main).changes.first()
                     change.finish()
                     if (!change.done) break
                     touch.value = PackedValue(change.timestamp)
@@ -96,7 +96,7 @@ class PointerDrawingTest {
         val view = ComposeView(activity)
         val felt = mutableListOf<Int>()
         val selection = Value<List<Int>>(emptyList())
-        val highlight = Value<TimeValue?>(null)
+        val highlight = Value<PackedValue?>(null)
         var done: List<Int>? = null
         val gesture = TileMergeLambda(
             { felt += it }, Value(true), Value(PixelSize(300L shl 32 or 300L)), Value({}), selection, highlight,
