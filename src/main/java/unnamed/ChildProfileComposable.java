@@ -94,7 +94,7 @@ public final class ChildProfileComposable implements Function2 {
                 // Hands over every node recorded since startPath as a single path filled with the
                 // black brush. All subpaths must be closed before this point, because later
                 // commands are not collected.
-                VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                VectorIconBuilder.addPath(builder, path.nodes, brush);
                 icon = builder.build();
                 // The icon is stored in a static field, so every instance and every later
                 // composition reuses the built vector instead of re-running the path commands.
@@ -624,7 +624,7 @@ public final class ChildProfileComposable implements Function2 {
                             path.close();
                             // All four closed subpaths, three bars and the check mark, are added
                             // as one path with a single brush.
-                            VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                            VectorIconBuilder.addPath(builder, path.nodes, brush);
                             icon = builder.build();
                             ExtraIcons.playlistAddCheckIcon = icon;
                         }
@@ -698,7 +698,7 @@ public final class ChildProfileComposable implements Function2 {
                             path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
                             path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                            VectorIconBuilder.addPath(builder, path.nodes, brush);
                             addCircleOutlineIcon = builder.build();
                             CommonUtils.addCircleOutlineIcon = addCircleOutlineIcon;
                         }

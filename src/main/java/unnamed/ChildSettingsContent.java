@@ -246,7 +246,7 @@ public final class ChildSettingsContent implements Function2 {
                         path.o();
                         // The fill is applied to the whole accumulated path. Every subpath drawn
                         // above must be finished before this call.
-                        du0.a(builder, (ArrayList) path.g, fill);
+                        du0.a(builder, path.g, fill);
                         closedCaptionIcon = builder.b();
                         px0.n = closedCaptionIcon;
                     }
@@ -464,7 +464,7 @@ public final class ChildSettingsContent implements Function2 {
                         path2.o();
                         // The same applies here: every subpath must be finished before the path
                         // list is handed to du0.a.
-                        du0.a(builder2, (ArrayList) path2.g, fill2);
+                        du0.a(builder2, path2.g, fill2);
                         smartDisplayIcon = builder2.b();
                         ns1.a_2 = smartDisplayIcon;
                     }

@@ -44,7 +44,7 @@ public final class ComposeLambda extends Lambda implements Function1, Function2 
          context.getCanvas().save();
 
          try {
-            ((PaintTransform)context.transform).scale(scaleX, scaleY, 0L);
+            context.transform.scale(scaleX, scaleY, 0L);
             root.draw(scope);
          } finally {
             FloatMath.restore(context, previousSize);

@@ -218,7 +218,7 @@ public final class ControlCenterContent implements Function2 {
                         outerPath.q(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
                         outerPath.q(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
                         outerPath.o();
-                        du0.a(builder, (ArrayList) outerPath.g, fill);
+                        du0.a(builder, outerPath.g, fill);
                         je2 innerFill = new je2(fillColor);
                         kz innerPath = wu.f(17.0F, 13.0F);
                         innerPath.r(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
@@ -238,7 +238,7 @@ public final class ControlCenterContent implements Function2 {
                         innerPath.G(2.19F, 0.36F, 2.24F, 1.08F);
                         innerPath.q(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
                         innerPath.o();
-                        du0.a(builder, (ArrayList) innerPath.g, innerFill);
+                        du0.a(builder, innerPath.g, innerFill);
                         icon = builder.b();
                         db1.o = icon;
                     }

@@ -175,7 +175,7 @@ public final class HpackReader {
             charBits += 8;
 
             while (charBits >= 8) {
-                HuffmanNode[] children = (HuffmanNode[]) node.children;
+                HuffmanNode[] children = node.children;
                 children.getClass();
 
                 // The tree is walked 8 bits at a time. A leaf consumes only its own code length,
@@ -198,7 +198,7 @@ public final class HpackReader {
 
         // Drain the bits left over after the last full byte
         while (charBits > 0) {
-            HuffmanNode[] children = (HuffmanNode[]) node.children;
+            HuffmanNode[] children = node.children;
             children.getClass();
 
             // The leftover bits are shifted up to fill a byte. Decoding stops at a node that is

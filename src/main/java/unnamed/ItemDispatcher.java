@@ -141,7 +141,7 @@ public final class ItemDispatcher {
    public final boolean dispatchTouch(PointerInput event, boolean matchAny) {
       NodeParent trackers = this.trackers;
       NodeVector children = trackers.children;
-      if (!trackers.prepare((LongSparseArray)event.changes, this.owner, event, matchAny)) {
+      if (!trackers.prepare(event.changes, this.owner, event, matchAny)) {
          return false;
       } else {
          boolean result = true;

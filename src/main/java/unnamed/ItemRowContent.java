@@ -166,7 +166,7 @@ public final class ItemRowContent implements Function2 {
                                 path.r(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                                 path.z(9.0f, 16.17f);
                                 path.o();
-                                du0.a(iconBuilder, (ArrayList) path.g, fill);
+                                du0.a(iconBuilder, path.g, fill);
                                 checkIcon = iconBuilder.b();
                                 qx0.y = checkIcon;
                             }

@@ -304,7 +304,7 @@ public final class ModifierNodeCoordinator extends oh1 {
         measurerScope.H();
         measurerScope.y().p = false;
 
-        Integer value = (Integer) lookaheadAlignmentLines.i.get(alignmentLine);
+        Integer value = lookaheadAlignmentLines.i.get(alignmentLine);
         // Integer.MIN_VALUE means the line is not provided.
         return value != null ? value.intValue() : Integer.MIN_VALUE;
     }

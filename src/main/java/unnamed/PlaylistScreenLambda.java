@@ -588,7 +588,7 @@ public final class PlaylistScreenLambda implements Function2 {
                         path.horizontalLineToRelative(2.0f);
                         path.verticalLineToRelative(2.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         iconVector = builder.build();
                         ComposeUtils.infoIcon = iconVector;
                     }
@@ -622,7 +622,7 @@ public final class PlaylistScreenLambda implements Function2 {
                             path.lineTo(12.7f, 8.71f);
                             path.curveToRelative(-0.38f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             expandIcon = builder.build();
                             ExpandIcons.expandLessIcon = expandIcon;
                         }
@@ -644,7 +644,7 @@ public final class PlaylistScreenLambda implements Function2 {
                             path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
                             path.curveToRelative(-0.39f, -0.38f, -1.03f, -0.39f, -1.42f, 0.0f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             expandIcon = builder.build();
                             CollectionUtils.expandMoreIcon = expandIcon;
                         }
@@ -907,7 +907,7 @@ public final class PlaylistScreenLambda implements Function2 {
                         path.curveToRelative(0.27f, 0.2f, 0.27f, 0.6f, 0.0f, 0.8f);
                         path.lineTo(12.0f, 14.5f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         libraryIcon = builder.build();
                         EmptyStateIcons.videoLibraryIcon = libraryIcon;
                     }

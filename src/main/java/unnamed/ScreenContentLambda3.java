@@ -379,7 +379,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             pathBuilder.z(18.0F, 5.0F);
                             pathBuilder.y(-4.0F);
                             pathBuilder.o();
-                            du0.a(builder, (ArrayList) pathBuilder.g, solidColor);
+                            du0.a(builder, pathBuilder.g, solidColor);
                             imageVector = builder.b();
                             // The field is assigned only after builder.b() returns, so it holds a
                             // finished vector or null, never a partly built one.

@@ -93,7 +93,7 @@ public final class SettingsRowContent implements Function3 {
                         pathBuilder.lineToRelative(3.75f, 3.75f);
                         pathBuilder.lineToRelative(1.83f, -1.83f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidBrush);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
                         icon = imageVectorBuilder.build();
                         // Stored in the static field, so the builder code above runs only while
                         // the field is still null.

@@ -435,7 +435,7 @@ public final class SettingsScreenLambda implements Function2 {
                             path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                             path.reflectiveCurveTo(18.55F, 4.0F, 18.0F, 4.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             deleteIcon = builder.build();
                             // The cache is written only after build returns. If building throws,
                             // the field stays null and the next composition tries again.
@@ -857,7 +857,7 @@ public final class SettingsScreenLambda implements Function2 {
                 path.curveToRelative(-0.78F, -0.78F, -0.78F, -2.05F, 0.0F, -2.83F);
                 path.lineToRelative(1.41F, -1.41F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 gavelIcon = builder.build();
                 // Stored only after a successful build, so a failure leaves the field null for a
                 // retry.

@@ -1232,7 +1232,7 @@ public abstract class UiHelpers {
         path.horizontalLineToRelative(18.0F);
         path.verticalLineToRelative(12.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+        VectorIconBuilder.addPath(builder, path.nodes, fill);
         return UiHelpers.filledTvIcon = builder.build();
     }
 
@@ -1279,7 +1279,7 @@ public abstract class UiHelpers {
         path.lineToRelative(-6.59F, 6.59F);
         path.curveToRelative(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+        VectorIconBuilder.addPath(builder, path.nodes, fill);
         return UiHelpers.verifiedUserIcon = builder.build();
     }
 

@@ -159,7 +159,7 @@ public final class VelocityTracker {
                     }
                 }
                 // Converts per-millisecond to per-second, e.g. 0.5 px/ms becomes 500 px/s.
-                computedVelocity = (float) (velocityEstimate * 1000);
+                computedVelocity = velocityEstimate * 1000;
             } else {
                 computedVelocity = 0.0f;
             }

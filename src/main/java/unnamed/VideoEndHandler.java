@@ -53,10 +53,10 @@ public final class VideoEndHandler implements Function1 {
                 VideoItem videoItem = this.video;
                 String string = videoItem.getYoutubeId();
                 this.player.clearVideoPosition(string);
-                int n = (int)((TrackLabel)this.durationSource).getValue();
+                int n = (int)this.durationSource.getValue();
                 // Values below 1 become 1. For example, 0 or -5 gives 1.
                 int n2 = n >= 1 ? n : 1;
-                this.onAdvance.invoke((Object)videoItem, (Object)Integer.valueOf((int)n2));
+                this.onAdvance.invoke((Object)videoItem, (Object)Integer.valueOf(n2));
             }
             // Runs on every call that reaches the last video, even when the guarded block was
             // skipped.
