@@ -34,7 +34,7 @@ public final class ChildSettingsContent implements Function2 {
     }
 
     /**
-     * invoke expects obj to be a dy and obj2 to be a non-null Integer. Any other type throws
+     * invoke expects obj to be a Composer and obj2 to be a non-null Integer. Any other type throws
      * ClassCastException, and a null obj2 throws NullPointerException when it is unboxed. Every
      * case returns unit.
      */
@@ -56,7 +56,7 @@ public final class ChildSettingsContent implements Function2 {
             case 0: {
                 // Full-screen surface hosting the settings box
                 int changed = (Integer) obj2;
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 // Two values derived from changed are passed on: changed & 1 and (changed & 3) !=
                 // 2. For changed = 2 they are 0 and false; for changed = 3 they are 1 and true.
                 // When U returns false nothing is emitted, and only X() runs.
@@ -75,7 +75,7 @@ public final class ChildSettingsContent implements Function2 {
             }
             case 1: {
                 int changed2 = (Integer) obj2;
-                dy composer2 = (dy) obj;
+                Composer composer2 = (Composer) obj;
                 if (composer2.U(changed2 & 1, (changed2 & 3) != 2)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                     kb1 boxPolicy = hn.c(l4.g, false);
@@ -140,7 +140,7 @@ public final class ChildSettingsContent implements Function2 {
             case 2: {
                 // Reading & subtitles card
                 int changed4 = (Integer) obj2;
-                dy composer4 = (dy) obj;
+                Composer composer4 = (Composer) obj;
                 if (composer4.U(changed4 & 1, (changed4 & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
                     ml startAlignment = l4.r;
@@ -392,7 +392,7 @@ public final class ChildSettingsContent implements Function2 {
                 // before the composer cast.
                 boolean shouldCompose = (changed5 & 3) != 2;
                 int forceFlag = changed5 & 1;
-                dy composer5 = (dy) obj;
+                Composer composer5 = (Composer) obj;
                 if (composer5.U(forceFlag, shouldCompose)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
                     ml startAlignment = l4.r;

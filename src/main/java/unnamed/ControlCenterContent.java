@@ -63,7 +63,7 @@ public final class ControlCenterContent implements Function2 {
                 // When changed & 3 equals 2, shouldCompose is false and composer.U may skip the
                 // body. Skipping calls composer.X instead.
                 boolean shouldCompose = (changed & 3) != 2;
-                dy composer = (dy) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if (composer.U(changed & 1, shouldCompose)) {
                     long containerColor = ColorTokens.a(composer);
                     bn border = c93.b(ColorTokens.b(composer), 1.0F);
@@ -86,7 +86,7 @@ public final class ControlCenterContent implements Function2 {
                 ya arrangementAlignment = ya.o;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                dy composer = (dy) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if (composer.U(forceBit, shouldCompose)) {
                     ml startAlignment = l4.r;
                     mg topArrangement = qg.b;

@@ -56,7 +56,7 @@ public final class Function2Lambda implements Function2 {
                     // make it true. Bit 0 is passed next to it, and when U rejects the pair the
                     // branch skips to X instead of emitting content.
                     boolean valid = (intValue & 3) != 2;
-                    dy composerImpl = (dy) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.U(intValue & 1, valid)) {
                         int index = 0;
                         // items must be a List of String and second must also be an IndexReader,
@@ -110,7 +110,7 @@ public final class Function2Lambda implements Function2 {
                     ux composer = (ux) receiver;
                     int intValue = (Integer) changedFlags;
                     boolean valid = (intValue & 3) != 2;
-                    dy composerImpl = (dy) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.U(intValue & 1, valid)) {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 12.0F,
                                 0.0F, 2);
@@ -244,7 +244,7 @@ public final class Function2Lambda implements Function2 {
                     ux composer = (ux) receiver;
                     int intValue = (Integer) changedFlags;
                     boolean valid = (intValue & 3) != 2;
-                    dy composerImpl = (dy) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.U(intValue & 1, valid)) {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.k(companion, 14.0F);
                         GraphicsLayer_Measure rowMeasure = RowMeasureFactory.create(new SpacingArrangement(6.0F, LayoutAxis.DEFAULT_ALIGNMENT), l4.r, composerImpl, 6);
@@ -428,7 +428,7 @@ public final class Function2Lambda implements Function2 {
                     LayoutAxis axis = LayoutAxis.DEFAULT_ALIGNMENT;
                     boolean valid = (intValue & 3) != 2;
                     int skipBits = intValue & 1;
-                    dy composerImpl = (dy) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.U(skipBits, valid)) {
                         Modifier columnModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
                         // Outer column: the header row, the description, a spacer and then the

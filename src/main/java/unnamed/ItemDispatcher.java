@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.collection.LongSparseArray;
 import java.util.List;
 
 /**

@@ -32,7 +32,7 @@ public final class ScreenComposable implements Function3 {
         // has to be repeated in every case.
         switch (this.screen) {
             case 0:
-                dy composer = (dy) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, 16 gives false, while 17 and 0 give true. When U refuses,
@@ -49,7 +49,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 1:
-                dy composer2 = (dy) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 if (composer2.U(changed2 & 1, (changed2 & 0x11) != 16)) {
                     vt0.a(xz0.l(), null, d.l(modifierCompanion, 18.0f), 0L, composer2, 432, 8);
@@ -61,7 +61,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 2:
-                dy composer3 = (dy) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 if (composer3.U(changed3 & 1, (changed3 & 0x11) != 16)) {
                     eu0 icon = yp1.s();
@@ -78,7 +78,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 3:
-                dy composer4 = (dy) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = (Integer) obj3;
                 if (composer4.U(changed4 & 1, (changed4 & 0x11) != 16)) {
                     im2.b("Back to Home", null, pu.c, hs1.m(15), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer4, 200070, 0, 131026);
@@ -88,7 +88,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 4:
-                dy composer5 = (dy) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changed5 = (Integer) obj3;
                 if (composer5.U(changed5 & 1, (changed5 & 0x11) != 16)) {
                     // Cases 4, 5 and 9 build the same shape, colour and modifier. They differ only
@@ -102,7 +102,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 5:
-                dy composer6 = (dy) obj2;
+                Composer composer6 = (Composer) obj2;
                 int changed6 = (Integer) obj3;
                 if (composer6.U(changed6 & 1, (changed6 & 0x11) != 16)) {
                     q32 shape2 = r32.a(16.0f);
@@ -114,7 +114,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 6:
-                dy composer7 = (dy) obj2;
+                Composer composer7 = (Composer) obj2;
                 int changed7 = (Integer) obj3;
                 if (composer7.U(changed7 & 1, (changed7 & 0x11) != 16)) {
                     long fontSize = hs1.m(12);
@@ -125,7 +125,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 7:
-                dy composer8 = (dy) obj2;
+                Composer composer8 = (Composer) obj2;
                 int changed8 = (Integer) obj3;
                 if (composer8.U(changed8 & 1, (changed8 & 0x11) != 16)) {
                     im2.b("Search", null, 0L, hs1.m(11), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
@@ -135,7 +135,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 8:
-                dy applier = (dy) obj2;
+                Composer applier = (Composer) obj2;
                 int changed9 = (Integer) obj3;
                 if (applier.U(changed9 & 1, (changed9 & 0x11) != 16)) {
                     // Cases 8 and 10 are identical: a full-width box padded by 40 around a qx1
@@ -175,7 +175,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 9:
-                dy composer9 = (dy) obj2;
+                Composer composer9 = (Composer) obj2;
                 int changed10 = (Integer) obj3;
                 if (composer9.U(changed10 & 1, (changed10 & 0x11) != 16)) {
                     q32 shape3 = r32.a(16.0f);
@@ -187,7 +187,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 10:
-                dy applier2 = (dy) obj2;
+                Composer applier2 = (Composer) obj2;
                 int changed11 = (Integer) obj3;
                 if (applier2.U(changed11 & 1, (changed11 & 0x11) != 16)) {
                     // Same as case 8; a change here should be mirrored there.
@@ -220,7 +220,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 11:
-                dy composer10 = (dy) obj2;
+                Composer composer10 = (Composer) obj2;
                 int changed12 = (Integer) obj3;
                 if (composer10.U(changed12 & 1, (changed12 & 0x11) != 16)) {
                     long fontSize2 = hs1.m(12);
@@ -233,7 +233,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 12:
-                dy composer11 = (dy) obj2;
+                Composer composer11 = (Composer) obj2;
                 int changed13 = (Integer) obj3;
                 if (composer11.U(changed13 & 1, (changed13 & 0x11) != 16)) {
                     im2.b("Back", null, 0L, hs1.m(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer11, 199686, 0, 131030);
@@ -243,7 +243,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 13:
-                dy composer12 = (dy) obj2;
+                Composer composer12 = (Composer) obj2;
                 int changed14 = (Integer) obj3;
                 if (composer12.U(changed14 & 1, (changed14 & 0x11) != 16)) {
                     // Cases 13 and 28 draw in pu.c with the same arguments apart from the text, as
@@ -255,7 +255,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 14:
-                dy composer13 = (dy) obj2;
+                Composer composer13 = (Composer) obj2;
                 int changed15 = (Integer) obj3;
                 if (composer13.U(changed15 & 1, (changed15 & 0x11) != 16)) {
                     // Cases 14, 17 and 19 draw identical "Cancel" labels. They are separate cases,
@@ -267,7 +267,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 15:
-                dy composer14 = (dy) obj2;
+                Composer composer14 = (Composer) obj2;
                 int changed16 = (Integer) obj3;
                 if (composer14.U(changed16 & 1, (changed16 & 0x11) != 16)) {
                     vt0.a(zr2.w(), null, d.l(modifierCompanion, 16.0f), 0L, composer14, 432, 8);
@@ -279,7 +279,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 16:
-                dy composer15 = (dy) obj2;
+                Composer composer15 = (Composer) obj2;
                 int changed17 = (Integer) obj3;
                 if (composer15.U(changed17 & 1, (changed17 & 0x11) != 16)) {
                     im2.b("Save Changes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
@@ -289,7 +289,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 17:
-                dy composer16 = (dy) obj2;
+                Composer composer16 = (Composer) obj2;
                 int changed18 = (Integer) obj3;
                 if (composer16.U(changed18 & 1, (changed18 & 0x11) != 16)) {
                     im2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
@@ -299,7 +299,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 18:
-                dy composer17 = (dy) obj2;
+                Composer composer17 = (Composer) obj2;
                 int changed19 = (Integer) obj3;
                 if (composer17.U(changed19 & 1, (changed19 & 0x11) != 16)) {
                     im2.b("Create Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
@@ -309,7 +309,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 19:
-                dy composer18 = (dy) obj2;
+                Composer composer18 = (Composer) obj2;
                 int changed20 = (Integer) obj3;
                 if (composer18.U(changed20 & 1, (changed20 & 0x11) != 16)) {
                     im2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
@@ -319,7 +319,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 20:
-                dy composer19 = (dy) obj2;
+                Composer composer19 = (Composer) obj2;
                 int changed21 = (Integer) obj3;
                 if (composer19.U(changed21 & 1, (changed21 & 0x11) != 16)) {
                     // Cases 20 and 21 draw the same label with the same arguments. Wording changes
@@ -331,7 +331,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 21:
-                dy composer20 = (dy) obj2;
+                Composer composer20 = (Composer) obj2;
                 int changed22 = (Integer) obj3;
                 if (composer20.U(changed22 & 1, (changed22 & 0x11) != 16)) {
                     im2.b("Forgot PIN? (Parent Unlock)", null, ScreenColors.ACCENT, hs1.m(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer20, 200070, 0, 131026);
@@ -341,7 +341,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 22:
-                dy composer21 = (dy) obj2;
+                Composer composer21 = (Composer) obj2;
                 int changed23 = (Integer) obj3;
                 if (composer21.U(changed23 & 1, (changed23 & 0x11) != 16)) {
                     // Icons drawn without a label, here and in case 25, pass a text ("Prev",
@@ -353,7 +353,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 23:
-                dy composer22 = (dy) obj2;
+                Composer composer22 = (Composer) obj2;
                 int changed24 = (Integer) obj3;
                 if (composer22.U(changed24 & 1, (changed24 & 0x11) != 16)) {
                     im2.b("Finish Playlist", null, 0L, 0L, ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131038);
@@ -363,7 +363,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 24:
-                dy composer23 = (dy) obj2;
+                Composer composer23 = (Composer) obj2;
                 int changed25 = (Integer) obj3;
                 if (composer23.U(changed25 & 1, (changed25 & 0x11) != 16)) {
                     im2.b("Next", null, 0L, hs1.m(12), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131030);
@@ -376,7 +376,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 25:
-                dy composer24 = (dy) obj2;
+                Composer composer24 = (Composer) obj2;
                 int changed26 = (Integer) obj3;
                 if (composer24.U(changed26 & 1, (changed26 & 0x11) != 16)) {
                     vt0.a(pr1.e(), "Next", d.l(modifierCompanion, 18.0f), 0L, composer24, 432, 8);
@@ -386,7 +386,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 26:
-                dy composer25 = (dy) obj2;
+                Composer composer25 = (Composer) obj2;
                 int changed27 = (Integer) obj3;
                 if (composer25.U(changed27 & 1, (changed27 & 0x11) != 16)) {
                     im2.b("Parent Unlock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
@@ -396,7 +396,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 27:
-                dy composer26 = (dy) obj2;
+                Composer composer26 = (Composer) obj2;
                 int changed28 = (Integer) obj3;
                 if (composer26.U(changed28 & 1, (changed28 & 0x11) != 16)) {
                     im2.b("Done for Today", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
@@ -406,7 +406,7 @@ public final class ScreenComposable implements Function3 {
                     break;
                 }
             case 28:
-                dy composer27 = (dy) obj2;
+                Composer composer27 = (Composer) obj2;
                 int changed29 = (Integer) obj3;
                 if (composer27.U(changed29 & 1, (changed29 & 0x11) != 16)) {
                     im2.b("Retry", null, pu.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 390, 0, 131066);
@@ -418,7 +418,7 @@ public final class ScreenComposable implements Function3 {
             // Also reached for any byte outside 0 to 28, so an unknown screen value shows "Next
             // Video" rather than failing.
             default:
-                dy composer28 = (dy) obj2;
+                Composer composer28 = (Composer) obj2;
                 int changed30 = (Integer) obj3;
                 if (composer28.U(changed30 & 1, (changed30 & 0x11) != 16)) {
                     im2.b("Next Video", null, 0L, 0L, ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer28, 196614, 0, 131038);

@@ -32,7 +32,7 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
     /**
-     * obj is cast to dy and obj2 to Integer in every branch without a check, so any other argument
+     * obj is cast to Composer and obj2 to Integer in every branch without a check, so any other argument
      * type throws ClassCastException. Every path that returns gives back unit.
      */
     @Override
@@ -47,7 +47,7 @@ public final class ScreenContentLambda3 implements Function2 {
         tf1 state = this.state;
         switch (this.variant) {
             case 0: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Only the low two bits of intValue are used. Bit 0 is passed as it is, and the
                 // second argument is false only when those bits equal exactly 2. When U returns
@@ -69,7 +69,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 1: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -84,7 +84,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 2: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -99,7 +99,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 3: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -116,7 +116,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 4: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -133,7 +133,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 5: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 10.0F);
@@ -191,7 +191,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 6: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // This body is the same as case 7. The value must be a non-null Boolean,
@@ -205,7 +205,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 7: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     vt0.a(((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s(),
@@ -217,7 +217,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 8: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 4.0F);
@@ -286,7 +286,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 9: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // This case differs from case 8 only in its numbers: padding 10 and 4 instead
@@ -347,7 +347,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 10: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     eu0 imageVector;
@@ -396,7 +396,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 11: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
@@ -611,7 +611,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 12: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -629,7 +629,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 13: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -644,7 +644,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 14: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -660,7 +660,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 15: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -676,7 +676,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 16: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -693,7 +693,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 17: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -708,7 +708,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 18: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // The icon is chosen through AppSplash.isShown(state), while the description and the tint
@@ -737,7 +737,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 19: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
@@ -759,7 +759,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 20: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
@@ -781,7 +781,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 21: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
@@ -803,7 +803,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 22: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
@@ -827,7 +827,7 @@ public final class ScreenContentLambda3 implements Function2 {
             // This is reached by variant 23, nested from case 16, and by any variant outside 0 to
             // 22.
             default: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();

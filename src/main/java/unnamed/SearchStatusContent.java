@@ -33,7 +33,7 @@ public final class SearchStatusContent implements Function2 {
                 if ((intValue & 3) != 2) {
                     shouldCompose = true;
                 }
-                dy iconComposer = (dy) composer;
+                Composer iconComposer = (Composer) composer;
                 // When U returns false, the branch returns right after X and emits no content.
                 if (!iconComposer.U(intValue & 1, shouldCompose)) {
                     iconComposer.X();
@@ -50,7 +50,7 @@ public final class SearchStatusContent implements Function2 {
                     shouldCompose = true;
                 }
                 int changedFlag = intValue2 & 1;
-                dy composerImpl = (dy) composer2;
+                Composer composerImpl = (Composer) composer2;
                 if (!composerImpl.U(changedFlag, shouldCompose)) {
                     composerImpl.X();
                     return unit;
@@ -65,7 +65,7 @@ public final class SearchStatusContent implements Function2 {
                 if ((intValue3 & 3) != 2) {
                     shouldCompose = true;
                 }
-                dy messageComposer = (dy) composer3;
+                Composer messageComposer = (Composer) composer3;
                 if (!messageComposer.U(intValue3 & 1, shouldCompose)) {
                     messageComposer.X();
                     return unit;
@@ -113,7 +113,7 @@ public final class SearchStatusContent implements Function2 {
                 if ((intValue4 & 3) != 2) {
                     shouldCompose = true;
                 }
-                dy loadingComposer = (dy) composer4;
+                Composer loadingComposer = (Composer) composer4;
                 if (!loadingComposer.U(intValue4 & 1, shouldCompose)) {
                     loadingComposer.X();
                     return unit;

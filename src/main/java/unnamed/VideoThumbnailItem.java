@@ -32,7 +32,7 @@ public final class VideoThumbnailItem implements Function2 {
         // is drawn.
         boolean shouldExecute = (changed & 3) != 2;
         int changedFlag = changed & 1;
-        dy composerImpl = (dy) composer;
+        Composer composerImpl = (Composer) composer;
         if (!composerImpl.U(changedFlag, shouldExecute)) {
             composerImpl.X();
             return Unit.INSTANCE;
