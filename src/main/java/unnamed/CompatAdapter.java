@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Result;
 import java.util.AbstractMap;
 import java.util.Objects;
 
-public final class CompatAdapter implements Clock2, Clock, ResultConverter, ClassFilter {
+public final class CompatAdapter implements Clock, ResultConverter, ClassFilter {
     /**
      * Returns the first map as it is when the second is empty. A first map without isMutable set
      * is never written to: an empty one is replaced by a new map, and any other is copied with

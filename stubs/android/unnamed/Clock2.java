@@ -1,6 +1,0 @@
-// Stand-in: a time source (Play services' Clock under its other merged name).
-package unnamed;
-
-public interface Clock2 {
-    long millis();
-}
