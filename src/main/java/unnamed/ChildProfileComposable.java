@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -770,7 +771,7 @@ public final class ChildProfileComposable implements Function2 {
                             darkTheme = false;
                         }
                         ThemeHost.show(darkTheme, ComposableLambdaFactory.composableLambda(-1742983461,
-                                new ChildSettingsContent(parentPreferences, (tf1) savedState, (tf1) themeState, (byte) 0), composerImpl),
+                                new ChildSettingsContent(parentPreferences, (MutableState) savedState, (MutableState) themeState, (byte) 0), composerImpl),
                                 composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();

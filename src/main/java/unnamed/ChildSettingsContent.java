@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -19,14 +20,14 @@ import java.util.List;
 public final class ChildSettingsContent implements Function2 {
     public final byte variant;
     public final ParentPreferences settings;
-    public final tf1 primaryToggle;
-    public final tf1 secondaryToggle;
+    public final MutableState primaryToggle;
+    public final MutableState secondaryToggle;
 
     /**
      * The variant byte is the last parameter but is stored first. Callers must pass the two
      * toggles in primary, secondary order.
      */
-    public ChildSettingsContent(ParentPreferences parentPreferences, tf1 mutableState, tf1 mutableState2, byte b) {
+    public ChildSettingsContent(ParentPreferences parentPreferences, MutableState mutableState, MutableState mutableState2, byte b) {
         this.variant = b;
         this.settings = parentPreferences;
         this.primaryToggle = mutableState;
@@ -47,8 +48,8 @@ public final class ChildSettingsContent implements Function2 {
         gd1 companion = gd1.a;
         vi2 emptyValue = tx.a;
         Unit unit = Unit.INSTANCE;
-        tf1 mutableState = this.secondaryToggle;
-        tf1 mutableState2 = this.primaryToggle;
+        MutableState mutableState = this.secondaryToggle;
+        MutableState mutableState2 = this.primaryToggle;
         ParentPreferences parentPreferences = this.settings;
         // Any variant other than 0, 1 or 2 falls through to the default card, so a byte of 3 and a
         // byte of -1 both render the child access and video quality card.

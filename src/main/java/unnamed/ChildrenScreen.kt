@@ -227,8 +227,8 @@ object ChildrenScreen {
                         loading.value = true
                         ChildManagement.cancelReload(children)
                         @Suppress("UNCHECKED_CAST")
-                        val task = DeleteChildCoroutine(open.child, store, children, selectedId as tf1<String>, selectedName as tf1<String>,
-                            selected, status, taskScope, loading as tf1<Boolean?>)
+                        val task = DeleteChildCoroutine(open.child, store, children, selectedId as MutableState<String>, selectedName as MutableState<String>,
+                            selected, status, taskScope, loading as MutableState<Boolean?>)
                         scope.launch { task.run() }
                     }
                     button(composer, ScreenComposable(14)) { form.value = null }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
@@ -8,24 +9,24 @@ class CodeVerificationTask(
     private val email: String,
     private val code: String,
     private val sessionStore: ParentPreferences,
-    private val loadingState: tf1<Boolean>,
-    private val errorState: tf1<String?>,
-    private val isResetMode: tf1<Boolean>,
-    private val purposeState: tf1<String>,
-    private val nameState: tf1<String>,
-    private val verifiedState: tf1<Boolean>,
-    private val messageState: tf1<String>,
-    private val resultState: tf1<AuthVerifyResponse?>,
-    private val navigationState: tf1<App?>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val isResetMode: MutableState<Boolean>,
+    private val purposeState: MutableState<String>,
+    private val nameState: MutableState<String>,
+    private val verifiedState: MutableState<Boolean>,
+    private val messageState: MutableState<String>,
+    private val resultState: MutableState<AuthVerifyResponse?>,
+    private val navigationState: MutableState<App?>,
     private val repository: AuthRepository,
-    private val tokenState: tf1<String>,
-    private val userState: tf1<User?>,
-    private val profileState: tf1<PublicProfile?>,
-    private val sessionState: tf1<Session?>,
-    private val consentState: tf1<ConsentStatusResult?>,
-    private val dialogState: tf1<ParentEmailDialogState>,
+    private val tokenState: MutableState<String>,
+    private val userState: MutableState<User?>,
+    private val profileState: MutableState<PublicProfile?>,
+    private val sessionState: MutableState<Session?>,
+    private val consentState: MutableState<ConsentStatusResult?>,
+    private val dialogState: MutableState<ParentEmailDialogState>,
     private val config: AppConfig,
-    private val retryState: tf1<Need<*>?>
+    private val retryState: MutableState<Need<*>?>
 ) {
     suspend fun run() {
         LoadingHelper.setLoading(loadingState, true)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class ControlCenterContent implements Function2 {
     public final List items;
     public final ve1 indexState;
     public final ve1 selectedTabState;
-    public final tf1 toggleState;
+    public final MutableState toggleState;
     public final be2 anchorState;
     public final List tabs;
 
@@ -34,7 +35,7 @@ public final class ControlCenterContent implements Function2 {
         List items,
         ve1 indexState,
         ve1 selectedTabState,
-        tf1 toggleState,
+        MutableState toggleState,
         be2 anchorState,
         List tabs,
         byte variant

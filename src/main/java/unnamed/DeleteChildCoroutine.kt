@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.google.gson.Gson
 import com.cyvevo.app.data.ChildManageItem
 import com.cyvevo.app.data.ChildProfileItem
@@ -12,13 +13,13 @@ import retrofit2.HttpException
 class DeleteChildCoroutine(
     private val childItem: ChildManageItem,
     private val callback: PlayerController,
-    private val childrenState: tf1<List<ChildManageItem>>,
-    private val selectedChildId: tf1<String>,
-    private val selectedChildName: tf1<String>,
-    private val selectedChild: tf1<ChildManageItem?>,
-    private val message: tf1<String?>,
+    private val childrenState: MutableState<List<ChildManageItem>>,
+    private val selectedChildId: MutableState<String>,
+    private val selectedChildName: MutableState<String>,
+    private val selectedChild: MutableState<ChildManageItem?>,
+    private val message: MutableState<String?>,
     private val scope: c30,
-    private val loadingState: tf1<Boolean?>
+    private val loadingState: MutableState<Boolean?>
 ) {
     suspend fun run() {
         try {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ElevationAnimator(
     private val owner: Animatable<ea0>,
     private val threshold: Float,
@@ -25,7 +27,7 @@ class ElevationAnimator(
     }
 
     suspend fun animateFromState(
-        source: tf1<yw0?>,
+        source: MutableState<yw0?>,
     ) {
         if (ea0.a(owner.e.value.f, threshold)) return
         if (!animated) {

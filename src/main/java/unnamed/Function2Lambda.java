@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -240,7 +241,7 @@ public final class Function2Lambda implements Function2 {
                     // third is a state holding a BillingStatusResponse or null.
                     String title = (String) first;
                     String status = (String) second;
-                    ReadableState billingState = (tf1) third;
+                    ReadableState billingState = (MutableState) third;
                     ux composer = (ux) receiver;
                     int intValue = (Integer) changedFlags;
                     boolean valid = (intValue & 3) != 2;
@@ -422,7 +423,7 @@ public final class Function2Lambda implements Function2 {
                     // the state holding the current theme key.
                     ParentPreferences playerController = (ParentPreferences) first;
                     Function1 onThemeChange = (Function1) second;
-                    ReadableState themeState = (tf1) third;
+                    ReadableState themeState = (MutableState) third;
                     ux composer = (ux) receiver;
                     int intValue = (Integer) changedFlags;
                     LayoutAxis axis = LayoutAxis.DEFAULT_ALIGNMENT;

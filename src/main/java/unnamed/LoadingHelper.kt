@@ -192,16 +192,16 @@ object LoadingHelper {
     fun g(
         prefs: ParentPreferences,
         onVerified: ym0,
-        navigation: tf1<Any?>,
-        token: tf1<Any?>,
-        user: tf1<Any?>,
-        profile: tf1<Any?>,
-        session: tf1<Any?>,
-        consent: tf1<Any?>,
-        dialog: tf1<Any?>,
+        navigation: MutableState<Any?>,
+        token: MutableState<Any?>,
+        user: MutableState<Any?>,
+        profile: MutableState<Any?>,
+        session: MutableState<Any?>,
+        consent: MutableState<Any?>,
+        dialog: MutableState<Any?>,
         resendCountdown: ve1,
-        resetMode: tf1<Any?>,
-        pending: tf1<Any?>,
+        resetMode: MutableState<Any?>,
+        pending: MutableState<Any?>,
         email: String,
     ) {
         resetMode.value = false
@@ -252,16 +252,16 @@ object LoadingHelper {
     @JvmStatic
     fun z(
         scope: c30,
-        phone: tf1<Any?>,
-        error: tf1<Any?>,
+        phone: MutableState<Any?>,
+        error: MutableState<Any?>,
         prefs: ParentPreferences,
-        loading: tf1<Any?>,
-        requestId: tf1<Any?>,
-        emailInput: tf1<Any?>,
-        codeSent: tf1<Any?>,
-        code: tf1<Any?>,
-        message: tf1<Any?>,
-        pending: tf1<Any?>,
+        loading: MutableState<Any?>,
+        requestId: MutableState<Any?>,
+        emailInput: MutableState<Any?>,
+        codeSent: MutableState<Any?>,
+        code: MutableState<Any?>,
+        message: MutableState<Any?>,
+        pending: MutableState<Any?>,
         cooldown: ve1,
     ) {
         val number = phone.value as? String ?: ""
@@ -270,9 +270,9 @@ object LoadingHelper {
             return
         }
         val sender = WhatsAppOtpSender(
-            "+91" + TextValidator.a(number), prefs, loading as tf1<Boolean>, error as tf1<String?>, message as tf1<String?>,
-            emailInput as tf1<String>, codeSent as tf1<Boolean>, code as tf1<String>, requestId as tf1<String?>,
-            pending as tf1<Boolean>, cooldown,
+            "+91" + TextValidator.a(number), prefs, loading as MutableState<Boolean>, error as MutableState<String?>, message as MutableState<String?>,
+            emailInput as MutableState<String>, codeSent as MutableState<Boolean>, code as MutableState<String>, requestId as MutableState<String?>,
+            pending as MutableState<Boolean>, cooldown,
         )
         scope.launch { sender.send() }
     }

@@ -1,49 +1,50 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Submit handler: either runs the non-verifying flow, or validates the phone number and
 // WhatsApp code and launches the verification coroutine.
 public final class OtpSubmitAction implements Function0 {
-    public final tf1 isLoading;
+    public final MutableState isLoading;
     public final c30 scope;
-    public final tf1 phoneField;
-    public final tf1 errorField;
+    public final MutableState phoneField;
+    public final MutableState errorField;
     public final ParentPreferences user;
-    public final tf1 messageField;
-    public final tf1 resendField;
-    public final tf1 timerField;
-    public final tf1 codeField;
-    public final tf1 submitField;
-    public final tf1 focusField;
+    public final MutableState messageField;
+    public final MutableState resendField;
+    public final MutableState timerField;
+    public final MutableState codeField;
+    public final MutableState submitField;
+    public final MutableState focusField;
     public final ve1 onBackCallback;
     public final Function0 nextScreen;
-    public final tf1 cancelField;
-    public final tf1 pinField;
-    public final tf1 verifyInputField;
-    public final tf1 verifyOutputField;
-    public final tf1 verifyStatusField;
-    public final tf1 verifyResultField;
-    public final tf1 verifyProgressField;
+    public final MutableState cancelField;
+    public final MutableState pinField;
+    public final MutableState verifyInputField;
+    public final MutableState verifyOutputField;
+    public final MutableState verifyStatusField;
+    public final MutableState verifyResultField;
+    public final MutableState verifyProgressField;
     public final ve1 onVerified;
-    public final tf1 verifiedField;
-    public final tf1 errorCountField;
+    public final MutableState verifiedField;
+    public final MutableState errorCountField;
 
     public OtpSubmitAction(
-            tf1 isLoading,
-            c30 scope, tf1 phoneField,
-            tf1 errorField, ParentPreferences user,
-            tf1 messageField,
-            tf1 resendField,
-            tf1 timerField, tf1 codeField,
-            tf1 submitField, tf1 focusField,
+            MutableState isLoading,
+            c30 scope, MutableState phoneField,
+            MutableState errorField, ParentPreferences user,
+            MutableState messageField,
+            MutableState resendField,
+            MutableState timerField, MutableState codeField,
+            MutableState submitField, MutableState focusField,
             ve1 onBackCallback,
-            Function0 nextScreen, tf1 cancelField, tf1 pinField,
-            tf1 verifyInputField, tf1 verifyOutputField, tf1 verifyStatusField,
-            tf1 verifyResultField, tf1 verifyProgressField,
-            ve1 onVerified, tf1 verifiedField,
-            tf1 errorCountField) {
+            Function0 nextScreen, MutableState cancelField, MutableState pinField,
+            MutableState verifyInputField, MutableState verifyOutputField, MutableState verifyStatusField,
+            MutableState verifyResultField, MutableState verifyProgressField,
+            ve1 onVerified, MutableState verifiedField,
+            MutableState errorCountField) {
         this.isLoading = isLoading;
         this.scope = scope;
         this.phoneField = phoneField;
@@ -71,20 +72,20 @@ public final class OtpSubmitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        tf1 loading = isLoading;
+        MutableState loading = isLoading;
         // When LoadingHelper.v holds for the loading state, the inputs are validated and
         // verification starts. Otherwise the state set goes to LoadingHelper.z.
         if (LoadingHelper.v(loading)) {
             c30 coroutineScope = scope;
-            tf1 phone = phoneField;
-            tf1 error = errorField;
+            MutableState phone = phoneField;
+            MutableState error = errorField;
             ParentPreferences parentPreferences = user;
-            tf1 message = messageField;
-            tf1 resend = resendField;
-            tf1 timer = timerField;
-            tf1 code = codeField;
-            tf1 submit = submitField;
-            tf1 focus = focusField;
+            MutableState message = messageField;
+            MutableState resend = resendField;
+            MutableState timer = timerField;
+            MutableState code = codeField;
+            MutableState submit = submitField;
+            MutableState focus = focusField;
 
             q02 validatorState = TextValidator.a;
 

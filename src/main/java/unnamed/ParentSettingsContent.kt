@@ -21,12 +21,12 @@ object ParentSettingsContent {
     ) {
         val composer = composerArg as Composer
         val store = prefs.prefs
-        val theme = uiRemember(composer) { States.mutableStateOf(store.getString("app_theme", "light") ?: "light") as tf1<Any?> }
-        val earlyReader = uiRemember(composer) { States.mutableStateOf(store.getBoolean("early_reader_subtitles", false)) as tf1<Any?> }
-        val subtitles = uiRemember(composer) { States.mutableStateOf(store.getBoolean("subtitles_enabled", false)) as tf1<Any?> }
-        val requirePin = uiRemember(composer) { States.mutableStateOf(store.getBoolean("require_child_pin", true)) as tf1<Any?> }
-        val quality = uiRemember(composer) { States.mutableStateOf(store.getString(ResolutionToggleHandler.KEY, "auto") ?: "auto") as tf1<Any?> }
-        val biometric = uiRemember(composer) { States.mutableStateOf(store.getBoolean("parent_biometric_enabled", false)) as tf1<Any?> }
+        val theme = uiRemember(composer) { States.mutableStateOf(store.getString("app_theme", "light") ?: "light") as MutableState<Any?> }
+        val earlyReader = uiRemember(composer) { States.mutableStateOf(store.getBoolean("early_reader_subtitles", false)) as MutableState<Any?> }
+        val subtitles = uiRemember(composer) { States.mutableStateOf(store.getBoolean("subtitles_enabled", false)) as MutableState<Any?> }
+        val requirePin = uiRemember(composer) { States.mutableStateOf(store.getBoolean("require_child_pin", true)) as MutableState<Any?> }
+        val quality = uiRemember(composer) { States.mutableStateOf(store.getString(ResolutionToggleHandler.KEY, "auto") ?: "auto") as MutableState<Any?> }
+        val biometric = uiRemember(composer) { States.mutableStateOf(store.getBoolean("parent_biometric_enabled", false)) as MutableState<Any?> }
 
         SettingsScreens.column(composer, "ParentSettings") {
             ComposeUtils.textButton(onBack, null, true, null, null, null, ScreenComposable(12.toByte()), composer, 0, 0)

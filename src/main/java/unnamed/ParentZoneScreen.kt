@@ -36,7 +36,7 @@ object ParentZoneScreen {
     private class ZoneState(context: Context, val tab: MutableValue<*>, val childId: MutableState<String?>) {
         val preferences: ParentPreferences = ParentPreferences.Companion.get(context)
         val children = state<List<ChildManageItem>>(emptyList())
-        val playlist = state<PlaylistData?>(null) as tf1<PlaylistData?>
+        val playlist = state<PlaylistData?>(null)
         val orderSync = state<Any?>(null)
         val syncError = state<Any?>(null)
         val query = state("")
@@ -52,9 +52,9 @@ object ParentZoneScreen {
         val watchFilter = state("")
         /** The last message, with the tab it was made on: it shows only there. */
         val message = state<Pair<Int, String>?>(null)
-        val selectedYoutubeId = state<String?>(null) as tf1<String?>
-        val pendingSeek = state<String?>(null) as tf1<String?>
-        val playerToken = state<String?>(null) as tf1<String?>
+        val selectedYoutubeId = state<String?>(null)
+        val pendingSeek = state<String?>(null)
+        val playerToken = state<String?>(null)
 
         fun say(text: String) {
             message.value = (tab as IntStateImpl<*>).intValue to text
@@ -77,7 +77,7 @@ object ParentZoneScreen {
         val z = uiRemember(composer) { ZoneState(context, tab, child) }
         val tourIndex = uiRemember(composer) { States.mutableStateOf(0) as ve1 }
         // The parent-zone tour opens by itself on the first visit, until it is finished or skipped (then seen).
-        val tourShown = uiRemember(composer) { States.mutableStateOf(!z.preferences.prefs.getBoolean("has_seen_parent_zone_tour", false)) as tf1<Any?> }
+        val tourShown = uiRemember(composer) { States.mutableStateOf(!z.preferences.prefs.getBoolean("has_seen_parent_zone_tour", false)) as MutableState<Any?> }
         val anchors = uiRemember(composer) { TabAnchors<Any?>() }
         val kidsMode = uiRemember(composer) { { navigation.value = App.CHILDREN } }
         val scope = EffectsKt.rememberCoroutineScope(composer)

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.compose.foundation.CanvasKt
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
@@ -17,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 object PatternLockKt {
     /** `var flag by mutableStateOf(...)`: sets the Boolean state. */
     @JvmStatic
-    fun e(state: tf1<Boolean>, value: Boolean) {
+    fun e(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
@@ -15,31 +16,31 @@ class PlayerStateListener(
     private val view: YouTubePlayerView,
     private val captions: Boolean,
     /** The ready player (null until ready). */
-    private val player: tf1<Any?>,
+    private val player: MutableState<Any?>,
     /** The player's last state. */
-    private val playerState: tf1<Any?>,
+    private val playerState: MutableState<Any?>,
     /** (second: Float, duration: Float) -> Unit, told every reported second. */
-    private val progressHandler: tf1<Any?>,
+    private val progressHandler: MutableState<Any?>,
     /** (second: Int) -> Unit, told when the video ends. */
-    private val endHandler: tf1<Any?>,
+    private val endHandler: MutableState<Any?>,
     /** The video's length in seconds, once the player knows it. */
     private val duration: qe1,
     /** The player's last error, as a message for the screen. */
-    private val error: tf1<Any?>,
+    private val error: MutableState<Any?>,
     /** The player's WebView (published by the factory). */
-    private val webView: tf1<Any?>,
+    private val webView: MutableState<Any?>,
     /** The current second. */
     private val position: qe1,
     /** The id of the video the player has loaded. */
-    private val loadedVideoId: tf1<Any?>,
+    private val loadedVideoId: MutableState<Any?>,
     /** The second the current video was started at (set by the screen when it loads one). */
     private val startSecond: qe1,
     /** Whether the current video played to its end. */
-    private val finished: tf1<Any?>,
+    private val finished: MutableState<Any?>,
     /** The last whole second reported (null before the first). */
-    private val lastSecond: tf1<Any?>,
+    private val lastSecond: MutableState<Any?>,
     /** Whether a video is playing. */
-    private val playing: tf1<Any?>,
+    private val playing: MutableState<Any?>,
 ) : YouTubePlayerListener {
 
     override fun onReady(youTubePlayer: YouTubePlayer) {

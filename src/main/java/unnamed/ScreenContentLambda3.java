@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -24,9 +25,9 @@ public final class ScreenContentLambda3 implements Function2 {
      * Variants 0 to 4 and 12 to 17 only hand the state on to handlers and nested lambdas. A value
      * of the wrong type throws ClassCastException when it is read.
      */
-    public final tf1 state;
+    public final MutableState state;
 
-    public ScreenContentLambda3(tf1 state, byte variant) {
+    public ScreenContentLambda3(MutableState state, byte variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -44,7 +45,7 @@ public final class ScreenContentLambda3 implements Function2 {
         gd1 modifier = gd1.a;
         vi2 empty = tx.a;
         Unit unit = Unit.INSTANCE;
-        tf1 state = this.state;
+        MutableState state = this.state;
         switch (this.variant) {
             case 0: {
                 dy composer = (dy) obj;

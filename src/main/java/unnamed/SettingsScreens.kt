@@ -39,7 +39,7 @@ object SettingsScreens {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val prefs = uiRemember(composer) { ParentPreferences.Companion.get(context) }
         val appTourIndex = uiRemember(composer) { States.mutableStateOf(0) as AppConfig }
-        val appTourShown = uiRemember(composer) { States.mutableStateOf(false) as tf1<Any?> }
+        val appTourShown = uiRemember(composer) { States.mutableStateOf(false) as MutableState<Any?> }
 
         column(composer, "SettingsScreen") {
             if (appTourShown.value == true) {
@@ -86,7 +86,7 @@ object SettingsScreens {
 
     /** The account: the server's summary of the account, and deleting it (sign out is in the settings card above). */
     private fun account(composer: Composer, navigation: MutableState<App?>, prefs: ParentPreferences) {
-        val summary = uiRemember(composer) { States.mutableStateOf(null) as tf1<Any?> }
+        val summary = uiRemember(composer) { States.mutableStateOf(null) as MutableState<Any?> }
         val error = uiRemember(composer) { States.mutableStateOf(null) as MutableState<String?> }
         val load: suspend CoroutineScope.() -> Unit = {
             try {

@@ -51,7 +51,7 @@ object SignInScreen {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> ElapsedTimer<Any?>.typed(): tf1<T> = this as tf1<T>
+    private fun <T> ElapsedTimer<Any?>.typed(): MutableState<T> = this as MutableState<T>
 
     @JvmStatic
     fun content(composer: Composer, activity: Activity, prefs: ParentPreferences, navigation: MutableState<App?>) {
@@ -103,7 +103,7 @@ object SignInScreen {
                         val task = CodeVerificationTask(
                             email, (st.code.value as String).trim(), prefs, st.loading.typed(), st.error.typed(), st.resetMode.typed(),
                             st.purpose.typed(), st.name.typed(), st.verificationRequired.typed(), st.message.typed(), st.result.typed(),
-                            navigation as tf1<App?>, onSignedIn, st.token.typed(), st.user.typed(), st.profile.typed(),
+                            navigation, onSignedIn, st.token.typed(), st.user.typed(), st.profile.typed(),
                             st.session.typed(), st.consent.typed(), st.dialog.typed(), st.countdown, st.pending.typed(),
                         )
                         scope.launch { task.run() }
@@ -146,7 +146,7 @@ object SignInScreen {
                     val submit = OtpSubmitAction(
                         st.whatsAppCodeSent, TaskScopeOf(scope.coroutineContext), st.phone, st.error, prefs, st.whatsAppLoading, st.whatsAppRequestId,
                         st.email, st.whatsAppCode, st.message, st.whatsAppPending, st.whatsAppCountdown,
-                        { st.phone.value = ""; st.whatsAppCode.value = "" }, navigation as tf1<Any?>, st.token, st.user,
+                        { st.phone.value = ""; st.whatsAppCode.value = "" }, navigation as MutableState<Any?>, st.token, st.user,
                         st.profile, st.session, st.consent, st.dialog, st.countdown, st.resetMode, st.pending,
                     )
                     button(composer, st.whatsAppLoading.value != true, submit,

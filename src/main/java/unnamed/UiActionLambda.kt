@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.app.ActivityManager
 import android.widget.FrameLayout
+import androidx.compose.runtime.MutableState
 import com.cyvevo.app.data.PlaylistData
 import com.cyvevo.app.data.VideoItem
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
@@ -35,10 +36,10 @@ class UiActionLambda(
             }
             1.toByte() -> {
                 val scope = capturedValue as c30
-                val selectedVideoId = secondaryValue as tf1<String?>
+                val selectedVideoId = secondaryValue as MutableState<String?>
                 val selectionEpoch = tertiaryValue as ve1
-                val selectedYoutubeId = quaternaryValue as tf1<String?>
-                val playerToken = quinaryValue as tf1<String?>
+                val selectedYoutubeId = quaternaryValue as MutableState<String?>
+                val playerToken = quinaryValue as MutableState<String?>
                 val videoId = value as String
                 selectedVideoId.value = videoId
                 PatternLockKt.f(selectionEpoch, 1)
@@ -48,10 +49,10 @@ class UiActionLambda(
 
             2.toByte() -> {
                 val scope = capturedValue as c30
-                val playlistState = secondaryValue as tf1<PlaylistData?>
-                val selectedYoutubeId = tertiaryValue as tf1<String?>
-                val pendingSeekSeconds = quaternaryValue as tf1<String?>
-                val playerToken = quinaryValue as tf1<String?>
+                val playlistState = secondaryValue as MutableState<PlaylistData?>
+                val selectedYoutubeId = tertiaryValue as MutableState<String?>
+                val pendingSeekSeconds = quaternaryValue as MutableState<String?>
+                val playerToken = quinaryValue as MutableState<String?>
                 val videoId = value as String
                 val currentPlaylist = playlistState.value
                 // The item leaves the local playlist only if one is loaded. The removal coroutine
@@ -72,9 +73,9 @@ class UiActionLambda(
 
             3.toByte() -> {
                 val repository = capturedValue as ParentPreferences
-                val player = secondaryValue as tf1<YouTubePlayer?>
-                val selectedYoutubeId = tertiaryValue as tf1<String?>
-                val activeVideo = quaternaryValue as tf1<VideoItem?>
+                val player = secondaryValue as MutableState<YouTubePlayer?>
+                val selectedYoutubeId = tertiaryValue as MutableState<String?>
+                val activeVideo = quaternaryValue as MutableState<VideoItem?>
                 val tracker = quinaryValue as qe1
                 value as FrameLayout
                 val activePlayer = player.value
@@ -124,9 +125,9 @@ class UiActionLambda(
 
             else -> {
                 val repository = capturedValue as ParentPreferences
-                val isUnlockValid = secondaryValue as tf1<Boolean?>
-                val errorMessage = tertiaryValue as tf1<String?>
-                val showAuthError = quaternaryValue as tf1<Boolean>
+                val isUnlockValid = secondaryValue as MutableState<Boolean?>
+                val errorMessage = tertiaryValue as MutableState<String?>
+                val showAuthError = quaternaryValue as MutableState<Boolean>
                 val lockoutState = quinaryValue as ve1
                 val pattern = value as List<Int>
                 // A correct pattern clears the error and raises lockoutState by one. A wrong one

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -489,7 +490,7 @@ public abstract class UiHelpers {
                 }
                 Surfaces.Surface((Function0) toggleClick, toggleModifier, false, toggleShape, toggleColor, 0L, 0.0F,
                         toggleBorder, null, ComposableLambdas.rememberLambda(309269522,
-                        new ScreenContentLambda3((tf1) pinRevealed, (byte) 9), composerImpl), composerImpl, 54, 740);
+                        new ScreenContentLambda3((MutableState) pinRevealed, (byte) 9), composerImpl), composerImpl, 54, 740);
                 // The error area has a fixed height whether or not pinError is set, so showing or
                 // clearing an error does not move the controls below it.
                 Modifier errorAreaModifier = androidx.compose.foundation.layout.d.f(modifier, 26.0F);
@@ -791,7 +792,7 @@ public abstract class UiHelpers {
                 }
                 Surfaces.Surface((Function0) toggleClick, toggleModifier, false, toggleShape, toggleColor, 0L, 0.0F,
                         toggleBorder, null, ComposableLambdas.rememberLambda(1802811981,
-                        new ScreenContentLambda3((tf1) pinRevealed, (byte) 8), composerImpl), composerImpl, 54, 740);
+                        new ScreenContentLambda3((MutableState) pinRevealed, (byte) 8), composerImpl), composerImpl, 54, 740);
                 Modifier errorAreaModifier = androidx.compose.foundation.layout.d.f(
                         androidx.compose.foundation.layout.d.e(modifier), compactLandscape ? 22.0F : 28.0F);
                 LayoutPolicy errorAreaPolicy = BoxLayouts.boxMeasurePolicy(center, false);

@@ -104,7 +104,7 @@ private fun playerLabel(kind: Int): Any = ScreenComposable(kind.toByte())
 
 /** The play/pause button's icon (ScreenContentLambda3's player icon: pause while playing, else play). */
 @Suppress("UNCHECKED_CAST")
-private fun playPauseContent(playerState: MutableState<*>): Any = ScreenContentLambda3(playerState as tf1<Any?>, 10)
+private fun playPauseContent(playerState: MutableState<*>): Any = ScreenContentLambda3(playerState as MutableState<Any?>, 10)
 
 /** Why playback stopped: its icon and title (SearchStatusContent's bedtime / daily-limit status) and message (PlaylistScreenLambda kind 4). */
 private fun stopMessage(composer: Composer, reason: String, prefs: ParentPreferences) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.cyvevo.app.data.PlaylistData
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -13,11 +14,11 @@ import kotlin.coroutines.Continuation
  */
 class VideoRemoveLambda(
     private val itemId: String,
-    private val selectedYoutubeId: tf1<String?>,
-    private val pendingSeekSeconds: tf1<String?>,
+    private val selectedYoutubeId: MutableState<String?>,
+    private val pendingSeekSeconds: MutableState<String?>,
     private val screenScope: c30,
-    private val playerToken: tf1<String?>,
-    private val playlistState: tf1<PlaylistData?>,
+    private val playerToken: MutableState<String?>,
+    private val playlistState: MutableState<PlaylistData?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -10,8 +11,8 @@ import kotlin.coroutines.Continuation
  */
 class VideoSelectLambda(
     private val videoId: String,
-    private val selectedYoutubeId: tf1<String?>,
-    private val playerToken: tf1<String?>,
+    private val selectedYoutubeId: MutableState<String?>,
+    private val playerToken: MutableState<String?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,19 +1,20 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.Locale
 import retrofit2.HttpException
 
 class WhatsAppOtpSender(
     private val phone: String,
     private val emailProvider: ParentPreferences,
-    private val loading: tf1<Boolean>,
-    private val errorMessage: tf1<String?>,
-    private val message: tf1<String?>,
-    private val emailInput: tf1<String>,
-    private val sent: tf1<Boolean>,
-    private val otpCode: tf1<String>,
-    private val requestId: tf1<String?>,
-    private val pending: tf1<Boolean>,
+    private val loading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val message: MutableState<String?>,
+    private val emailInput: MutableState<String>,
+    private val sent: MutableState<Boolean>,
+    private val otpCode: MutableState<String>,
+    private val requestId: MutableState<String?>,
+    private val pending: MutableState<Boolean>,
     private val timer: ve1,
 ) {
 

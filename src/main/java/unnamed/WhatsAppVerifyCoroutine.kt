@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.Locale
 import retrofit2.HttpException
 
@@ -19,25 +20,25 @@ suspend fun verifyWhatsApp(
     phoneNumber: String,
     code: String,
     repository: ParentPreferences,
-    isLoading: tf1<Boolean>,
-    errorMessage: tf1<String?>,
-    email: tf1<String>,
-    showMessage: tf1<Boolean>,
-    codeInput: tf1<String>,
-    codeError: tf1<String?>,
-    isCodeSent: tf1<Boolean>,
-    pendingCode: tf1<String?>,
+    isLoading: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    email: MutableState<String>,
+    showMessage: MutableState<Boolean>,
+    codeInput: MutableState<String>,
+    codeError: MutableState<String?>,
+    isCodeSent: MutableState<Boolean>,
+    pendingCode: MutableState<String?>,
     callback: ym0,
-    firstProfileField: tf1<Any?>,
-    secondProfileField: tf1<Any?>,
-    thirdProfileField: tf1<Any?>,
-    fourthProfileField: tf1<Any?>,
-    fifthProfileField: tf1<Any?>,
-    sixthProfileField: tf1<Any?>,
-    seventhProfileField: tf1<Any?>,
+    firstProfileField: MutableState<Any?>,
+    secondProfileField: MutableState<Any?>,
+    thirdProfileField: MutableState<Any?>,
+    fourthProfileField: MutableState<Any?>,
+    fifthProfileField: MutableState<Any?>,
+    sixthProfileField: MutableState<Any?>,
+    seventhProfileField: MutableState<Any?>,
     profileCounter: ve1,
-    eighthProfileField: tf1<Any?>,
-    ninthProfileField: tf1<Any?>
+    eighthProfileField: MutableState<Any?>,
+    ninthProfileField: MutableState<Any?>
 ) {
     // The old error is cleared as loading starts, so a stale message never shows during a retry.
     LoadingHelper.l(isLoading, true)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,33 +12,33 @@ class WhatsAppVerifyCoroutine(
     private val phoneNumber: String,
     private val code: String,
     private val prefs: ParentPreferences,
-    private val loading: tf1<Any?>,
-    private val error: tf1<Any?>,
-    private val email: tf1<Any?>,
-    private val codeStepShown: tf1<Any?>,
-    private val codeInput: tf1<Any?>,
-    private val message: tf1<Any?>,
-    private val pending: tf1<Any?>,
-    private val requestId: tf1<Any?>,
+    private val loading: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val email: MutableState<Any?>,
+    private val codeStepShown: MutableState<Any?>,
+    private val codeInput: MutableState<Any?>,
+    private val message: MutableState<Any?>,
+    private val pending: MutableState<Any?>,
+    private val requestId: MutableState<Any?>,
     private val onVerified: kotlin.jvm.functions.Function0<*>,
-    private val navigation: tf1<Any?>,
-    private val token: tf1<Any?>,
-    private val user: tf1<Any?>,
-    private val profile: tf1<Any?>,
-    private val session: tf1<Any?>,
-    private val consent: tf1<Any?>,
-    private val dialog: tf1<Any?>,
+    private val navigation: MutableState<Any?>,
+    private val token: MutableState<Any?>,
+    private val user: MutableState<Any?>,
+    private val profile: MutableState<Any?>,
+    private val session: MutableState<Any?>,
+    private val consent: MutableState<Any?>,
+    private val dialog: MutableState<Any?>,
     private val resendCountdown: ve1,
-    private val resetMode: tf1<Any?>,
-    private val pendingNeed: tf1<Any?>,
+    private val resetMode: MutableState<Any?>,
+    private val pendingNeed: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         verifyWhatsApp(
-            phoneNumber, code, prefs, loading as tf1<Boolean>, error as tf1<String?>, email as tf1<String>,
-            codeStepShown as tf1<Boolean>, codeInput as tf1<String>, message as tf1<String?>, pending as tf1<Boolean>,
-            requestId as tf1<String?>, ym0 { onVerified.invoke() }, navigation, token, user, profile, session, consent,
+            phoneNumber, code, prefs, loading as MutableState<Boolean>, error as MutableState<String?>, email as MutableState<String>,
+            codeStepShown as MutableState<Boolean>, codeInput as MutableState<String>, message as MutableState<String?>, pending as MutableState<Boolean>,
+            requestId as MutableState<String?>, ym0 { onVerified.invoke() }, navigation, token, user, profile, session, consent,
             dialog, resendCountdown, resetMode, pendingNeed,
         )
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.View;
@@ -18,37 +19,37 @@ public final class YouTubePlayerFactory implements Function1 {
 
     public final ParentPreferences playerListener;
 
-    public final tf1 onCurrentSecond;
+    public final MutableState onCurrentSecond;
 
-    public final tf1 onVideoDuration;
+    public final MutableState onVideoDuration;
 
-    public final tf1 onVideoLoad;
+    public final MutableState onVideoLoad;
 
     public final qe1 playerState;
 
-    public final tf1 onVideoId;
+    public final MutableState onVideoId;
 
     public final qe1 lifecycleState;
 
-    public final tf1 onApiChange;
+    public final MutableState onApiChange;
 
     public final qe1 onError;
 
-    public final tf1 onPlaybackRate;
+    public final MutableState onPlaybackRate;
 
-    public final tf1 onPlaybackQuality;
+    public final MutableState onPlaybackQuality;
 
-    public final tf1 onStateChange;
+    public final MutableState onStateChange;
 
-    public final tf1 onReady;
+    public final MutableState onReady;
 
-    public final tf1 webViewState;
+    public final MutableState webViewState;
 
-    public final tf1 playerViewState;
+    public final MutableState playerViewState;
 
-    public final tf1 onClick;
+    public final MutableState onClick;
 
-    public YouTubePlayerFactory(androidx.lifecycle.LifecycleOwner lifecycleOwner, boolean captions, ParentPreferences playerListener, tf1 onReady, tf1 onStateChange, tf1 onPlaybackQuality, tf1 onPlaybackRate, qe1 onError, tf1 onApiChange, tf1 webViewState, qe1 lifecycleState, tf1 onVideoId, qe1 playerState, tf1 onVideoLoad, tf1 onVideoDuration, tf1 onCurrentSecond, tf1 playerViewState, tf1 onClick) {
+    public YouTubePlayerFactory(androidx.lifecycle.LifecycleOwner lifecycleOwner, boolean captions, ParentPreferences playerListener, MutableState onReady, MutableState onStateChange, MutableState onPlaybackQuality, MutableState onPlaybackRate, qe1 onError, MutableState onApiChange, MutableState webViewState, qe1 lifecycleState, MutableState onVideoId, qe1 playerState, MutableState onVideoLoad, MutableState onVideoDuration, MutableState onCurrentSecond, MutableState playerViewState, MutableState onClick) {
         this.lifecycleOwner = lifecycleOwner;
         this.captions = captions;
         this.playerListener = playerListener;

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import unnamed.*;
 
-public class SnapshotState<T> implements MutableState<T>, tf1<T>, MutableValue<T>, ObservableState<T>, ValueState<T>,
+public class SnapshotState<T> implements MutableState<T>, MutableValue<T>, ObservableState<T>, ValueState<T>,
         MutableValueState<T>, MutableValueHolder<T>, ao1<T>, lf2<T>, ReadableState<T>, MutableIntState, Countdown, ve1,
         IntState, IndexReader, IndexSource, ObservableIntState, IntHolder, MutableFloatState, DurationSource,
         IValueSetter, FloatState, ProgressRatio, qe1, TrackLabel<T>, be2<T> {
