@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class CompactTabsContent implements Function2 {
     public final List tabs;
     public final boolean compact;
-    public final ve1 selectedTabState;
-    public final be2 anchorState;
+    public final MutableIntState selectedTabState;
+    public final ItemHandler anchorState;
     public final byte variant;
 
-    public CompactTabsContent(List tabs, boolean compact, ve1 selectedTabState, be2 anchorState, byte variant) {
+    public CompactTabsContent(List tabs, boolean compact, MutableIntState selectedTabState, ItemHandler anchorState, byte variant) {
         this.tabs = tabs;
         this.compact = compact;
         this.selectedTabState = selectedTabState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -21,10 +22,10 @@ public final class ControlCenterContent implements Function2 {
     public final Function0 onAction;
     public final ParentPreferences user;
     public final List items;
-    public final ve1 indexState;
-    public final ve1 selectedTabState;
+    public final MutableIntState indexState;
+    public final MutableIntState selectedTabState;
     public final MutableState toggleState;
-    public final be2 anchorState;
+    public final ItemHandler anchorState;
     public final List tabs;
 
     public ControlCenterContent(
@@ -33,10 +34,10 @@ public final class ControlCenterContent implements Function2 {
         Function0 onAction,
         ParentPreferences user,
         List items,
-        ve1 indexState,
-        ve1 selectedTabState,
+        MutableIntState indexState,
+        MutableIntState selectedTabState,
         MutableState toggleState,
-        be2 anchorState,
+        ItemHandler anchorState,
         List tabs,
         byte variant
     ) {
@@ -288,7 +289,7 @@ public final class ControlCenterContent implements Function2 {
                     // the same sequence on every pass.
                     boolean itemsChanged = composer.h(items);
                     Object itemsAction = composer.P();
-                    ve1 selectedTabState = this.selectedTabState;
+                    MutableIntState selectedTabState = this.selectedTabState;
                     vi2 emptySlot = tx.a;
                     // Rebuilt only when items changes or the slot is empty. Otherwise the stored
                     // action is reused.
@@ -307,7 +308,7 @@ public final class ControlCenterContent implements Function2 {
                     gn1 buttonPadding = new gn1(10.0F, 6.0F, 10.0F, 6.0F);
                     Modifier buttonHeight = androidx.compose.foundation.layout.d.f(modifierCompanion, 36.0F);
                     Object positionCallback = composer.P();
-                    be2 anchorState = this.anchorState;
+                    ItemHandler anchorState = this.anchorState;
                     // Stored once when the slot is empty and reused afterwards, whatever later
                     // anchorState values are.
                     if (positionCallback == emptySlot) {
@@ -325,13 +326,13 @@ public final class ControlCenterContent implements Function2 {
                     // The distinct group keys make switching branches replace the content.
                     if (!alternateTabs && !compact) {
                         composer.c0(-187974090);
-                        fj2.a(((xn1) selectedTabState).g(), null, ColorTokens.a(composer), accent, 12.0F, null, xz0.f,
+                        fj2.a(((xn1) selectedTabState).getIntValue(), null, ColorTokens.a(composer), accent, 12.0F, null, xz0.f,
                                 cn.C(335041843, new TabsContent(tabs, selectedTabState, anchorState, (byte) 0), composer),
                                 composer, 14183424);
                         composer.q(false);
                     } else {
                         composer.c0(-190080788);
-                        fj2.c(((xn1) selectedTabState).g(), null, ColorTokens.a(composer), accent, null, null,
+                        fj2.c(((xn1) selectedTabState).getIntValue(), null, ColorTokens.a(composer), accent, null, null,
                                 cn.C(-640458078,
                                         new CompactTabsContent(tabs, compact, selectedTabState, anchorState, (byte) 0),
                                         composer),

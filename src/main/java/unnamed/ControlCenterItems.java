@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ControlCenterItems implements Function0 {
     public final List items;
-    public final ve1 indexState;
-    public final ve1 selectedTabState;
+    public final MutableIntState indexState;
+    public final MutableIntState selectedTabState;
     public final MutableState toggleState;
     public final byte kind;
 
-    public ControlCenterItems(List items, ve1 indexState, ve1 selectedTabState, MutableState toggleState, byte kind) {
+    public ControlCenterItems(List items, MutableIntState indexState, MutableIntState selectedTabState, MutableState toggleState, byte kind) {
         this.items = items;
         this.indexState = indexState;
         this.selectedTabState = selectedTabState;

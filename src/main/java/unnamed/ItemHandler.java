@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The Control Center's anchor state (be2) as its tabs use it: where each tab was placed (index to
+ * The Control Center's anchor state as its tabs use it: where each tab was placed (index to
  * layout coordinates), so the parent-zone tour can point at the tab it explains.
  */
 public interface ItemHandler<T> extends MutableState<T> {

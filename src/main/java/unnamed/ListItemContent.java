@@ -48,7 +48,7 @@ public final class ListItemContent extends Lambda implements Function4, Function
      * Mode 4 (the Control Center's action button): an onGloballyPositioned callback that records the
      * button's placement in the anchor state (under key -1, beside the tabs' indexes) for the tour.
      */
-    public ListItemContent(be2 anchorState, byte mode) {
+    public ListItemContent(ItemHandler anchorState, byte mode) {
         super(4);
         this.variant = mode;
         this.items = null;

@@ -199,7 +199,7 @@ object LoadingHelper {
         session: MutableState<Any?>,
         consent: MutableState<Any?>,
         dialog: MutableState<Any?>,
-        resendCountdown: ve1,
+        resendCountdown: MutableIntState,
         resetMode: MutableState<Any?>,
         pending: MutableState<Any?>,
         email: String,
@@ -262,7 +262,7 @@ object LoadingHelper {
         code: MutableState<Any?>,
         message: MutableState<Any?>,
         pending: MutableState<Any?>,
-        cooldown: ve1,
+        cooldown: MutableIntState,
     ) {
         val number = phone.value as? String ?: ""
         if (!TextValidator.b(number)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class OtpSubmitAction implements Function0 {
     public final MutableState codeField;
     public final MutableState submitField;
     public final MutableState focusField;
-    public final ve1 onBackCallback;
+    public final MutableIntState onBackCallback;
     public final Function0 nextScreen;
     public final MutableState cancelField;
     public final MutableState pinField;
@@ -27,7 +28,7 @@ public final class OtpSubmitAction implements Function0 {
     public final MutableState verifyStatusField;
     public final MutableState verifyResultField;
     public final MutableState verifyProgressField;
-    public final ve1 onVerified;
+    public final MutableIntState onVerified;
     public final MutableState verifiedField;
     public final MutableState errorCountField;
 
@@ -39,11 +40,11 @@ public final class OtpSubmitAction implements Function0 {
             MutableState resendField,
             MutableState timerField, MutableState codeField,
             MutableState submitField, MutableState focusField,
-            ve1 onBackCallback,
+            MutableIntState onBackCallback,
             Function0 nextScreen, MutableState cancelField, MutableState pinField,
             MutableState verifyInputField, MutableState verifyOutputField, MutableState verifyStatusField,
             MutableState verifyResultField, MutableState verifyProgressField,
-            ve1 onVerified, MutableState verifiedField,
+            MutableIntState onVerified, MutableState verifiedField,
             MutableState errorCountField) {
         this.isLoading = isLoading;
         this.scope = scope;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.cyvevo.app.data.ChildManageItem
@@ -75,7 +76,7 @@ object ParentZoneScreen {
         composer.startReplaceableGroup(-1_530_264_207)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val z = uiRemember(composer) { ZoneState(context, tab, child) }
-        val tourIndex = uiRemember(composer) { States.mutableStateOf(0) as ve1 }
+        val tourIndex = uiRemember(composer) { States.mutableStateOf(0) as MutableIntState }
         // The parent-zone tour opens by itself on the first visit, until it is finished or skipped (then seen).
         val tourShown = uiRemember(composer) { States.mutableStateOf(!z.preferences.prefs.getBoolean("has_seen_parent_zone_tour", false)) as MutableState<Any?> }
         val anchors = uiRemember(composer) { TabAnchors<Any?>() }
@@ -88,7 +89,7 @@ object ParentZoneScreen {
         EffectsKt.LaunchedEffect(z.childId.value to z.allChildren.value, asBlock(LoadChild(z)), composer, 0)
 
         composer.startContainer("Column", ModifierCompanion.INSTANCE)
-        ControlCenterContent(false, false, kidsMode, z.preferences, SettingsScreens.PARENT_ZONE_TOUR, tourIndex, z.tab as ve1, tourShown,
+        ControlCenterContent(false, false, kidsMode, z.preferences, SettingsScreens.PARENT_ZONE_TOUR, tourIndex, z.tab as MutableIntState, tourShown,
             anchors, TABS, 0.toByte()).invoke(composer, 0)
         if (tourShown.value == true) {
             composer.startGroup(1)

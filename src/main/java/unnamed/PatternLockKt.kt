@@ -5,6 +5,7 @@ import android.view.View
 import androidx.compose.foundation.CanvasKt
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -24,7 +25,7 @@ object PatternLockKt {
 
     /** `var counter by mutableIntStateOf(...)`: sets the Int state. */
     @JvmStatic
-    fun f(state: ve1, value: Int) {
+    fun f(state: MutableIntState, value: Int) {
         state.intValue = value
     }
 

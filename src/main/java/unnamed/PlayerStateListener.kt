@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
@@ -24,17 +25,17 @@ class PlayerStateListener(
     /** (second: Int) -> Unit, told when the video ends. */
     private val endHandler: MutableState<Any?>,
     /** The video's length in seconds, once the player knows it. */
-    private val duration: qe1,
+    private val duration: MutableFloatState,
     /** The player's last error, as a message for the screen. */
     private val error: MutableState<Any?>,
     /** The player's WebView (published by the factory). */
     private val webView: MutableState<Any?>,
     /** The current second. */
-    private val position: qe1,
+    private val position: MutableFloatState,
     /** The id of the video the player has loaded. */
     private val loadedVideoId: MutableState<Any?>,
     /** The second the current video was started at (set by the screen when it loads one). */
-    private val startSecond: qe1,
+    private val startSecond: MutableFloatState,
     /** Whether the current video played to its end. */
     private val finished: MutableState<Any?>,
     /** The last whole second reported (null before the first). */

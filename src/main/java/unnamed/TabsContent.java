@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /** The Control Center's full tab row content (variant 0): one tab per name, the selected one from the state. */
 public final class TabsContent implements Function2 {
     public final List tabs;
-    public final ve1 selectedTabState;
-    public final be2 anchorState;
+    public final MutableIntState selectedTabState;
+    public final ItemHandler anchorState;
     public final byte variant;
 
-    public TabsContent(List tabs, ve1 selectedTabState, be2 anchorState, byte variant) {
+    public TabsContent(List tabs, MutableIntState selectedTabState, ItemHandler anchorState, byte variant) {
         this.tabs = tabs;
         this.selectedTabState = selectedTabState;
         this.anchorState = anchorState;

@@ -3,6 +3,8 @@ package unnamed
 import android.app.Activity
 import android.app.ActivityManager
 import android.widget.FrameLayout
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.cyvevo.app.data.PlaylistData
 import com.cyvevo.app.data.VideoItem
@@ -37,7 +39,7 @@ class UiActionLambda(
             1.toByte() -> {
                 val scope = capturedValue as c30
                 val selectedVideoId = secondaryValue as MutableState<String?>
-                val selectionEpoch = tertiaryValue as ve1
+                val selectionEpoch = tertiaryValue as MutableIntState
                 val selectedYoutubeId = quaternaryValue as MutableState<String?>
                 val playerToken = quinaryValue as MutableState<String?>
                 val videoId = value as String
@@ -76,7 +78,7 @@ class UiActionLambda(
                 val player = secondaryValue as MutableState<YouTubePlayer?>
                 val selectedYoutubeId = tertiaryValue as MutableState<String?>
                 val activeVideo = quaternaryValue as MutableState<VideoItem?>
-                val tracker = quinaryValue as qe1
+                val tracker = quinaryValue as MutableFloatState
                 value as FrameLayout
                 val activePlayer = player.value
                 val activeVideoItem = activeVideo.value
@@ -128,7 +130,7 @@ class UiActionLambda(
                 val isUnlockValid = secondaryValue as MutableState<Boolean?>
                 val errorMessage = tertiaryValue as MutableState<String?>
                 val showAuthError = quaternaryValue as MutableState<Boolean>
-                val lockoutState = quinaryValue as ve1
+                val lockoutState = quinaryValue as MutableIntState
                 val pattern = value as List<Int>
                 // A correct pattern clears the error and raises lockoutState by one. A wrong one
                 // only shows the error.
@@ -136,7 +138,7 @@ class UiActionLambda(
                     isUnlockValid.value = true
                     errorMessage.value = null
                     PatternLockKt.e(showAuthError, false)
-                    PatternLockKt.f(lockoutState, lockoutState.g() + 1)
+                    PatternLockKt.f(lockoutState, lockoutState.intValue + 1)
                 } else {
                     PatternLockKt.e(showAuthError, true)
                     errorMessage.value = "Current Pattern is incorrect."

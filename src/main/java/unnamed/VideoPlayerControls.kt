@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import com.cyvevo.app.data.VideoItem
 
@@ -30,7 +31,7 @@ fun setBooleanState(state: MutableState<*>, value: Boolean) {
 fun isVideoEnded(state: MutableState<*>): Boolean = state.value as Boolean
 
 /** Sets the second the player starts the current video at. */
-fun c(tracker: qe1, position: Float) {
+fun c(tracker: MutableFloatState, position: Float) {
     tracker.floatValue = position
 }
 

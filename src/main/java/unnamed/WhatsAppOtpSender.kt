@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.util.Locale
 import retrofit2.HttpException
@@ -15,7 +16,7 @@ class WhatsAppOtpSender(
     private val otpCode: MutableState<String>,
     private val requestId: MutableState<String?>,
     private val pending: MutableState<Boolean>,
-    private val timer: ve1,
+    private val timer: MutableIntState,
 ) {
 
     // Asks the server for a WhatsApp OTP and updates the screen state with the outcome.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.util.Locale
 import retrofit2.HttpException
@@ -36,7 +37,7 @@ suspend fun verifyWhatsApp(
     fifthProfileField: MutableState<Any?>,
     sixthProfileField: MutableState<Any?>,
     seventhProfileField: MutableState<Any?>,
-    profileCounter: ve1,
+    profileCounter: MutableIntState,
     eighthProfileField: MutableState<Any?>,
     ninthProfileField: MutableState<Any?>
 ) {

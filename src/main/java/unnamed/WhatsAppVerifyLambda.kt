@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +29,7 @@ class WhatsAppVerifyCoroutine(
     private val session: MutableState<Any?>,
     private val consent: MutableState<Any?>,
     private val dialog: MutableState<Any?>,
-    private val resendCountdown: ve1,
+    private val resendCountdown: MutableIntState,
     private val resetMode: MutableState<Any?>,
     private val pendingNeed: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

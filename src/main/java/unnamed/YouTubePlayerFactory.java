@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -25,15 +26,15 @@ public final class YouTubePlayerFactory implements Function1 {
 
     public final MutableState onVideoLoad;
 
-    public final qe1 playerState;
+    public final MutableFloatState playerState;
 
     public final MutableState onVideoId;
 
-    public final qe1 lifecycleState;
+    public final MutableFloatState lifecycleState;
 
     public final MutableState onApiChange;
 
-    public final qe1 onError;
+    public final MutableFloatState onError;
 
     public final MutableState onPlaybackRate;
 
@@ -49,7 +50,7 @@ public final class YouTubePlayerFactory implements Function1 {
 
     public final MutableState onClick;
 
-    public YouTubePlayerFactory(androidx.lifecycle.LifecycleOwner lifecycleOwner, boolean captions, ParentPreferences playerListener, MutableState onReady, MutableState onStateChange, MutableState onPlaybackQuality, MutableState onPlaybackRate, qe1 onError, MutableState onApiChange, MutableState webViewState, qe1 lifecycleState, MutableState onVideoId, qe1 playerState, MutableState onVideoLoad, MutableState onVideoDuration, MutableState onCurrentSecond, MutableState playerViewState, MutableState onClick) {
+    public YouTubePlayerFactory(androidx.lifecycle.LifecycleOwner lifecycleOwner, boolean captions, ParentPreferences playerListener, MutableState onReady, MutableState onStateChange, MutableState onPlaybackQuality, MutableState onPlaybackRate, MutableFloatState onError, MutableState onApiChange, MutableState webViewState, MutableFloatState lifecycleState, MutableState onVideoId, MutableFloatState playerState, MutableState onVideoLoad, MutableState onVideoDuration, MutableState onCurrentSecond, MutableState playerViewState, MutableState onClick) {
         this.lifecycleOwner = lifecycleOwner;
         this.captions = captions;
         this.playerListener = playerListener;

@@ -6,9 +6,9 @@ package androidx.compose.runtime;
 import unnamed.*;
 
 public class SnapshotState<T> implements MutableState<T>, MutableValue<T>, ObservableState<T>, ValueState<T>,
-        MutableValueState<T>, MutableValueHolder<T>, ao1<T>, lf2<T>, ReadableState<T>, MutableIntState, Countdown, ve1,
+        MutableValueState<T>, MutableValueHolder<T>, ao1<T>, lf2<T>, ReadableState<T>, MutableIntState, Countdown,
         IntState, IndexReader, IndexSource, ObservableIntState, IntHolder, MutableFloatState, DurationSource,
-        IValueSetter, FloatState, ProgressRatio, qe1, TrackLabel<T>, be2<T> {
+        IValueSetter, FloatState, ProgressRatio, TrackLabel<T>, ItemHandler<T> {
     private T value;
 
     public SnapshotState(T value) {
