@@ -18,7 +18,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class Composer implements ComposerApi, ComposeContext, UiComposer, ux, AppComposer {
+public class Composer implements ComposerApi, ComposeContext, UiComposer, AppComposer {
     /** The empty-slot sentinel that rememberedValue returns for a slot not yet written. */
     public static final Object Empty = new ComposeState((byte) 1);
     private static final List<Composer> active = new ArrayList<>();

@@ -60,7 +60,7 @@ public final class ControlCenterContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                ux rawComposer = (ux) first;
+                ComposerApi rawComposer = (ComposerApi) first;
                 int changed = (Integer) second;
                 // When changed & 3 equals 2, shouldCompose is false and composer.U may skip the
                 // body. Skipping calls composer.X instead.
@@ -83,7 +83,7 @@ public final class ControlCenterContent implements Function2 {
                 return unit;
             }
             default: {
-                ux rawComposer = (ux) first;
+                ComposerApi rawComposer = (ComposerApi) first;
                 int changed = (Integer) second;
                 ya arrangementAlignment = ya.o;
                 boolean shouldCompose = (changed & 3) != 2;

@@ -51,7 +51,7 @@ public final class Function2Lambda implements Function2 {
                     Iterable items = (List) first;
                     IndexSource source = (IndexSource) second;
                     ItemHandler handler = (ItemHandler) third;
-                    ux composer = (ux) receiver;
+                    ComposerApi composer = (ComposerApi) receiver;
                     int intValue = (Integer) changedFlags;
                     // Only the low two bits are tested: flags 2 make this false, while 0, 1 and 3
                     // make it true. Bit 0 is passed next to it, and when U rejects the pair the
@@ -108,7 +108,7 @@ public final class Function2Lambda implements Function2 {
                     String query = (String) first;
                     Function1 onQueryChange = (Function1) second;
                     Function1 onSearch = (Function1) third;
-                    ux composer = (ux) receiver;
+                    ComposerApi composer = (ComposerApi) receiver;
                     int intValue = (Integer) changedFlags;
                     boolean valid = (intValue & 3) != 2;
                     dy composerImpl = (dy) composer;
@@ -242,7 +242,7 @@ public final class Function2Lambda implements Function2 {
                     String title = (String) first;
                     String status = (String) second;
                     ReadableState billingState = (MutableState) third;
-                    ux composer = (ux) receiver;
+                    ComposerApi composer = (ComposerApi) receiver;
                     int intValue = (Integer) changedFlags;
                     boolean valid = (intValue & 3) != 2;
                     dy composerImpl = (dy) composer;
@@ -424,7 +424,7 @@ public final class Function2Lambda implements Function2 {
                     ParentPreferences playerController = (ParentPreferences) first;
                     Function1 onThemeChange = (Function1) second;
                     ReadableState themeState = (MutableState) third;
-                    ux composer = (ux) receiver;
+                    ComposerApi composer = (ComposerApi) receiver;
                     int intValue = (Integer) changedFlags;
                     LayoutAxis axis = LayoutAxis.DEFAULT_ALIGNMENT;
                     boolean valid = (intValue & 3) != 2;

@@ -191,7 +191,7 @@ object LoadingHelper {
     @JvmStatic
     fun g(
         prefs: ParentPreferences,
-        onVerified: ym0,
+        onVerified: Function0<Any?>,
         navigation: MutableState<Any?>,
         token: MutableState<Any?>,
         user: MutableState<Any?>,

@@ -57,7 +57,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Object remembered = composer.P();
                     // The handler is built only when the value read back from P is the empty
                     // marker, and it is then stored with m0. When P yields anything else, that
-                    // object is cast to ym0 and used as it is, so the state captured at the first
+                    // object is cast to Function0 and used as it is, so the state captured at the first
                     // build is the one it holds.
                     if (remembered == empty) {
                         remembered = new ClickHandler(state, (byte) 9);

@@ -26,7 +26,7 @@ public final class SearchStatusContent implements Function2 {
         // 0: limit icon, 1: limit title, 2: empty search hint, 3: search in progress
         switch (variant) {
             case 0:
-                ux composer = (ux) composerObj;
+                ComposerApi composer = (ComposerApi) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 // shouldCompose is false only when the low two bits of the changed mask are
                 // exactly 2. For example, 2 and 6 give false, while 0, 1 and 3 give true.
@@ -44,7 +44,7 @@ public final class SearchStatusContent implements Function2 {
                 vt0.a(qx0.h(searchQuery, "curfew") ? px0.n() : wq1.n(), null, androidx.compose.foundation.layout.d.l(modifierCompanion, 40.0f), nz2.d(qx0.h(searchQuery, "curfew") ? 4285291751L : 4294942531L), iconComposer, 432, 0);
                 return unit;
             case 1:
-                ux composer2 = (ux) composerObj;
+                ComposerApi composer2 = (ComposerApi) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
                 if ((intValue2 & 3) != 2) {
                     shouldCompose = true;
@@ -60,7 +60,7 @@ public final class SearchStatusContent implements Function2 {
                 im2.b(qx0.h(searchQuery, "curfew") ? "Bedtime Mode" : "Daily Limit Reached", null, 0L, 0L, ik0.k, 0L, new dk2(3), 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 130526);
                 return unit;
             case 2:
-                ux composer3 = (ux) composerObj;
+                ComposerApi composer3 = (ComposerApi) composerObj;
                 int intValue3 = ((Integer) changedObj).intValue();
                 if ((intValue3 & 3) != 2) {
                     shouldCompose = true;
@@ -108,7 +108,7 @@ public final class SearchStatusContent implements Function2 {
                 messageComposer.q(true);
                 return unit;
             default:
-                ux composer4 = (ux) composerObj;
+                ComposerApi composer4 = (ComposerApi) composerObj;
                 int intValue4 = ((Integer) changedObj).intValue();
                 if ((intValue4 & 3) != 2) {
                     shouldCompose = true;

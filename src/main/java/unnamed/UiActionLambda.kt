@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleOwner
 import com.cyvevo.app.data.PlaylistData
 import com.cyvevo.app.data.VideoItem
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
@@ -18,13 +19,13 @@ class UiActionLambda(
     val quaternaryValue: Any?,
     val quinaryValue: Any?,
     val variant: Byte
-) : an0 {
+) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         // Each variant casts the captured values to different types. Captures that do not match
         // the variant throw ClassCastException.
         when (variant){
             0.toByte() -> {
-                val owner = capturedValue as k61
+                val owner = capturedValue as LifecycleOwner
                 val player = secondaryValue as ActionHolder
                 val cache = tertiaryValue as ActivityManager
                 val host = quaternaryValue as Activity
@@ -108,9 +109,9 @@ class UiActionLambda(
             4.toByte() -> {
                 val pagerItems = capturedValue as List<*>
                 val itemWidth = secondaryValue as on0
-                val overrideAuthModel = tertiaryValue as ym0
-                val assignedAdminGroups = quaternaryValue as an0
-                val canCreateUsers = quinaryValue as an0
+                val overrideAuthModel = tertiaryValue as Function0<Any?>
+                val assignedAdminGroups = quaternaryValue as Function1<Any?, Any?>
+                val canCreateUsers = quinaryValue as Function1<Any?, Any?>
                 val parentFlow = value as a51
                 val anchoredMeasurePolicy = HeaderContentLambda(itemWidth, overrideAuthModel, 3.toByte())
                 a51.H(parentFlow, ow(-1432548607, true, anchoredMeasurePolicy))

@@ -29,7 +29,7 @@ class LifecycleObserverLambda(
 
 /** What the DisposableEffect leaves: when it leaves, [observer] is removed from [owner]'s lifecycle. */
 class DisposeObserverLambda(
-    private val owner: k61,
+    private val owner: LifecycleOwner,
     private val observer: LifecycleObserverLambda,
     private val kind: Byte,
 ) : DisposableHandle {
@@ -41,7 +41,7 @@ class DisposeObserverLambda(
 /** The pager list's header item: composes [content] ([onAction] is the header's action). */
 class HeaderContentLambda(
     private val content: on0,
-    private val onAction: ym0,
+    private val onAction: Function0<Any?>,
     private val kind: Byte,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -51,16 +51,16 @@ class HeaderContentLambda(
 }
 
 /** A list item's key: the item itself (its own equality keeps items apart). */
-class KeySelectorLambda(private val kind: Byte) : an0 {
+class KeySelectorLambda(private val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(item: Any?): Any? = item
 }
 
 /** items(list, key = ...): the key of the item at an index. */
 class IndexedKeyLambda(
-    private val key: an0,
+    private val key: Function1<Any?, Any?>,
     private val items: List<*>,
     private val kind: Byte,
-) : an0 {
+) : Function1<Any?, Any?> {
     override fun invoke(index: Any?): Any? = key.invoke(items[index as Int])
 }
 
@@ -68,7 +68,7 @@ class IndexedKeyLambda(
 class ContentTypeLambda(
     private val items: List<*>,
     private val kind: Byte,
-) : an0 {
+) : Function1<Any?, Any?> {
     override fun invoke(index: Any?): Any? {
         items[index as Int]
         return null
@@ -81,8 +81,8 @@ class ContentTypeLambda(
  */
 class ItemContentLambda(
     private val items: List<*>,
-    private val onClick: an0,
-    private val onLongClick: an0,
+    private val onClick: Function1<Any?, Any?>,
+    private val onLongClick: Function1<Any?, Any?>,
     private val kind: Byte,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {

@@ -26,7 +26,7 @@ public final class VideoThumbnailItem implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ux composer = (ux) composerObj;
+        ComposerApi composer = (ComposerApi) composerObj;
         int changed = ((Number) changedObj).intValue();
         // A changed mask whose low two bits equal 2 lets U skip the tile. X then runs and nothing
         // is drawn.

@@ -29,7 +29,7 @@ suspend fun verifyWhatsApp(
     codeError: MutableState<String?>,
     isCodeSent: MutableState<Boolean>,
     pendingCode: MutableState<String?>,
-    callback: ym0,
+    callback: Function0<Any?>,
     firstProfileField: MutableState<Any?>,
     secondProfileField: MutableState<Any?>,
     thirdProfileField: MutableState<Any?>,

@@ -39,7 +39,7 @@ class WhatsAppVerifyCoroutine(
         verifyWhatsApp(
             phoneNumber, code, prefs, loading as MutableState<Boolean>, error as MutableState<String?>, email as MutableState<String>,
             codeStepShown as MutableState<Boolean>, codeInput as MutableState<String>, message as MutableState<String?>, pending as MutableState<Boolean>,
-            requestId as MutableState<String?>, ym0 { onVerified.invoke() }, navigation, token, user, profile, session, consent,
+            requestId as MutableState<String?>, { onVerified.invoke() }, navigation, token, user, profile, session, consent,
             dialog, resendCountdown, resetMode, pendingNeed,
         )
     }
