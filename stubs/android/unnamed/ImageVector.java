@@ -1,7 +1,7 @@
 // Stand-in: Compose graphics' ImageVector (a vector image: sizes, root group and tint).
 package unnamed;
 
-public final class ImageVector implements eu0, VectorIcon, VectorImage {
+public final class ImageVector implements VectorIcon, VectorImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

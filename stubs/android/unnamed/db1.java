@@ -20,5 +20,5 @@ public final class db1 {
     }
 
     /** Cache of the built Rounded.AdminPanelSettings icon (null until its first use builds it). */
-    public static eu0 o;
+    public static ImageVector o;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class ns1 {
     /** Cache of the built Rounded.SmartDisplay icon (null until its first use builds it). */
-    public static eu0 a_2;
+    public static ImageVector a_2;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class px0 {
     /** Cache of the built Rounded.ClosedCaption icon (null until its first use builds it). */
-    public static eu0 n;
+    public static ImageVector n;
 
     /** The material icon Rounded.Bedtime (placeholder: its path data is missing). */
     public static ImageVector n() {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class qx0 {
     /** Cache of the built Rounded.Check icon (null until its first use builds it). */
-    public static eu0 y;
+    public static ImageVector y;
 
     /** The slot of key among the first size sorted keys, or ~(its insertion point). */
     public static int k(long[] keys, int size, long key) {

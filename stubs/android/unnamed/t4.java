@@ -13,5 +13,5 @@ public final class t4 {
     }
 
     /** Cache of the built Filled.Pause icon (null until its first use builds it). */
-    public static eu0 a;
+    public static ImageVector a;
 }

@@ -45,7 +45,7 @@ public final class ChildSettingsContent implements Function2 {
         // instances. emptyValue is the value compared against each remembered slot to decide
         // whether a new object must be stored.
         mg verticalArrangement = qg.b;
-        gd1 companion = gd1.a;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         vi2 emptyValue = tx.a;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.secondaryToggle;
@@ -186,7 +186,7 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     dr1.q(composer4, setModifier, headerModifier);
                     // Icon is built once and cached
-                    eu0 closedCaptionIcon = px0.n;
+                    ImageVector closedCaptionIcon = px0.n;
                     // The null check is the only guard. The first composition that sees null
                     // builds the path and stores it in px0.n, and every later composition reuses
                     // that object. The path points lie inside the 24 by 24 box passed to du0.
@@ -436,7 +436,7 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     dr1.q(composer5, setModifier, headerModifier);
                     // Icon is built once and cached
-                    eu0 smartDisplayIcon = ns1.a_2;
+                    ImageVector smartDisplayIcon = ns1.a_2;
                     // This follows the same rule as the caption icon. The first composition that
                     // sees null in ns1.a_2 builds the icon and stores it there, and later
                     // compositions reuse it.

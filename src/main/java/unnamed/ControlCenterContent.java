@@ -70,7 +70,7 @@ public final class ControlCenterContent implements Function2 {
                     long containerColor = ColorTokens.a(composer);
                     bn border = c93.b(ColorTokens.b(composer), 1.0F);
                     // The inner content is a copy with variant 1, so case 0 never nests itself.
-                    sh2.a(vp1.m(vp1.A(androidx.compose.foundation.layout.d.d(gd1.a, 1.0F))), null, containerColor, 0L,
+                    sh2.a(vp1.m(vp1.A(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F))), null, containerColor, 0L,
                             0.0F, 2.0F, border,
                             cn.C(-1423407047,
                             new ControlCenterContent(this.compact, this.alternateTabs, this.onAction, this.user,
@@ -95,7 +95,7 @@ public final class ControlCenterContent implements Function2 {
                     gv columnPolicy = ev.a(topArrangement, startAlignment, composer, 0);
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
-                    gd1 modifierCompanion = gd1.a;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = xz0.u(composer, modifierCompanion);
                     sy nodeFactory = px.b;
                     // Node pattern used for every layout below: create the node when inserting
@@ -198,7 +198,7 @@ public final class ControlCenterContent implements Function2 {
                     }
                     dr1.q(composer, setModifier, badgeModifier);
                     // Builds the rounded admin-panel icon once and caches it
-                    eu0 icon = db1.o;
+                    ImageVector icon = db1.o;
                     if (icon == null) {
                         // The icon paths below are drawn in a 24 x 24 viewport.
                         du0 builder = new du0("Rounded.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -144,7 +144,7 @@ public final class Function2Lambda implements Function2 {
                         }
                         LayoutAxis setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeUpdater.set(composerImpl, setModifier, composedModifier);
-                        eu0 icon = SearchIcons.search();
+                        ImageVector icon = SearchIcons.search();
                         long tint = ColorTokens.ACCENT;
                         vt0.a(icon, "Search", androidx.compose.foundation.layout.d.l(companion, 20.0F), tint, composerImpl, 3504, 0);
                         SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d.o(companion, 10.0F));

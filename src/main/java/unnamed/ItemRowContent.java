@@ -59,7 +59,7 @@ public final class ItemRowContent implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composer3 = (ComposerImpl) composer;
                     if (composer3.U(skipFlag, changed)) {
-                        gd1 modifier = gd1.a;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 12.0f);
                         nl centerVertically = l4.q;
                         WatchHistoryItem watchHistoryItem = (WatchHistoryItem) item;
@@ -146,7 +146,7 @@ public final class ItemRowContent implements Function2 {
                             }
                             dr1.q(composer3, setModifier, badgeMaterialized);
                             // Check-mark icon, built once and cached
-                            eu0 checkIcon = qx0.y;
+                            ImageVector checkIcon = qx0.y;
                             // qx0.y is a static cache. The first completed row builds the icon and
                             // every later row reuses it. Path coordinates lie in the 24-unit
                             // square passed to the builder.

@@ -17,7 +17,7 @@ public final class PlaceholderRowContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiCore.spacer((Composer) composer, d.f(d.d(gd1.a, 1.0F), height));
+        UiCore.spacer((Composer) composer, d.f(d.d(ModifierCompanion.INSTANCE, 1.0F), height));
         return Unit.INSTANCE;
     }
 }

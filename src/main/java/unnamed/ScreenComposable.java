@@ -26,7 +26,7 @@ public final class ScreenComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        gd1 modifierCompanion = gd1.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Each case has its own copy of the same guard and else branch. A change to that pattern
         // has to be repeated in every case.
@@ -64,7 +64,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer3 = (dy) obj2;
                 int changed3 = (Integer) obj3;
                 if (composer3.U(changed3 & 1, (changed3 & 0x11) != 16)) {
-                    eu0 icon = yp1.s();
+                    ImageVector icon = yp1.s();
                     hc0 providableLocal = xu.a;
                     // This tint and the text colour below both come from field s of the value read
                     // through xu.a, at factors 0.7 and 0.85. Changing s moves both.

@@ -42,7 +42,7 @@ public final class ScreenContentLambda3 implements Function2 {
         // horizontalArrangement is used only by cases 5 and 11, and modifier only by the cases
         // that build layouts or size icons.
         vi2 horizontalArrangement = qg.e;
-        gd1 modifier = gd1.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         vi2 empty = tx.a;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
@@ -244,7 +244,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     dr1.q(composer, px.c, materialized);
                     // The icon, the description and the label all come from the same Boolean, read
                     // again each time. A null value throws at the first unboxing.
-                    eu0 icon = ((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s();
+                    ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long iconTint;
                     if ((Boolean) state.getValue()) {
@@ -314,7 +314,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         wu.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     dr1.q(composer, px.c, materialized);
-                    eu0 icon = ((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s();
+                    ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long iconTint;
                     if ((Boolean) state.getValue()) {
@@ -351,7 +351,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 dy composer = (dy) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 imageVector;
+                    ImageVector imageVector;
                     // The comparison is by reference against PLAYING. Every other player state
                     // falls through to ho1.f(), and so does a null value.
                     if ((PlayerConstants.PlayerState) state.getValue() == PlayerConstants.PlayerState.PLAYING) {
@@ -715,7 +715,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The icon is chosen through do1.j(state), while the description and the tint
                     // unbox the value directly. A null value therefore throws by the description
                     // line at the latest.
-                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    ImageVector icon = do1.j(state) ? pr1.h() : fr1.s();
                     // Cases 18, 20 and 21 say Password, and 19, 22 and default say PIN. Apart from
                     // that text, the six bodies differ only in their c0 keys.
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide Password" : "Show Password";
@@ -741,7 +741,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 dy composer = (dy) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    ImageVector icon = do1.j(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long tint;
                     if ((Boolean) state.getValue()) {
@@ -763,7 +763,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 dy composer = (dy) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    ImageVector icon = do1.j(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide Password" : "Show Password";
                     long tint;
                     if ((Boolean) state.getValue()) {
@@ -785,7 +785,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 dy composer = (dy) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    ImageVector icon = do1.j(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide Password" : "Show Password";
                     long tint;
                     if ((Boolean) state.getValue()) {
@@ -807,7 +807,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 dy composer = (dy) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    ImageVector icon = do1.j(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long tint;
                     if ((Boolean) state.getValue()) {
@@ -831,7 +831,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 dy composer = (dy) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    ImageVector icon = do1.j(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long tint;
                     if ((Boolean) state.getValue()) {

@@ -21,7 +21,7 @@ public final class SearchStatusContent implements Function2 {
         boolean shouldCompose = false;
         String searchQuery = this.FragmentSearchBinding;
         Unit unit = Unit.INSTANCE;
-        gd1 modifierCompanion = gd1.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int variant = this.switching_field;
         // 0: limit icon, 1: limit title, 2: empty search hint, 3: search in progress
         switch (variant) {

@@ -38,7 +38,7 @@ public final class VideoThumbnailItem implements Function2 {
             return Unit.INSTANCE;
         }
 
-        gd1 modifierCompanion = gd1.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier itemModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 8.0f);
         gv columnMeasurePolicy = ev.a(qg.b, l4.r, composerImpl, 0);
         int currentCompositeKeyHash = iw0.s(composerImpl);
