@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentLocals implements rr1, CompositionContext, LocalMap, LocalsMap, LocalValueMap, LocalValues, CompositionLocalMap {
+public final class PersistentLocals implements CompositionContext, LocalMap, LocalsMap, LocalValueMap, LocalValues, CompositionLocalMap {
     public final Map<CompositionLocal, Object> values;
 
     public PersistentLocals(Map<CompositionLocal, Object> values) {

@@ -46,7 +46,7 @@ public final class ChildSettingsContent implements Function2 {
         // whether a new object must be stored.
         mg verticalArrangement = qg.b;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        vi2 emptyValue = tx.a;
+        vi2 emptyValue = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.secondaryToggle;
         MutableState mutableState2 = this.primaryToggle;
@@ -81,7 +81,7 @@ public final class ChildSettingsContent implements Function2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                     kb1 boxPolicy = hn.c(l4.g, false);
                     int keyHash = iw0.s(composer2);
-                    rr1 localMap = composer2.l();
+                    CompositionLocalMap localMap = composer2.l();
                     Modifier materialized = xz0.u(composer2, fillMaxSize);
                     sy nodeFactory = px.b;
                     // Every layout node in this method repeats the same sequence. g0 comes first,
@@ -147,7 +147,7 @@ public final class ChildSettingsContent implements Function2 {
                     ml startAlignment = l4.r;
                     gv cardPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
                     int cardKeyHash = iw0.s(composer4);
-                    rr1 cardLocals = composer4.l();
+                    CompositionLocalMap cardLocals = composer4.l();
                     Modifier cardModifier = xz0.u(composer4, paddedModifier);
                     sy nodeFactory = px.b;
                     composer4.g0();
@@ -171,7 +171,7 @@ public final class ChildSettingsContent implements Function2 {
                     // through og, and the default card builds it through wu.g.
                     x32 headerPolicy = w32.a(new og(8.0F, ya.o), centerVertically, composer4, 54);
                     int headerKeyHash = iw0.s(composer4);
-                    rr1 headerLocals = composer4.l();
+                    CompositionLocalMap headerLocals = composer4.l();
                     Modifier headerModifier = xz0.u(composer4, companion);
                     composer4.g0();
                     if (composer4.S) {
@@ -265,7 +265,7 @@ public final class ChildSettingsContent implements Function2 {
                     vi2 spaceBetween = qg.e;
                     x32 karaokeRowPolicy = w32.a(spaceBetween, centerVertically, composer4, 54);
                     int karaokeRowKeyHash = iw0.s(composer4);
-                    rr1 karaokeRowLocals = composer4.l();
+                    CompositionLocalMap karaokeRowLocals = composer4.l();
                     Modifier karaokeRowMaterialized = xz0.u(composer4, karaokeRowModifier);
                     composer4.g0();
                     if (composer4.S) {
@@ -282,7 +282,7 @@ public final class ChildSettingsContent implements Function2 {
                     Modifier karaokeTextModifier = y32.a(companion, 1.0F);
                     gv karaokeTextPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
                     int karaokeTextKeyHash = iw0.s(composer4);
-                    rr1 karaokeTextLocals = composer4.l();
+                    CompositionLocalMap karaokeTextLocals = composer4.l();
                     Modifier karaokeTextMaterialized = xz0.u(composer4, karaokeTextModifier);
                     composer4.g0();
                     if (composer4.S) {
@@ -327,7 +327,7 @@ public final class ChildSettingsContent implements Function2 {
                     Modifier subtitlesRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                     x32 subtitlesRowPolicy = w32.a(spaceBetween, centerVertically, composer4, 54);
                     int subtitlesRowKeyHash = iw0.s(composer4);
-                    rr1 subtitlesRowLocals = composer4.l();
+                    CompositionLocalMap subtitlesRowLocals = composer4.l();
                     Modifier subtitlesRowMaterialized = xz0.u(composer4, subtitlesRowModifier);
                     composer4.g0();
                     if (composer4.S) {
@@ -344,7 +344,7 @@ public final class ChildSettingsContent implements Function2 {
                     Modifier subtitlesTextModifier = y32.a(companion, 1.0F);
                     gv subtitlesTextPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
                     int subtitlesTextKeyHash = iw0.s(composer4);
-                    rr1 subtitlesTextLocals = composer4.l();
+                    CompositionLocalMap subtitlesTextLocals = composer4.l();
                     Modifier subtitlesTextMaterialized = xz0.u(composer4, subtitlesTextModifier);
                     composer4.g0();
                     if (composer4.S) {
@@ -399,7 +399,7 @@ public final class ChildSettingsContent implements Function2 {
                     ml startAlignment = l4.r;
                     gv cardPolicy = ev.a(verticalArrangement, startAlignment, composer5, 0);
                     int cardKeyHash = iw0.s(composer5);
-                    rr1 cardLocals = composer5.l();
+                    CompositionLocalMap cardLocals = composer5.l();
                     Modifier cardModifier = xz0.u(composer5, paddedModifier);
                     sy nodeFactory = px.b;
                     composer5.g0();
@@ -421,7 +421,7 @@ public final class ChildSettingsContent implements Function2 {
                     nl centerVertically = l4.q;
                     x32 headerPolicy = wu.g(8.0F, spacingAlignment, centerVertically, composer5, 54);
                     int headerKeyHash = iw0.s(composer5);
-                    rr1 headerLocals = composer5.l();
+                    CompositionLocalMap headerLocals = composer5.l();
                     Modifier headerModifier = xz0.u(composer5, companion);
                     composer5.g0();
                     if (composer5.S) {
@@ -482,7 +482,7 @@ public final class ChildSettingsContent implements Function2 {
                     Modifier pinRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                     x32 pinRowPolicy = w32.a(qg.e, centerVertically, composer5, 54);
                     int pinRowKeyHash = iw0.s(composer5);
-                    rr1 pinRowLocals = composer5.l();
+                    CompositionLocalMap pinRowLocals = composer5.l();
                     Modifier pinRowMaterialized = xz0.u(composer5, pinRowModifier);
                     composer5.g0();
                     if (composer5.S) {
@@ -499,7 +499,7 @@ public final class ChildSettingsContent implements Function2 {
                     Modifier pinTextModifier = y32.a(companion, 1.0F);
                     gv pinTextPolicy = ev.a(verticalArrangement, startAlignment, composer5, 0);
                     int pinTextKeyHash = iw0.s(composer5);
-                    rr1 pinTextLocals = composer5.l();
+                    CompositionLocalMap pinTextLocals = composer5.l();
                     Modifier pinTextMaterialized = xz0.u(composer5, pinTextModifier);
                     composer5.g0();
                     if (composer5.S) {
@@ -555,7 +555,7 @@ public final class ChildSettingsContent implements Function2 {
                     Modifier qualityRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                     x32 qualityRowPolicy = w32.a(new og(6.0F, spacingAlignment), l4.p, composer5, 6);
                     int qualityRowKeyHash = iw0.s(composer5);
-                    rr1 qualityRowLocals = composer5.l();
+                    CompositionLocalMap qualityRowLocals = composer5.l();
                     Modifier qualityRowMaterialized = xz0.u(composer5, qualityRowModifier);
                     composer5.g0();
                     if (composer5.S) {

@@ -94,7 +94,7 @@ public final class ControlCenterContent implements Function2 {
                     mg topArrangement = qg.b;
                     gv columnPolicy = ev.a(topArrangement, startAlignment, composer, 0);
                     int keyHash = iw0.s(composer);
-                    rr1 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = xz0.u(composer, modifierCompanion);
                     sy nodeFactory = px.b;
@@ -126,7 +126,7 @@ public final class ControlCenterContent implements Function2 {
                     nl centerVertically = l4.q;
                     x32 headerRowPolicy = w32.a(qg.e, centerVertically, composer, 54);
                     int headerKeyHash = iw0.s(composer);
-                    rr1 headerLocalMap = composer.l();
+                    CompositionLocalMap headerLocalMap = composer.l();
                     Modifier headerModifier = xz0.u(composer, headerPadding);
                     composer.g0();
                     if (composer.S) {
@@ -145,7 +145,7 @@ public final class ControlCenterContent implements Function2 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     x32 titleRowPolicy = wu.g(6.0F, arrangementAlignment, centerVertically, composer, 54);
                     int titleKeyHash = iw0.s(composer);
-                    rr1 titleLocalMap = composer.l();
+                    CompositionLocalMap titleLocalMap = composer.l();
                     Modifier titleModifier = xz0.u(composer, element);
                     composer.g0();
                     if (composer.S) {
@@ -167,7 +167,7 @@ public final class ControlCenterContent implements Function2 {
                     q6.c(onAction, actionButtonSize, false, null, actionIcon, composer, 196656, 28);
                     gv titleColumnPolicy = ev.a(topArrangement, startAlignment, composer, 0);
                     int titleColumnKeyHash = iw0.s(composer);
-                    rr1 titleColumnLocalMap = composer.l();
+                    CompositionLocalMap titleColumnLocalMap = composer.l();
                     Modifier titleColumnModifier = xz0.u(composer, modifierCompanion);
                     composer.g0();
                     if (composer.S) {
@@ -183,7 +183,7 @@ public final class ControlCenterContent implements Function2 {
                     dr1.q(composer, setModifier, titleColumnModifier);
                     x32 badgeRowPolicy = w32.a(new og(4.0F, arrangementAlignment), centerVertically, composer, 54);
                     int badgeKeyHash = iw0.s(composer);
-                    rr1 badgeLocalMap = composer.l();
+                    CompositionLocalMap badgeLocalMap = composer.l();
                     Modifier badgeModifier = xz0.u(composer, modifierCompanion);
                     composer.g0();
                     if (composer.S) {
@@ -270,7 +270,7 @@ public final class ControlCenterContent implements Function2 {
                     composer.q(true);
                     x32 actionsRowPolicy = w32.a(new og(6.0F, arrangementAlignment), centerVertically, composer, 54);
                     int actionsKeyHash = iw0.s(composer);
-                    rr1 actionsLocalMap = composer.l();
+                    CompositionLocalMap actionsLocalMap = composer.l();
                     Modifier actionsModifier = xz0.u(composer, modifierCompanion);
                     composer.g0();
                     if (composer.S) {
@@ -290,7 +290,7 @@ public final class ControlCenterContent implements Function2 {
                     boolean itemsChanged = composer.h(items);
                     Object itemsAction = composer.P();
                     MutableIntState selectedTabState = this.selectedTabState;
-                    vi2 emptySlot = tx.a;
+                    vi2 emptySlot = ComposerEmpty.EMPTY;
                     // Rebuilt only when items changes or the slot is empty. Otherwise the stored
                     // action is reused.
                     if (itemsChanged || itemsAction == emptySlot) {

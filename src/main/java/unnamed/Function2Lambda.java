@@ -118,7 +118,7 @@ public final class Function2Lambda implements Function2 {
                         VerticalAlignment verticalAlignment = l4.q;
                         x32 measurePolicy = MeasurePolicyFactory.create(ArrangementConstants.START, verticalAlignment, composerImpl, 48);
                         int compositeKeyHash = ComposeCurrent.compositeKeyHash(composerImpl);
-                        rr1 compositionContext = composerImpl.l();
+                        CompositionLocalMap compositionContext = composerImpl.l();
                         Modifier composedModifier = AddIcons.materialize(composerImpl, rowModifier);
                         ComposeRuntime.COMPANION.getClass();
                         ComposeNodeFactory ctor = ComposeNodeKeys.CONSTRUCTOR;
@@ -153,7 +153,7 @@ public final class Function2Lambda implements Function2 {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicyInstance boxPolicy = BoxMeasurer.create(l4.j, false);
                         int compositeKeyHash2 = ComposeCurrent.compositeKeyHash(composerImpl);
-                        rr1 compositionContext2 = composerImpl.l();
+                        CompositionLocalMap compositionContext2 = composerImpl.l();
                         Modifier modifier2 = AddIcons.materialize(composerImpl, weight);
                         composerImpl.g0();
                         if (composerImpl.S) {
@@ -250,7 +250,7 @@ public final class Function2Lambda implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.k(companion, 14.0F);
                         GraphicsLayer_Measure rowMeasure = RowMeasureFactory.create(new SpacingArrangement(6.0F, LayoutAxis.DEFAULT_ALIGNMENT), l4.r, composerImpl, 6);
                         int compositeKeyHash = ComposeCurrent.compositeKeyHash(composerImpl);
-                        rr1 compositionContext = composerImpl.l();
+                        CompositionLocalMap compositionContext = composerImpl.l();
                         Modifier composedModifier = AddIcons.materialize(composerImpl, rowModifier);
                         ComposeRuntime.COMPANION.getClass();
                         ComposeNodeFactory ctor = ComposeNodeKeys.CONSTRUCTOR;
@@ -277,7 +277,7 @@ public final class Function2Lambda implements Function2 {
                         EmptyMarker rowArrangement = ArrangementConstants.SPACE_BETWEEN;
                         x32 measurePolicy = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                         int compositeKeyHash3 = ComposeCurrent.compositeKeyHash(composerImpl);
-                        rr1 compositionContext2 = composerImpl.l();
+                        CompositionLocalMap compositionContext2 = composerImpl.l();
                         Modifier modifier4 = AddIcons.materialize(composerImpl, columnFill);
                         composerImpl.g0();
                         if (composerImpl.S) {
@@ -302,7 +302,7 @@ public final class Function2Lambda implements Function2 {
                         Modifier fillTwo = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                         x32 measurePolicy2 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                         int compositeKeyHash4 = ComposeCurrent.compositeKeyHash(composerImpl);
-                        rr1 compositionContext3 = composerImpl.l();
+                        CompositionLocalMap compositionContext3 = composerImpl.l();
                         Modifier modifier5 = AddIcons.materialize(composerImpl, fillTwo);
                         composerImpl.g0();
                         if (composerImpl.S) {
@@ -332,7 +332,7 @@ public final class Function2Lambda implements Function2 {
                                 Modifier fillThree = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                                 x32 measurePolicy3 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                                 int compositeKeyHash5 = ComposeCurrent.compositeKeyHash(composerImpl);
-                                rr1 compositionContext4 = composerImpl.l();
+                                CompositionLocalMap compositionContext4 = composerImpl.l();
                                 Modifier modifier6 = AddIcons.materialize(composerImpl, fillThree);
                                 composerImpl.g0();
                                 if (composerImpl.S) {
@@ -379,7 +379,7 @@ public final class Function2Lambda implements Function2 {
                             Modifier fillFour = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                             x32 measurePolicy4 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                             int compositeKeyHash6 = ComposeCurrent.compositeKeyHash(composerImpl);
-                            rr1 compositionContext5 = composerImpl.l();
+                            CompositionLocalMap compositionContext5 = composerImpl.l();
                             Modifier modifier7 = AddIcons.materialize(composerImpl, fillFour);
                             composerImpl.g0();
                             if (composerImpl.S) {
@@ -436,7 +436,7 @@ public final class Function2Lambda implements Function2 {
                         // option row, in that order.
                         GraphicsLayer_Measure columnMeasure = RowMeasureFactory.create(ArrangementConstants.TOP, l4.r, composerImpl, 0);
                         int compositeKeyHash = ComposeCurrent.compositeKeyHash(composerImpl);
-                        rr1 compositionContext = composerImpl.l();
+                        CompositionLocalMap compositionContext = composerImpl.l();
                         Modifier composedModifier = AddIcons.materialize(composerImpl, columnModifier);
                         ComposeRuntime.COMPANION.getClass();
                         ComposeNodeFactory ctor = ComposeNodeKeys.CONSTRUCTOR;
@@ -458,7 +458,7 @@ public final class Function2Lambda implements Function2 {
                         ComposeUpdater.set(composerImpl, setModifier, composedModifier);
                         x32 headerPolicy = ComposeHelpers.spacedRowPolicy(8.0F, axis, l4.q, composerImpl, 54);
                         int compositeKeyHash2 = ComposeCurrent.compositeKeyHash(composerImpl);
-                        rr1 compositionContext2 = composerImpl.l();
+                        CompositionLocalMap compositionContext2 = composerImpl.l();
                         Modifier headerModifier = AddIcons.materialize(composerImpl, companion);
                         composerImpl.g0();
                         if (composerImpl.S) {
@@ -483,7 +483,7 @@ public final class Function2Lambda implements Function2 {
                         Modifier fillOptions = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                         x32 optionsPolicy = MeasurePolicyFactory.create(new SpacingArrangement(8.0F, axis), l4.p, composerImpl, 6);
                         int compositeKeyHash3 = ComposeCurrent.compositeKeyHash(composerImpl);
-                        rr1 compositionContext3 = composerImpl.l();
+                        CompositionLocalMap compositionContext3 = composerImpl.l();
                         Modifier optionsModifier = AddIcons.materialize(composerImpl, fillOptions);
                         composerImpl.g0();
                         if (composerImpl.S) {

@@ -69,7 +69,7 @@ public final class ItemRowContent implements Function2 {
                         // q(true) further down.
                         x32 rowPolicy = w32.a(qg.a, centerVertically, composer3, 48);
                         int rowKeyHash = iw0.s(composer3);
-                        rr1 rowLocals = composer3.l();
+                        CompositionLocalMap rowLocals = composer3.l();
                         Modifier rowMaterialized = xz0.u(composer3, rowModifier);
                         sy nodeFactory = px.b;
                         composer3.g0();
@@ -103,7 +103,7 @@ public final class ItemRowContent implements Function2 {
                         ol topStart = l4.k;
                         kb1 thumbnailPolicy = hn.c(topStart, false);
                         int thumbnailKeyHash = iw0.s(composer3);
-                        rr1 thumbnailLocals = composer3.l();
+                        CompositionLocalMap thumbnailLocals = composer3.l();
                         Modifier thumbnailMaterialized = xz0.u(composer3, thumbnailModifier);
                         composer3.g0();
                         if (composer3.S) {
@@ -131,7 +131,7 @@ public final class ItemRowContent implements Function2 {
                             Modifier badgeModifier = androidx.compose.foundation.a.b(q6.n(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.align(modifier, badgeAlignment), 2.0f), 16.0f), r32.a), nz2.d(4279286145L), rectangleShape);
                             kb1 badgePolicy = hn.c(topStart, false);
                             int badgeKeyHash = iw0.s(composer3);
-                            rr1 badgeLocals = composer3.l();
+                            CompositionLocalMap badgeLocals = composer3.l();
                             Modifier badgeMaterialized = xz0.u(composer3, badgeModifier);
                             composer3.g0();
                             if (composer3.S) {
@@ -186,7 +186,7 @@ public final class ItemRowContent implements Function2 {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                         gv columnPolicy = ev.a(qg.b, l4.r, composer3, 0);
                         int columnKeyHash = iw0.s(composer3);
-                        rr1 columnLocals = composer3.l();
+                        CompositionLocalMap columnLocals = composer3.l();
                         Modifier columnMaterialized = xz0.u(composer3, layoutWeightElement);
                         composer3.g0();
                         if (composer3.S) {
@@ -211,7 +211,7 @@ public final class ItemRowContent implements Function2 {
                         // Watched-time row
                         x32 watchedRowPolicy = w32.a(new og(6.0f, ya.o), centerVertically, composer3, 54);
                         int watchedRowKeyHash = iw0.s(composer3);
-                        rr1 watchedRowLocals = composer3.l();
+                        CompositionLocalMap watchedRowLocals = composer3.l();
                         Modifier watchedRowMaterialized = xz0.u(composer3, modifier);
                         composer3.g0();
                         if (composer3.S) {

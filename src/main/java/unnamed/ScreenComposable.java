@@ -145,7 +145,7 @@ public final class ScreenComposable implements Function3 {
                     // The key hash, the locals and the materialized modifier are all read from
                     // applier before applier.g0() is called.
                     int keyHash = iw0.s(applier);
-                    rr1 locals = applier.l();
+                    CompositionLocalMap locals = applier.l();
                     Modifier materializedModifier = xz0.u(applier, boxModifier);
                     sy composeNodeFactory = px.b;
                     applier.g0();
@@ -194,7 +194,7 @@ public final class ScreenComposable implements Function3 {
                     Modifier boxModifier2 = a.k(d.d(modifierCompanion, 1.0f), 40.0f);
                     kb1 measurePolicy2 = hn.c(l4.k, false);
                     int keyHash2 = iw0.s(applier2);
-                    rr1 locals2 = applier2.l();
+                    CompositionLocalMap locals2 = applier2.l();
                     Modifier materializedModifier2 = xz0.u(applier2, boxModifier2);
                     sy composeNodeFactory2 = px.b;
                     applier2.g0();

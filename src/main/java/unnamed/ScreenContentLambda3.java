@@ -43,7 +43,7 @@ public final class ScreenContentLambda3 implements Function2 {
         // that build layouts or size icons.
         vi2 horizontalArrangement = qg.e;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        vi2 empty = tx.a;
+        vi2 empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.variant) {
@@ -140,7 +140,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 10.0F);
                     x32 rowPolicy = w32.a(horizontalArrangement, l4.q, composer, 54);
                     int keyHash = iw0.s(composer);
-                    rr1 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
                     sy factory = px.b;
@@ -225,7 +225,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     nl vertical = l4.q;
                     x32 rowPolicy = w32.a(new og(5.0F, ya.o), vertical, composer, 54);
                     int keyHash = iw0.s(composer);
-                    rr1 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
                     sy factory = px.b;
@@ -297,7 +297,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     nl vertical = l4.q;
                     x32 rowPolicy = w32.a(new og(4.0F, ya.o), vertical, composer, 54);
                     int keyHash = iw0.s(composer);
-                    rr1 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
                     sy factory = px.b;
@@ -403,7 +403,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
                     gv columnPolicy = ev.a(new og(8.0F, ya.o), l4.r, composer, 6);
                     int keyHash = iw0.s(composer);
-                    rr1 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
                     sy factory = px.b;
@@ -435,7 +435,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     nl vertical = l4.p;
                     x32 rowPolicy = w32.a(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash = iw0.s(composer);
-                    rr1 rowLocalMap = composer.l();
+                    CompositionLocalMap rowLocalMap = composer.l();
                     Modifier rowMaterialized = xz0.u(composer, rowModifier);
                     composer.g0();
                     if (composer.S) {
@@ -469,7 +469,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier rowModifier2 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     x32 rowPolicy2 = w32.a(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash2 = iw0.s(composer);
-                    rr1 rowLocalMap2 = composer.l();
+                    CompositionLocalMap rowLocalMap2 = composer.l();
                     Modifier rowMaterialized2 = xz0.u(composer, rowModifier2);
                     composer.g0();
                     if (composer.S) {
@@ -497,7 +497,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier rowModifier3 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     x32 rowPolicy3 = w32.a(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash3 = iw0.s(composer);
-                    rr1 rowLocalMap3 = composer.l();
+                    CompositionLocalMap rowLocalMap3 = composer.l();
                     Modifier rowMaterialized3 = xz0.u(composer, rowModifier3);
                     composer.g0();
                     if (composer.S) {
@@ -525,7 +525,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier rowModifier4 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     x32 rowPolicy4 = w32.a(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash4 = iw0.s(composer);
-                    rr1 rowLocalMap4 = composer.l();
+                    CompositionLocalMap rowLocalMap4 = composer.l();
                     Modifier rowMaterialized4 = xz0.u(composer, rowModifier4);
                     composer.g0();
                     if (composer.S) {
@@ -551,7 +551,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier rowModifier5 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     x32 rowPolicy5 = w32.a(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash5 = iw0.s(composer);
-                    rr1 rowLocalMap5 = composer.l();
+                    CompositionLocalMap rowLocalMap5 = composer.l();
                     Modifier rowMaterialized5 = xz0.u(composer, rowModifier5);
                     composer.g0();
                     if (composer.S) {
@@ -577,7 +577,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier rowModifier6 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     x32 rowPolicy6 = w32.a(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash6 = iw0.s(composer);
-                    rr1 rowLocalMap6 = composer.l();
+                    CompositionLocalMap rowLocalMap6 = composer.l();
                     Modifier rowMaterialized6 = xz0.u(composer, rowModifier6);
                     composer.g0();
                     if (composer.S) {

@@ -73,7 +73,7 @@ public final class SearchStatusContent implements Function2 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 24.0f);
                 gv columnPolicy = ev.a(qg.b, l4.s, messageComposer, 48);
                 int currentCompositeKeyHash = iw0.s(messageComposer);
-                rr1 compositionContext = messageComposer.l();
+                CompositionLocalMap compositionContext = messageComposer.l();
                 Modifier materialize = xz0.u(messageComposer, paddedModifier);
                 qx.c.getClass();
                 sy constructor = px.b;
@@ -121,7 +121,7 @@ public final class SearchStatusContent implements Function2 {
                 Modifier rowPadding = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0f);
                 x32 rowPolicy = w32.a(qg.c, l4.q, loadingComposer, 54);
                 int rowKeyHash = iw0.s(loadingComposer);
-                rr1 rowContext = loadingComposer.l();
+                CompositionLocalMap rowContext = loadingComposer.l();
                 Modifier rowModifier = xz0.u(loadingComposer, rowPadding);
                 qx.c.getClass();
                 sy rowConstructor = px.b;

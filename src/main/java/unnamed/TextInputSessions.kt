@@ -10,7 +10,7 @@ object TextInputSessions {
         // Throws IllegalStateException when the node is not attached.
         check(modifierNode.node.isAttached) { "establishTextInputSession called from an unattached node" }
         val session = xz0.C(modifierNode)
-        val context = xz0.B(modifierNode).F as rr1
+        val context = xz0.B(modifierNode).F as CompositionLocalMap
         val providesStylusHandwriting =
             zr2.Q(context, stylusHandler) != null
         // A session is started only when the context yields no stylus handler; otherwise t92.j()

@@ -42,7 +42,7 @@ public final class VideoThumbnailItem implements Function2 {
         Modifier itemModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 8.0f);
         gv columnMeasurePolicy = ev.a(qg.b, l4.r, composerImpl, 0);
         int currentCompositeKeyHash = iw0.s(composerImpl);
-        rr1 compositionContext = composerImpl.l();
+        CompositionLocalMap compositionContext = composerImpl.l();
         Modifier itemMaterializedModifier = xz0.u(composerImpl, itemModifier);
 
         qx.c.getClass();
@@ -77,7 +77,7 @@ public final class VideoThumbnailItem implements Function2 {
         ol contentAlignment = l4.k;
         kb1 boxPolicy = hn.c(contentAlignment, false);
         int boxCompositeKeyHash = iw0.s(composerImpl);
-        rr1 boxCompositionContext = composerImpl.l();
+        CompositionLocalMap boxCompositionContext = composerImpl.l();
         Modifier boxMaterializedModifier = xz0.u(composerImpl, boxBgModifier);
 
         composerImpl.g0();

@@ -34,7 +34,7 @@ class ComposableHoldersTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("hello", "default"), ShowScreen.nodes(view.root).mapNotNull { it.text })
-        assertTrue(ComposerEmpty.EMPTY === Composer.Empty && tx.a === SlotValues.EMPTY)
+        assertTrue(ComposerEmpty.EMPTY === Composer.Empty && ComposerEmpty.EMPTY === SlotValues.EMPTY)
         Composer.invalidateAll()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, saved.size)
