@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final hc0 localColors = xu.a;
+    public static final CompositionLocalKey localColors = xu.a;
 
     private ColorLocals() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ProvidableCompositionLocal under the name CompositionKey (one link of the colour-scheme local's alias chain; the local is an hc0).
+// Stand-in: Compose's ProvidableCompositionLocal under the name CompositionKey (one link of the colour-scheme local's alias chain; the local is a CompositionLocalKey).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

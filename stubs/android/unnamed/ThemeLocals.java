@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final hc0 colors = xu.a;
-    public static final hc0 COLORS = xu.a;
-    public static final hc0 LOCAL_COLORS = xu.a;
+    public static final CompositionLocalKey colors = xu.a;
+    public static final CompositionLocalKey COLORS = xu.a;
+    public static final CompositionLocalKey LOCAL_COLORS = xu.a;
 
     private ThemeLocals() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xu {
-    public static final hc0 a = new hc0(vu::light, (byte) 0);
+    public static final CompositionLocalKey a = new CompositionLocalKey(vu::light, (byte) 0);
 
     private xu() {
     }

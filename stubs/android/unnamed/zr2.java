@@ -12,7 +12,7 @@ public final class zr2 {
     }
 
     /** CompositionLocalMap.get: the value provided in the map, else the local's default. */
-    public static Object Q(CompositionLocalMap map, hc0 local) {
+    public static Object Q(CompositionLocalMap map, CompositionLocalKey local) {
         if (map instanceof PersistentLocals && ((PersistentLocals) map).values.containsKey(local)) {
             return ((PersistentLocals) map).values.get(local);
         }

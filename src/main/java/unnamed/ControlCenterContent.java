@@ -302,7 +302,7 @@ public final class ControlCenterContent implements Function2 {
                     q6.c((Function0) itemsAction, androidx.compose.foundation.layout.d.l(modifierCompanion, 36.0F), false, null,
                             xz0.d, composer, 196656, 28);
                     gn1 defaultPadding = ap.a;
-                    hc0 colorsLocal = xu.a;
+                    CompositionLocalKey colorsLocal = xu.a;
                     zo buttonColors = ap.c(((vu) composer.j(colorsLocal)).c, ((vu) composer.j(colorsLocal)).d, composer);
                     q32 buttonShape = r32.a(12.0F);
                     gn1 buttonPadding = new gn1(10.0F, 6.0F, 10.0F, 6.0F);

@@ -94,7 +94,7 @@ public final class ItemRowContent implements Function2 {
                         dr1.q(composer3, setModifier, rowMaterialized);
                         // Thumbnail box
                         Modifier thumbnailClip = q6.n(androidx.compose.foundation.layout.d.m(modifier, 76.0f, 52.0f), r32.a(8.0f));
-                        hc0 localColorScheme = xu.a;
+                        CompositionLocalKey localColorScheme = xu.a;
                         // This color from the current scheme shows behind the image while it loads
                         // or when loading fails.
                         long thumbnailColor = ((vu) composer3.j(localColorScheme)).r;

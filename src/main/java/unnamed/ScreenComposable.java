@@ -65,7 +65,7 @@ public final class ScreenComposable implements Function3 {
                 int changed3 = (Integer) obj3;
                 if (composer3.U(changed3 & 1, (changed3 & 0x11) != 16)) {
                     ImageVector icon = yp1.s();
-                    hc0 providableLocal = xu.a;
+                    CompositionLocalKey providableLocal = xu.a;
                     // This tint and the text colour below both come from field s of the value read
                     // through xu.a, at factors 0.7 and 0.85. Changing s moves both.
                     long tint = pu.b(((vu) composer3.j(providableLocal)).s, 0.7f);

@@ -450,7 +450,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     dr1.q(composer, setModifier, rowMaterialized);
                     long labelSize = hs1.m(12);
-                    hc0 colors = xu.a;
+                    CompositionLocalKey colors = xu.a;
                     // Labels take their color from the s field of the vu value that composer.j
                     // returns for xu.a. The values after them use the bolder ik0.k weight.
                     im2.b("Database Engine:", null, ((vu) composer.j(colors)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,

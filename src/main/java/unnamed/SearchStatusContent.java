@@ -100,7 +100,7 @@ public final class SearchStatusContent implements Function2 {
                 // Otherwise the generic prompt is shown.
                 String message = !eg2.R(searchQuery) ? wu.m("No videos found for \"", searchQuery, "\"") : "Search Safe YouTube Videos";
                 long titleFontSize = hs1.m(15);
-                hc0 localColors = xu.a;
+                CompositionLocalKey localColors = xu.a;
                 im2.b(message, null, ((vu) messageComposer.j(localColors)).q, titleFontSize, ik0.k, 0L, new dk2(3), 0L, 0, false, 0, 0, null, messageComposer, 199680, 0, 130514);
                 fr1.d(messageComposer, androidx.compose.foundation.layout.d.f(modifierCompanion, 6.0f));
                 long tipFontSize = hs1.m(12);

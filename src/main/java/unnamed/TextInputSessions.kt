@@ -1,7 +1,7 @@
 package unnamed
 
 object TextInputSessions {
-    val stylusHandler = hc0(sy.F, 1.toByte())
+    val stylusHandler = CompositionLocalKey(sy.F, 1.toByte())
 
     suspend fun establishTextInputSession(
         modifierNode: q51,

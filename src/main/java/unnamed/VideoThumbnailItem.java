@@ -70,7 +70,7 @@ public final class VideoThumbnailItem implements Function2 {
         Modifier thumbnailSize = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 72.0f);
         Modifier thumbnailModifier = q6.n(thumbnailSize, r32.a(10.0f));
 
-        hc0 localColors = xu.a;
+        CompositionLocalKey localColors = xu.a;
         vu colors = (vu) composerImpl.j(localColors);
 
         Modifier boxBgModifier = androidx.compose.foundation.a.b(thumbnailModifier, colors.r, nk1.p);
