@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's ComposeUiNode.Constructor: makes a layout node (under each of its names).
 package unnamed;
 
-public final class NodeConstructor implements ComposeNodeFactory, NodeFactory, sy {
+public final class NodeConstructor implements ComposeNodeFactory, NodeFactory {
     public static final NodeConstructor INSTANCE = new NodeConstructor();
 
     @Override

@@ -83,7 +83,7 @@ public final class ChildSettingsContent implements Function2 {
                     int keyHash = iw0.s(composer2);
                     CompositionLocalMap localMap = composer2.l();
                     Modifier materialized = xz0.u(composer2, fillMaxSize);
-                    sy nodeFactory = px.b;
+                    ComposeNodeFactory nodeFactory = px.b;
                     // Every layout node in this method repeats the same sequence. g0 comes first,
                     // then k(nodeFactory) when S is true or p0() otherwise. After that the measure
                     // policy, the locals, the key hash and the modifier are written, in that
@@ -149,7 +149,7 @@ public final class ChildSettingsContent implements Function2 {
                     int cardKeyHash = iw0.s(composer4);
                     CompositionLocalMap cardLocals = composer4.l();
                     Modifier cardModifier = xz0.u(composer4, paddedModifier);
-                    sy nodeFactory = px.b;
+                    ComposeNodeFactory nodeFactory = px.b;
                     composer4.g0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
@@ -401,7 +401,7 @@ public final class ChildSettingsContent implements Function2 {
                     int cardKeyHash = iw0.s(composer5);
                     CompositionLocalMap cardLocals = composer5.l();
                     Modifier cardModifier = xz0.u(composer5, paddedModifier);
-                    sy nodeFactory = px.b;
+                    ComposeNodeFactory nodeFactory = px.b;
                     composer5.g0();
                     if (composer5.S) {
                         composer5.k(nodeFactory);

@@ -97,7 +97,7 @@ public final class ControlCenterContent implements Function2 {
                     CompositionLocalMap localMap = composer.l();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = xz0.u(composer, modifierCompanion);
-                    sy nodeFactory = px.b;
+                    ComposeNodeFactory nodeFactory = px.b;
                     // Node pattern used for every layout below: create the node when inserting
                     // (S), otherwise reuse it. Then set policy, locals, key hash and modifier.
                     // Each opened node is closed later by composer.q(true).

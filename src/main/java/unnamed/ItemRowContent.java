@@ -71,7 +71,7 @@ public final class ItemRowContent implements Function2 {
                         int rowKeyHash = iw0.s(composer3);
                         CompositionLocalMap rowLocals = composer3.l();
                         Modifier rowMaterialized = xz0.u(composer3, rowModifier);
-                        sy nodeFactory = px.b;
+                        ComposeNodeFactory nodeFactory = px.b;
                         composer3.g0();
                         // The node is either created from nodeFactory or reused; the setters that
                         // follow run in both cases.

@@ -147,7 +147,7 @@ public final class ScreenComposable implements Function3 {
                     int keyHash = iw0.s(applier);
                     CompositionLocalMap locals = applier.l();
                     Modifier materializedModifier = xz0.u(applier, boxModifier);
-                    sy composeNodeFactory = px.b;
+                    ComposeNodeFactory composeNodeFactory = px.b;
                     applier.g0();
                     // Creates the node while inserting, otherwise reuses the existing one.
                     if (applier.S) {
@@ -196,7 +196,7 @@ public final class ScreenComposable implements Function3 {
                     int keyHash2 = iw0.s(applier2);
                     CompositionLocalMap locals2 = applier2.l();
                     Modifier materializedModifier2 = xz0.u(applier2, boxModifier2);
-                    sy composeNodeFactory2 = px.b;
+                    ComposeNodeFactory composeNodeFactory2 = px.b;
                     applier2.g0();
                     // Creates the node while inserting, otherwise reuses the existing one.
                     if (applier2.S) {

@@ -143,7 +143,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     CompositionLocalMap localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
-                    sy factory = px.b;
+                    ComposeNodeFactory factory = px.b;
                     // Opens the row group that 143 closes. g0 must come before the k or p0 choice
                     // and before the dr1.q writes.
                     composer.g0();
@@ -228,7 +228,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     CompositionLocalMap localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
-                    sy factory = px.b;
+                    ComposeNodeFactory factory = px.b;
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -300,7 +300,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     CompositionLocalMap localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
-                    sy factory = px.b;
+                    ComposeNodeFactory factory = px.b;
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -406,7 +406,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     CompositionLocalMap localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
-                    sy factory = px.b;
+                    ComposeNodeFactory factory = px.b;
                     // Opens the outer column group. Everything up to 516 is emitted inside it, and
                     // each inner row opens and closes its own group in turn.
                     composer.g0();

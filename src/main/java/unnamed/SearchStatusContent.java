@@ -76,7 +76,7 @@ public final class SearchStatusContent implements Function2 {
                 CompositionLocalMap compositionContext = messageComposer.l();
                 Modifier materialize = xz0.u(messageComposer, paddedModifier);
                 qx.c.getClass();
-                sy constructor = px.b;
+                ComposeNodeFactory constructor = px.b;
                 // This g0 is balanced by the q(true) at the end of the branch. The icon, spacers
                 // and texts are emitted between the two.
                 messageComposer.g0();
@@ -124,7 +124,7 @@ public final class SearchStatusContent implements Function2 {
                 CompositionLocalMap rowContext = loadingComposer.l();
                 Modifier rowModifier = xz0.u(loadingComposer, rowPadding);
                 qx.c.getClass();
-                sy rowConstructor = px.b;
+                ComposeNodeFactory rowConstructor = px.b;
                 // Same pairing as branch 2: g0 here and q(true) just before returning.
                 loadingComposer.g0();
                 if (loadingComposer.S) {

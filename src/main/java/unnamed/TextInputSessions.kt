@@ -1,7 +1,7 @@
 package unnamed
 
 object TextInputSessions {
-    val stylusHandler = CompositionLocalKey(sy.F, 1.toByte())
+    val stylusHandler = CompositionLocalKey(ComposeNodeFactory.NULL_FACTORY, 1.toByte())
 
     suspend fun establishTextInputSession(
         modifierNode: q51,

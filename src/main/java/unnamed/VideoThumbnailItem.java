@@ -46,7 +46,7 @@ public final class VideoThumbnailItem implements Function2 {
         Modifier itemMaterializedModifier = xz0.u(composerImpl, itemModifier);
 
         qx.c.getClass();
-        sy factory = px.b;
+        ComposeNodeFactory factory = px.b;
         composerImpl.g0();
         if (composerImpl.S) {
             composerImpl.k(factory);

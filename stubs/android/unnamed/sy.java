@@ -1,7 +1,0 @@
-// Stand-in: a Kotlin Function0 type under a renamed name (the layout node's constructor); F is a factory giving null
-// (the default of a local that is absent unless provided).
-package unnamed;
-
-public interface sy extends kotlin.jvm.functions.Function0 {
-    sy F = () -> null;
-}
