@@ -108,7 +108,7 @@ class UiActionLambda(
 
             4.toByte() -> {
                 val pagerItems = capturedValue as List<*>
-                val itemWidth = secondaryValue as on0
+                val itemWidth = secondaryValue as Function2<Any?, Any?, Any?>
                 val overrideAuthModel = tertiaryValue as Function0<Any?>
                 val assignedAdminGroups = quaternaryValue as Function1<Any?, Any?>
                 val canCreateUsers = quinaryValue as Function1<Any?, Any?>
