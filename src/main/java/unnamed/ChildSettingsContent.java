@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -19,14 +20,14 @@ import java.util.List;
 public final class ChildSettingsContent implements Function2 {
     public final byte variant;
     public final ParentPreferences settings;
-    public final tf1 primaryToggle;
-    public final tf1 secondaryToggle;
+    public final MutableState primaryToggle;
+    public final MutableState secondaryToggle;
 
     /**
      * The variant byte is the last parameter but is stored first. Callers must pass the two
      * toggles in primary, secondary order.
      */
-    public ChildSettingsContent(ParentPreferences parentPreferences, tf1 mutableState, tf1 mutableState2, byte b) {
+    public ChildSettingsContent(ParentPreferences parentPreferences, MutableState mutableState, MutableState mutableState2, byte b) {
         this.variant = b;
         this.settings = parentPreferences;
         this.primaryToggle = mutableState;
@@ -44,11 +45,11 @@ public final class ChildSettingsContent implements Function2 {
         // instances. emptyValue is the value compared against each remembered slot to decide
         // whether a new object must be stored.
         mg verticalArrangement = qg.b;
-        gd1 companion = gd1.a;
-        vi2 emptyValue = tx.a;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        vi2 emptyValue = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
-        tf1 mutableState = this.secondaryToggle;
-        tf1 mutableState2 = this.primaryToggle;
+        MutableState mutableState = this.secondaryToggle;
+        MutableState mutableState2 = this.primaryToggle;
         ParentPreferences parentPreferences = this.settings;
         // Any variant other than 0, 1 or 2 falls through to the default card, so a byte of 3 and a
         // byte of -1 both render the child access and video quality card.
@@ -80,9 +81,9 @@ public final class ChildSettingsContent implements Function2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                     kb1 boxPolicy = hn.c(l4.g, false);
                     int keyHash = iw0.s(composer2);
-                    rr1 localMap = composer2.l();
+                    CompositionLocalMap localMap = composer2.l();
                     Modifier materialized = xz0.u(composer2, fillMaxSize);
-                    sy nodeFactory = px.b;
+                    ComposeNodeFactory nodeFactory = px.b;
                     // Every layout node in this method repeats the same sequence. g0 comes first,
                     // then k(nodeFactory) when S is true or p0() otherwise. After that the measure
                     // policy, the locals, the key hash and the modifier are written, in that
@@ -146,9 +147,9 @@ public final class ChildSettingsContent implements Function2 {
                     ml startAlignment = l4.r;
                     gv cardPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
                     int cardKeyHash = iw0.s(composer4);
-                    rr1 cardLocals = composer4.l();
+                    CompositionLocalMap cardLocals = composer4.l();
                     Modifier cardModifier = xz0.u(composer4, paddedModifier);
-                    sy nodeFactory = px.b;
+                    ComposeNodeFactory nodeFactory = px.b;
                     composer4.g0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
@@ -170,7 +171,7 @@ public final class ChildSettingsContent implements Function2 {
                     // through og, and the default card builds it through wu.g.
                     x32 headerPolicy = w32.a(new og(8.0F, ya.o), centerVertically, composer4, 54);
                     int headerKeyHash = iw0.s(composer4);
-                    rr1 headerLocals = composer4.l();
+                    CompositionLocalMap headerLocals = composer4.l();
                     Modifier headerModifier = xz0.u(composer4, companion);
                     composer4.g0();
                     if (composer4.S) {
@@ -185,7 +186,7 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     dr1.q(composer4, setModifier, headerModifier);
                     // Icon is built once and cached
-                    eu0 closedCaptionIcon = px0.n;
+                    ImageVector closedCaptionIcon = px0.n;
                     // The null check is the only guard. The first composition that sees null
                     // builds the path and stores it in px0.n, and every later composition reuses
                     // that object. The path points lie inside the 24 by 24 box passed to du0.
@@ -264,7 +265,7 @@ public final class ChildSettingsContent implements Function2 {
                     vi2 spaceBetween = qg.e;
                     x32 karaokeRowPolicy = w32.a(spaceBetween, centerVertically, composer4, 54);
                     int karaokeRowKeyHash = iw0.s(composer4);
-                    rr1 karaokeRowLocals = composer4.l();
+                    CompositionLocalMap karaokeRowLocals = composer4.l();
                     Modifier karaokeRowMaterialized = xz0.u(composer4, karaokeRowModifier);
                     composer4.g0();
                     if (composer4.S) {
@@ -281,7 +282,7 @@ public final class ChildSettingsContent implements Function2 {
                     Modifier karaokeTextModifier = y32.a(companion, 1.0F);
                     gv karaokeTextPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
                     int karaokeTextKeyHash = iw0.s(composer4);
-                    rr1 karaokeTextLocals = composer4.l();
+                    CompositionLocalMap karaokeTextLocals = composer4.l();
                     Modifier karaokeTextMaterialized = xz0.u(composer4, karaokeTextModifier);
                     composer4.g0();
                     if (composer4.S) {
@@ -326,7 +327,7 @@ public final class ChildSettingsContent implements Function2 {
                     Modifier subtitlesRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                     x32 subtitlesRowPolicy = w32.a(spaceBetween, centerVertically, composer4, 54);
                     int subtitlesRowKeyHash = iw0.s(composer4);
-                    rr1 subtitlesRowLocals = composer4.l();
+                    CompositionLocalMap subtitlesRowLocals = composer4.l();
                     Modifier subtitlesRowMaterialized = xz0.u(composer4, subtitlesRowModifier);
                     composer4.g0();
                     if (composer4.S) {
@@ -343,7 +344,7 @@ public final class ChildSettingsContent implements Function2 {
                     Modifier subtitlesTextModifier = y32.a(companion, 1.0F);
                     gv subtitlesTextPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
                     int subtitlesTextKeyHash = iw0.s(composer4);
-                    rr1 subtitlesTextLocals = composer4.l();
+                    CompositionLocalMap subtitlesTextLocals = composer4.l();
                     Modifier subtitlesTextMaterialized = xz0.u(composer4, subtitlesTextModifier);
                     composer4.g0();
                     if (composer4.S) {
@@ -398,9 +399,9 @@ public final class ChildSettingsContent implements Function2 {
                     ml startAlignment = l4.r;
                     gv cardPolicy = ev.a(verticalArrangement, startAlignment, composer5, 0);
                     int cardKeyHash = iw0.s(composer5);
-                    rr1 cardLocals = composer5.l();
+                    CompositionLocalMap cardLocals = composer5.l();
                     Modifier cardModifier = xz0.u(composer5, paddedModifier);
-                    sy nodeFactory = px.b;
+                    ComposeNodeFactory nodeFactory = px.b;
                     composer5.g0();
                     if (composer5.S) {
                         composer5.k(nodeFactory);
@@ -420,7 +421,7 @@ public final class ChildSettingsContent implements Function2 {
                     nl centerVertically = l4.q;
                     x32 headerPolicy = wu.g(8.0F, spacingAlignment, centerVertically, composer5, 54);
                     int headerKeyHash = iw0.s(composer5);
-                    rr1 headerLocals = composer5.l();
+                    CompositionLocalMap headerLocals = composer5.l();
                     Modifier headerModifier = xz0.u(composer5, companion);
                     composer5.g0();
                     if (composer5.S) {
@@ -435,7 +436,7 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     dr1.q(composer5, setModifier, headerModifier);
                     // Icon is built once and cached
-                    eu0 smartDisplayIcon = ns1.a_2;
+                    ImageVector smartDisplayIcon = ns1.a_2;
                     // This follows the same rule as the caption icon. The first composition that
                     // sees null in ns1.a_2 builds the icon and stores it there, and later
                     // compositions reuse it.
@@ -481,7 +482,7 @@ public final class ChildSettingsContent implements Function2 {
                     Modifier pinRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                     x32 pinRowPolicy = w32.a(qg.e, centerVertically, composer5, 54);
                     int pinRowKeyHash = iw0.s(composer5);
-                    rr1 pinRowLocals = composer5.l();
+                    CompositionLocalMap pinRowLocals = composer5.l();
                     Modifier pinRowMaterialized = xz0.u(composer5, pinRowModifier);
                     composer5.g0();
                     if (composer5.S) {
@@ -498,7 +499,7 @@ public final class ChildSettingsContent implements Function2 {
                     Modifier pinTextModifier = y32.a(companion, 1.0F);
                     gv pinTextPolicy = ev.a(verticalArrangement, startAlignment, composer5, 0);
                     int pinTextKeyHash = iw0.s(composer5);
-                    rr1 pinTextLocals = composer5.l();
+                    CompositionLocalMap pinTextLocals = composer5.l();
                     Modifier pinTextMaterialized = xz0.u(composer5, pinTextModifier);
                     composer5.g0();
                     if (composer5.S) {
@@ -554,7 +555,7 @@ public final class ChildSettingsContent implements Function2 {
                     Modifier qualityRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                     x32 qualityRowPolicy = w32.a(new og(6.0F, spacingAlignment), l4.p, composer5, 6);
                     int qualityRowKeyHash = iw0.s(composer5);
-                    rr1 qualityRowLocals = composer5.l();
+                    CompositionLocalMap qualityRowLocals = composer5.l();
                     Modifier qualityRowMaterialized = xz0.u(composer5, qualityRowModifier);
                     composer5.g0();
                     if (composer5.S) {

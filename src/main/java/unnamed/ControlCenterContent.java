@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -20,10 +22,10 @@ public final class ControlCenterContent implements Function2 {
     public final Function0 onAction;
     public final ParentPreferences user;
     public final List items;
-    public final ve1 indexState;
-    public final ve1 selectedTabState;
-    public final tf1 toggleState;
-    public final be2 anchorState;
+    public final MutableIntState indexState;
+    public final MutableIntState selectedTabState;
+    public final MutableState toggleState;
+    public final ItemHandler anchorState;
     public final List tabs;
 
     public ControlCenterContent(
@@ -32,10 +34,10 @@ public final class ControlCenterContent implements Function2 {
         Function0 onAction,
         ParentPreferences user,
         List items,
-        ve1 indexState,
-        ve1 selectedTabState,
-        tf1 toggleState,
-        be2 anchorState,
+        MutableIntState indexState,
+        MutableIntState selectedTabState,
+        MutableState toggleState,
+        ItemHandler anchorState,
         List tabs,
         byte variant
     ) {
@@ -58,7 +60,7 @@ public final class ControlCenterContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                ux rawComposer = (ux) first;
+                ComposerApi rawComposer = (ComposerApi) first;
                 int changed = (Integer) second;
                 // When changed & 3 equals 2, shouldCompose is false and composer.U may skip the
                 // body. Skipping calls composer.X instead.
@@ -68,7 +70,7 @@ public final class ControlCenterContent implements Function2 {
                     long containerColor = ColorTokens.a(composer);
                     bn border = c93.b(ColorTokens.b(composer), 1.0F);
                     // The inner content is a copy with variant 1, so case 0 never nests itself.
-                    sh2.a(vp1.m(vp1.A(androidx.compose.foundation.layout.d.d(gd1.a, 1.0F))), null, containerColor, 0L,
+                    sh2.a(vp1.m(vp1.A(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F))), null, containerColor, 0L,
                             0.0F, 2.0F, border,
                             cn.C(-1423407047,
                             new ControlCenterContent(this.compact, this.alternateTabs, this.onAction, this.user,
@@ -81,7 +83,7 @@ public final class ControlCenterContent implements Function2 {
                 return unit;
             }
             default: {
-                ux rawComposer = (ux) first;
+                ComposerApi rawComposer = (ComposerApi) first;
                 int changed = (Integer) second;
                 ya arrangementAlignment = ya.o;
                 boolean shouldCompose = (changed & 3) != 2;
@@ -92,10 +94,10 @@ public final class ControlCenterContent implements Function2 {
                     mg topArrangement = qg.b;
                     gv columnPolicy = ev.a(topArrangement, startAlignment, composer, 0);
                     int keyHash = iw0.s(composer);
-                    rr1 localMap = composer.l();
-                    gd1 modifierCompanion = gd1.a;
+                    CompositionLocalMap localMap = composer.l();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = xz0.u(composer, modifierCompanion);
-                    sy nodeFactory = px.b;
+                    ComposeNodeFactory nodeFactory = px.b;
                     // Node pattern used for every layout below: create the node when inserting
                     // (S), otherwise reuse it. Then set policy, locals, key hash and modifier.
                     // Each opened node is closed later by composer.q(true).
@@ -124,7 +126,7 @@ public final class ControlCenterContent implements Function2 {
                     nl centerVertically = l4.q;
                     x32 headerRowPolicy = w32.a(qg.e, centerVertically, composer, 54);
                     int headerKeyHash = iw0.s(composer);
-                    rr1 headerLocalMap = composer.l();
+                    CompositionLocalMap headerLocalMap = composer.l();
                     Modifier headerModifier = xz0.u(composer, headerPadding);
                     composer.g0();
                     if (composer.S) {
@@ -143,7 +145,7 @@ public final class ControlCenterContent implements Function2 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     x32 titleRowPolicy = wu.g(6.0F, arrangementAlignment, centerVertically, composer, 54);
                     int titleKeyHash = iw0.s(composer);
-                    rr1 titleLocalMap = composer.l();
+                    CompositionLocalMap titleLocalMap = composer.l();
                     Modifier titleModifier = xz0.u(composer, element);
                     composer.g0();
                     if (composer.S) {
@@ -165,7 +167,7 @@ public final class ControlCenterContent implements Function2 {
                     q6.c(onAction, actionButtonSize, false, null, actionIcon, composer, 196656, 28);
                     gv titleColumnPolicy = ev.a(topArrangement, startAlignment, composer, 0);
                     int titleColumnKeyHash = iw0.s(composer);
-                    rr1 titleColumnLocalMap = composer.l();
+                    CompositionLocalMap titleColumnLocalMap = composer.l();
                     Modifier titleColumnModifier = xz0.u(composer, modifierCompanion);
                     composer.g0();
                     if (composer.S) {
@@ -181,7 +183,7 @@ public final class ControlCenterContent implements Function2 {
                     dr1.q(composer, setModifier, titleColumnModifier);
                     x32 badgeRowPolicy = w32.a(new og(4.0F, arrangementAlignment), centerVertically, composer, 54);
                     int badgeKeyHash = iw0.s(composer);
-                    rr1 badgeLocalMap = composer.l();
+                    CompositionLocalMap badgeLocalMap = composer.l();
                     Modifier badgeModifier = xz0.u(composer, modifierCompanion);
                     composer.g0();
                     if (composer.S) {
@@ -196,7 +198,7 @@ public final class ControlCenterContent implements Function2 {
                     }
                     dr1.q(composer, setModifier, badgeModifier);
                     // Builds the rounded admin-panel icon once and caches it
-                    eu0 icon = db1.o;
+                    ImageVector icon = db1.o;
                     if (icon == null) {
                         // The icon paths below are drawn in a 24 x 24 viewport.
                         du0 builder = new du0("Rounded.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -268,7 +270,7 @@ public final class ControlCenterContent implements Function2 {
                     composer.q(true);
                     x32 actionsRowPolicy = w32.a(new og(6.0F, arrangementAlignment), centerVertically, composer, 54);
                     int actionsKeyHash = iw0.s(composer);
-                    rr1 actionsLocalMap = composer.l();
+                    CompositionLocalMap actionsLocalMap = composer.l();
                     Modifier actionsModifier = xz0.u(composer, modifierCompanion);
                     composer.g0();
                     if (composer.S) {
@@ -287,8 +289,8 @@ public final class ControlCenterContent implements Function2 {
                     // the same sequence on every pass.
                     boolean itemsChanged = composer.h(items);
                     Object itemsAction = composer.P();
-                    ve1 selectedTabState = this.selectedTabState;
-                    vi2 emptySlot = tx.a;
+                    MutableIntState selectedTabState = this.selectedTabState;
+                    vi2 emptySlot = ComposerEmpty.EMPTY;
                     // Rebuilt only when items changes or the slot is empty. Otherwise the stored
                     // action is reused.
                     if (itemsChanged || itemsAction == emptySlot) {
@@ -300,13 +302,13 @@ public final class ControlCenterContent implements Function2 {
                     q6.c((Function0) itemsAction, androidx.compose.foundation.layout.d.l(modifierCompanion, 36.0F), false, null,
                             xz0.d, composer, 196656, 28);
                     gn1 defaultPadding = ap.a;
-                    hc0 colorsLocal = xu.a;
+                    CompositionLocalKey colorsLocal = xu.a;
                     zo buttonColors = ap.c(((vu) composer.j(colorsLocal)).c, ((vu) composer.j(colorsLocal)).d, composer);
                     q32 buttonShape = r32.a(12.0F);
                     gn1 buttonPadding = new gn1(10.0F, 6.0F, 10.0F, 6.0F);
                     Modifier buttonHeight = androidx.compose.foundation.layout.d.f(modifierCompanion, 36.0F);
                     Object positionCallback = composer.P();
-                    be2 anchorState = this.anchorState;
+                    ItemHandler anchorState = this.anchorState;
                     // Stored once when the slot is empty and reused afterwards, whatever later
                     // anchorState values are.
                     if (positionCallback == emptySlot) {
@@ -324,13 +326,13 @@ public final class ControlCenterContent implements Function2 {
                     // The distinct group keys make switching branches replace the content.
                     if (!alternateTabs && !compact) {
                         composer.c0(-187974090);
-                        fj2.a(((xn1) selectedTabState).g(), null, ColorTokens.a(composer), accent, 12.0F, null, xz0.f,
+                        fj2.a(((xn1) selectedTabState).getIntValue(), null, ColorTokens.a(composer), accent, 12.0F, null, xz0.f,
                                 cn.C(335041843, new TabsContent(tabs, selectedTabState, anchorState, (byte) 0), composer),
                                 composer, 14183424);
                         composer.q(false);
                     } else {
                         composer.c0(-190080788);
-                        fj2.c(((xn1) selectedTabState).g(), null, ColorTokens.a(composer), accent, null, null,
+                        fj2.c(((xn1) selectedTabState).getIntValue(), null, ColorTokens.a(composer), accent, null, null,
                                 cn.C(-640458078,
                                         new CompactTabsContent(tabs, compact, selectedTabState, anchorState, (byte) 0),
                                         composer),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class Function2Lambda implements Function2 {
                     Iterable items = (List) first;
                     IndexSource source = (IndexSource) second;
                     ItemHandler handler = (ItemHandler) third;
-                    ux composer = (ux) receiver;
+                    ComposerApi composer = (ComposerApi) receiver;
                     int intValue = (Integer) changedFlags;
                     // Only the low two bits are tested: flags 2 make this false, while 0, 1 and 3
                     // make it true. Bit 0 is passed next to it, and when U rejects the pair the
@@ -107,7 +108,7 @@ public final class Function2Lambda implements Function2 {
                     String query = (String) first;
                     Function1 onQueryChange = (Function1) second;
                     Function1 onSearch = (Function1) third;
-                    ux composer = (ux) receiver;
+                    ComposerApi composer = (ComposerApi) receiver;
                     int intValue = (Integer) changedFlags;
                     boolean valid = (intValue & 3) != 2;
                     Composer composerImpl = (Composer) composer;
@@ -117,7 +118,7 @@ public final class Function2Lambda implements Function2 {
                         VerticalAlignment verticalAlignment = l4.q;
                         x32 measurePolicy = MeasurePolicyFactory.create(ArrangementConstants.START, verticalAlignment, composerImpl, 48);
                         int compositeKeyHash = ComposeCurrent.compositeKeyHash(composerImpl);
-                        rr1 compositionContext = composerImpl.l();
+                        CompositionLocalMap compositionContext = composerImpl.l();
                         Modifier composedModifier = AddIcons.materialize(composerImpl, rowModifier);
                         ComposeRuntime.COMPANION.getClass();
                         ComposeNodeFactory ctor = ComposeNodeKeys.CONSTRUCTOR;
@@ -143,7 +144,7 @@ public final class Function2Lambda implements Function2 {
                         }
                         LayoutAxis setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeUpdater.set(composerImpl, setModifier, composedModifier);
-                        eu0 icon = SearchIcons.search();
+                        ImageVector icon = SearchIcons.search();
                         long tint = ColorTokens.ACCENT;
                         vt0.a(icon, "Search", androidx.compose.foundation.layout.d.l(companion, 20.0F), tint, composerImpl, 3504, 0);
                         SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d.o(companion, 10.0F));
@@ -152,7 +153,7 @@ public final class Function2Lambda implements Function2 {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicyInstance boxPolicy = BoxMeasurer.create(l4.j, false);
                         int compositeKeyHash2 = ComposeCurrent.compositeKeyHash(composerImpl);
-                        rr1 compositionContext2 = composerImpl.l();
+                        CompositionLocalMap compositionContext2 = composerImpl.l();
                         Modifier modifier2 = AddIcons.materialize(composerImpl, weight);
                         composerImpl.g0();
                         if (composerImpl.S) {
@@ -240,8 +241,8 @@ public final class Function2Lambda implements Function2 {
                     // third is a state holding a BillingStatusResponse or null.
                     String title = (String) first;
                     String status = (String) second;
-                    ReadableState billingState = (tf1) third;
-                    ux composer = (ux) receiver;
+                    ReadableState billingState = (MutableState) third;
+                    ComposerApi composer = (ComposerApi) receiver;
                     int intValue = (Integer) changedFlags;
                     boolean valid = (intValue & 3) != 2;
                     Composer composerImpl = (Composer) composer;
@@ -249,7 +250,7 @@ public final class Function2Lambda implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.k(companion, 14.0F);
                         GraphicsLayer_Measure rowMeasure = RowMeasureFactory.create(new SpacingArrangement(6.0F, LayoutAxis.DEFAULT_ALIGNMENT), l4.r, composerImpl, 6);
                         int compositeKeyHash = ComposeCurrent.compositeKeyHash(composerImpl);
-                        rr1 compositionContext = composerImpl.l();
+                        CompositionLocalMap compositionContext = composerImpl.l();
                         Modifier composedModifier = AddIcons.materialize(composerImpl, rowModifier);
                         ComposeRuntime.COMPANION.getClass();
                         ComposeNodeFactory ctor = ComposeNodeKeys.CONSTRUCTOR;
@@ -276,7 +277,7 @@ public final class Function2Lambda implements Function2 {
                         EmptyMarker rowArrangement = ArrangementConstants.SPACE_BETWEEN;
                         x32 measurePolicy = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                         int compositeKeyHash3 = ComposeCurrent.compositeKeyHash(composerImpl);
-                        rr1 compositionContext2 = composerImpl.l();
+                        CompositionLocalMap compositionContext2 = composerImpl.l();
                         Modifier modifier4 = AddIcons.materialize(composerImpl, columnFill);
                         composerImpl.g0();
                         if (composerImpl.S) {
@@ -301,7 +302,7 @@ public final class Function2Lambda implements Function2 {
                         Modifier fillTwo = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                         x32 measurePolicy2 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                         int compositeKeyHash4 = ComposeCurrent.compositeKeyHash(composerImpl);
-                        rr1 compositionContext3 = composerImpl.l();
+                        CompositionLocalMap compositionContext3 = composerImpl.l();
                         Modifier modifier5 = AddIcons.materialize(composerImpl, fillTwo);
                         composerImpl.g0();
                         if (composerImpl.S) {
@@ -331,7 +332,7 @@ public final class Function2Lambda implements Function2 {
                                 Modifier fillThree = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                                 x32 measurePolicy3 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                                 int compositeKeyHash5 = ComposeCurrent.compositeKeyHash(composerImpl);
-                                rr1 compositionContext4 = composerImpl.l();
+                                CompositionLocalMap compositionContext4 = composerImpl.l();
                                 Modifier modifier6 = AddIcons.materialize(composerImpl, fillThree);
                                 composerImpl.g0();
                                 if (composerImpl.S) {
@@ -378,7 +379,7 @@ public final class Function2Lambda implements Function2 {
                             Modifier fillFour = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                             x32 measurePolicy4 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                             int compositeKeyHash6 = ComposeCurrent.compositeKeyHash(composerImpl);
-                            rr1 compositionContext5 = composerImpl.l();
+                            CompositionLocalMap compositionContext5 = composerImpl.l();
                             Modifier modifier7 = AddIcons.materialize(composerImpl, fillFour);
                             composerImpl.g0();
                             if (composerImpl.S) {
@@ -422,8 +423,8 @@ public final class Function2Lambda implements Function2 {
                     // the state holding the current theme key.
                     ParentPreferences playerController = (ParentPreferences) first;
                     Function1 onThemeChange = (Function1) second;
-                    ReadableState themeState = (tf1) third;
-                    ux composer = (ux) receiver;
+                    ReadableState themeState = (MutableState) third;
+                    ComposerApi composer = (ComposerApi) receiver;
                     int intValue = (Integer) changedFlags;
                     LayoutAxis axis = LayoutAxis.DEFAULT_ALIGNMENT;
                     boolean valid = (intValue & 3) != 2;
@@ -435,7 +436,7 @@ public final class Function2Lambda implements Function2 {
                         // option row, in that order.
                         GraphicsLayer_Measure columnMeasure = RowMeasureFactory.create(ArrangementConstants.TOP, l4.r, composerImpl, 0);
                         int compositeKeyHash = ComposeCurrent.compositeKeyHash(composerImpl);
-                        rr1 compositionContext = composerImpl.l();
+                        CompositionLocalMap compositionContext = composerImpl.l();
                         Modifier composedModifier = AddIcons.materialize(composerImpl, columnModifier);
                         ComposeRuntime.COMPANION.getClass();
                         ComposeNodeFactory ctor = ComposeNodeKeys.CONSTRUCTOR;
@@ -457,7 +458,7 @@ public final class Function2Lambda implements Function2 {
                         ComposeUpdater.set(composerImpl, setModifier, composedModifier);
                         x32 headerPolicy = ComposeHelpers.spacedRowPolicy(8.0F, axis, l4.q, composerImpl, 54);
                         int compositeKeyHash2 = ComposeCurrent.compositeKeyHash(composerImpl);
-                        rr1 compositionContext2 = composerImpl.l();
+                        CompositionLocalMap compositionContext2 = composerImpl.l();
                         Modifier headerModifier = AddIcons.materialize(composerImpl, companion);
                         composerImpl.g0();
                         if (composerImpl.S) {
@@ -482,7 +483,7 @@ public final class Function2Lambda implements Function2 {
                         Modifier fillOptions = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                         x32 optionsPolicy = MeasurePolicyFactory.create(new SpacingArrangement(8.0F, axis), l4.p, composerImpl, 6);
                         int compositeKeyHash3 = ComposeCurrent.compositeKeyHash(composerImpl);
-                        rr1 compositionContext3 = composerImpl.l();
+                        CompositionLocalMap compositionContext3 = composerImpl.l();
                         Modifier optionsModifier = AddIcons.materialize(composerImpl, fillOptions);
                         composerImpl.g0();
                         if (composerImpl.S) {

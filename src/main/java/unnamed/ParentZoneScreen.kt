@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.cyvevo.app.data.ChildManageItem
@@ -36,7 +37,7 @@ object ParentZoneScreen {
     private class ZoneState(context: Context, val tab: MutableValue<*>, val childId: MutableState<String?>) {
         val preferences: ParentPreferences = ParentPreferences.Companion.get(context)
         val children = state<List<ChildManageItem>>(emptyList())
-        val playlist = state<PlaylistData?>(null) as tf1<PlaylistData?>
+        val playlist = state<PlaylistData?>(null)
         val orderSync = state<Any?>(null)
         val syncError = state<Any?>(null)
         val query = state("")
@@ -52,9 +53,9 @@ object ParentZoneScreen {
         val watchFilter = state("")
         /** The last message, with the tab it was made on: it shows only there. */
         val message = state<Pair<Int, String>?>(null)
-        val selectedYoutubeId = state<String?>(null) as tf1<String?>
-        val pendingSeek = state<String?>(null) as tf1<String?>
-        val playerToken = state<String?>(null) as tf1<String?>
+        val selectedYoutubeId = state<String?>(null)
+        val pendingSeek = state<String?>(null)
+        val playerToken = state<String?>(null)
 
         fun say(text: String) {
             message.value = (tab as IntStateImpl<*>).intValue to text
@@ -75,9 +76,9 @@ object ParentZoneScreen {
         composer.startReplaceableGroup(-1_530_264_207)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val z = uiRemember(composer) { ZoneState(context, tab, child) }
-        val tourIndex = uiRemember(composer) { States.mutableStateOf(0) as ve1 }
+        val tourIndex = uiRemember(composer) { States.mutableStateOf(0) as MutableIntState }
         // The parent-zone tour opens by itself on the first visit, until it is finished or skipped (then seen).
-        val tourShown = uiRemember(composer) { States.mutableStateOf(!z.preferences.prefs.getBoolean("has_seen_parent_zone_tour", false)) as tf1<Any?> }
+        val tourShown = uiRemember(composer) { States.mutableStateOf(!z.preferences.prefs.getBoolean("has_seen_parent_zone_tour", false)) as MutableState<Any?> }
         val anchors = uiRemember(composer) { TabAnchors<Any?>() }
         val kidsMode = uiRemember(composer) { { navigation.value = App.CHILDREN } }
         val scope = EffectsKt.rememberCoroutineScope(composer)
@@ -88,7 +89,7 @@ object ParentZoneScreen {
         EffectsKt.LaunchedEffect(z.childId.value to z.allChildren.value, asBlock(LoadChild(z)), composer, 0)
 
         composer.startContainer("Column", ModifierCompanion.INSTANCE)
-        ControlCenterContent(false, false, kidsMode, z.preferences, SettingsScreens.PARENT_ZONE_TOUR, tourIndex, z.tab as ve1, tourShown,
+        ControlCenterContent(false, false, kidsMode, z.preferences, SettingsScreens.PARENT_ZONE_TOUR, tourIndex, z.tab as MutableIntState, tourShown,
             anchors, TABS, 0.toByte()).invoke(composer, 0)
         if (tourShown.value == true) {
             composer.startGroup(1)

@@ -26,7 +26,7 @@ public final class ScreenComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        gd1 modifierCompanion = gd1.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Each case has its own copy of the same guard and else branch. A change to that pattern
         // has to be repeated in every case.
@@ -64,8 +64,8 @@ public final class ScreenComposable implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 if (composer3.U(changed3 & 1, (changed3 & 0x11) != 16)) {
-                    eu0 icon = yp1.s();
-                    hc0 providableLocal = xu.a;
+                    ImageVector icon = yp1.s();
+                    CompositionLocalKey providableLocal = xu.a;
                     // This tint and the text colour below both come from field s of the value read
                     // through xu.a, at factors 0.7 and 0.85. Changing s moves both.
                     long tint = pu.b(((vu) composer3.j(providableLocal)).s, 0.7f);
@@ -145,9 +145,9 @@ public final class ScreenComposable implements Function3 {
                     // The key hash, the locals and the materialized modifier are all read from
                     // applier before applier.g0() is called.
                     int keyHash = iw0.s(applier);
-                    rr1 locals = applier.l();
+                    CompositionLocalMap locals = applier.l();
                     Modifier materializedModifier = xz0.u(applier, boxModifier);
-                    sy composeNodeFactory = px.b;
+                    ComposeNodeFactory composeNodeFactory = px.b;
                     applier.g0();
                     // Creates the node while inserting, otherwise reuses the existing one.
                     if (applier.S) {
@@ -194,9 +194,9 @@ public final class ScreenComposable implements Function3 {
                     Modifier boxModifier2 = a.k(d.d(modifierCompanion, 1.0f), 40.0f);
                     kb1 measurePolicy2 = hn.c(l4.k, false);
                     int keyHash2 = iw0.s(applier2);
-                    rr1 locals2 = applier2.l();
+                    CompositionLocalMap locals2 = applier2.l();
                     Modifier materializedModifier2 = xz0.u(applier2, boxModifier2);
-                    sy composeNodeFactory2 = px.b;
+                    ComposeNodeFactory composeNodeFactory2 = px.b;
                     applier2.g0();
                     // Creates the node while inserting, otherwise reuses the existing one.
                     if (applier2.S) {

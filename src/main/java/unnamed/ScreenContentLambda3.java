@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -24,9 +25,9 @@ public final class ScreenContentLambda3 implements Function2 {
      * Variants 0 to 4 and 12 to 17 only hand the state on to handlers and nested lambdas. A value
      * of the wrong type throws ClassCastException when it is read.
      */
-    public final tf1 state;
+    public final MutableState state;
 
-    public ScreenContentLambda3(tf1 state, byte variant) {
+    public ScreenContentLambda3(MutableState state, byte variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -41,10 +42,10 @@ public final class ScreenContentLambda3 implements Function2 {
         // horizontalArrangement is used only by cases 5 and 11, and modifier only by the cases
         // that build layouts or size icons.
         vi2 horizontalArrangement = qg.e;
-        gd1 modifier = gd1.a;
-        vi2 empty = tx.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        vi2 empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
-        tf1 state = this.state;
+        MutableState state = this.state;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -56,7 +57,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Object remembered = composer.P();
                     // The handler is built only when the value read back from P is the empty
                     // marker, and it is then stored with m0. When P yields anything else, that
-                    // object is cast to ym0 and used as it is, so the state captured at the first
+                    // object is cast to Function0 and used as it is, so the state captured at the first
                     // build is the one it holds.
                     if (remembered == empty) {
                         remembered = new ClickHandler(state, (byte) 9);
@@ -139,10 +140,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 10.0F);
                     x32 rowPolicy = w32.a(horizontalArrangement, l4.q, composer, 54);
                     int keyHash = iw0.s(composer);
-                    rr1 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
-                    sy factory = px.b;
+                    ComposeNodeFactory factory = px.b;
                     // Opens the row group that 143 closes. g0 must come before the k or p0 choice
                     // and before the dr1.q writes.
                     composer.g0();
@@ -224,10 +225,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     nl vertical = l4.q;
                     x32 rowPolicy = w32.a(new og(5.0F, ya.o), vertical, composer, 54);
                     int keyHash = iw0.s(composer);
-                    rr1 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
-                    sy factory = px.b;
+                    ComposeNodeFactory factory = px.b;
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -243,7 +244,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     dr1.q(composer, px.c, materialized);
                     // The icon, the description and the label all come from the same Boolean, read
                     // again each time. A null value throws at the first unboxing.
-                    eu0 icon = ((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s();
+                    ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long iconTint;
                     if ((Boolean) state.getValue()) {
@@ -296,10 +297,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     nl vertical = l4.q;
                     x32 rowPolicy = w32.a(new og(4.0F, ya.o), vertical, composer, 54);
                     int keyHash = iw0.s(composer);
-                    rr1 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
-                    sy factory = px.b;
+                    ComposeNodeFactory factory = px.b;
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -313,7 +314,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         wu.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     dr1.q(composer, px.c, materialized);
-                    eu0 icon = ((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s();
+                    ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long iconTint;
                     if ((Boolean) state.getValue()) {
@@ -350,7 +351,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 imageVector;
+                    ImageVector imageVector;
                     // The comparison is by reference against PLAYING. Every other player state
                     // falls through to ho1.f(), and so does a null value.
                     if ((PlayerConstants.PlayerState) state.getValue() == PlayerConstants.PlayerState.PLAYING) {
@@ -402,10 +403,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
                     gv columnPolicy = ev.a(new og(8.0F, ya.o), l4.r, composer, 6);
                     int keyHash = iw0.s(composer);
-                    rr1 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
-                    sy factory = px.b;
+                    ComposeNodeFactory factory = px.b;
                     // Opens the outer column group. Everything up to 516 is emitted inside it, and
                     // each inner row opens and closes its own group in turn.
                     composer.g0();
@@ -434,7 +435,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     nl vertical = l4.p;
                     x32 rowPolicy = w32.a(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash = iw0.s(composer);
-                    rr1 rowLocalMap = composer.l();
+                    CompositionLocalMap rowLocalMap = composer.l();
                     Modifier rowMaterialized = xz0.u(composer, rowModifier);
                     composer.g0();
                     if (composer.S) {
@@ -449,7 +450,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     dr1.q(composer, setModifier, rowMaterialized);
                     long labelSize = hs1.m(12);
-                    hc0 colors = xu.a;
+                    CompositionLocalKey colors = xu.a;
                     // Labels take their color from the s field of the vu value that composer.j
                     // returns for xu.a. The values after them use the bolder ik0.k weight.
                     im2.b("Database Engine:", null, ((vu) composer.j(colors)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -468,7 +469,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier rowModifier2 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     x32 rowPolicy2 = w32.a(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash2 = iw0.s(composer);
-                    rr1 rowLocalMap2 = composer.l();
+                    CompositionLocalMap rowLocalMap2 = composer.l();
                     Modifier rowMaterialized2 = xz0.u(composer, rowModifier2);
                     composer.g0();
                     if (composer.S) {
@@ -496,7 +497,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier rowModifier3 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     x32 rowPolicy3 = w32.a(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash3 = iw0.s(composer);
-                    rr1 rowLocalMap3 = composer.l();
+                    CompositionLocalMap rowLocalMap3 = composer.l();
                     Modifier rowMaterialized3 = xz0.u(composer, rowModifier3);
                     composer.g0();
                     if (composer.S) {
@@ -524,7 +525,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier rowModifier4 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     x32 rowPolicy4 = w32.a(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash4 = iw0.s(composer);
-                    rr1 rowLocalMap4 = composer.l();
+                    CompositionLocalMap rowLocalMap4 = composer.l();
                     Modifier rowMaterialized4 = xz0.u(composer, rowModifier4);
                     composer.g0();
                     if (composer.S) {
@@ -550,7 +551,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier rowModifier5 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     x32 rowPolicy5 = w32.a(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash5 = iw0.s(composer);
-                    rr1 rowLocalMap5 = composer.l();
+                    CompositionLocalMap rowLocalMap5 = composer.l();
                     Modifier rowMaterialized5 = xz0.u(composer, rowModifier5);
                     composer.g0();
                     if (composer.S) {
@@ -576,7 +577,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier rowModifier6 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     x32 rowPolicy6 = w32.a(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash6 = iw0.s(composer);
-                    rr1 rowLocalMap6 = composer.l();
+                    CompositionLocalMap rowLocalMap6 = composer.l();
                     Modifier rowMaterialized6 = xz0.u(composer, rowModifier6);
                     composer.g0();
                     if (composer.S) {
@@ -714,7 +715,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The icon is chosen through AppSplash.isShown(state), while the description and the tint
                     // unbox the value directly. A null value therefore throws by the description
                     // line at the latest.
-                    eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
+                    ImageVector icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
                     // Cases 18, 20 and 21 say Password, and 19, 22 and default say PIN. Apart from
                     // that text, the six bodies differ only in their c0 keys.
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide Password" : "Show Password";
@@ -740,7 +741,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
+                    ImageVector icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long tint;
                     if ((Boolean) state.getValue()) {
@@ -762,7 +763,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
+                    ImageVector icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide Password" : "Show Password";
                     long tint;
                     if ((Boolean) state.getValue()) {
@@ -784,7 +785,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
+                    ImageVector icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide Password" : "Show Password";
                     long tint;
                     if ((Boolean) state.getValue()) {
@@ -806,7 +807,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
+                    ImageVector icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long tint;
                     if ((Boolean) state.getValue()) {
@@ -830,7 +831,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
+                    ImageVector icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long tint;
                     if ((Boolean) state.getValue()) {

@@ -21,12 +21,12 @@ public final class SearchStatusContent implements Function2 {
         boolean shouldCompose = false;
         String searchQuery = this.FragmentSearchBinding;
         Unit unit = Unit.INSTANCE;
-        gd1 modifierCompanion = gd1.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int variant = this.switching_field;
         // 0: limit icon, 1: limit title, 2: empty search hint, 3: search in progress
         switch (variant) {
             case 0:
-                ux composer = (ux) composerObj;
+                ComposerApi composer = (ComposerApi) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 // shouldCompose is false only when the low two bits of the changed mask are
                 // exactly 2. For example, 2 and 6 give false, while 0, 1 and 3 give true.
@@ -44,7 +44,7 @@ public final class SearchStatusContent implements Function2 {
                 vt0.a(qx0.h(searchQuery, "curfew") ? px0.n() : wq1.n(), null, androidx.compose.foundation.layout.d.l(modifierCompanion, 40.0f), nz2.d(qx0.h(searchQuery, "curfew") ? 4285291751L : 4294942531L), iconComposer, 432, 0);
                 return unit;
             case 1:
-                ux composer2 = (ux) composerObj;
+                ComposerApi composer2 = (ComposerApi) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
                 if ((intValue2 & 3) != 2) {
                     shouldCompose = true;
@@ -60,7 +60,7 @@ public final class SearchStatusContent implements Function2 {
                 im2.b(qx0.h(searchQuery, "curfew") ? "Bedtime Mode" : "Daily Limit Reached", null, 0L, 0L, ik0.k, 0L, new dk2(3), 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 130526);
                 return unit;
             case 2:
-                ux composer3 = (ux) composerObj;
+                ComposerApi composer3 = (ComposerApi) composerObj;
                 int intValue3 = ((Integer) changedObj).intValue();
                 if ((intValue3 & 3) != 2) {
                     shouldCompose = true;
@@ -73,10 +73,10 @@ public final class SearchStatusContent implements Function2 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 24.0f);
                 gv columnPolicy = ev.a(qg.b, l4.s, messageComposer, 48);
                 int currentCompositeKeyHash = iw0.s(messageComposer);
-                rr1 compositionContext = messageComposer.l();
+                CompositionLocalMap compositionContext = messageComposer.l();
                 Modifier materialize = xz0.u(messageComposer, paddedModifier);
                 qx.c.getClass();
-                sy constructor = px.b;
+                ComposeNodeFactory constructor = px.b;
                 // This g0 is balanced by the q(true) at the end of the branch. The icon, spacers
                 // and texts are emitted between the two.
                 messageComposer.g0();
@@ -100,7 +100,7 @@ public final class SearchStatusContent implements Function2 {
                 // Otherwise the generic prompt is shown.
                 String message = !eg2.R(searchQuery) ? wu.m("No videos found for \"", searchQuery, "\"") : "Search Safe YouTube Videos";
                 long titleFontSize = hs1.m(15);
-                hc0 localColors = xu.a;
+                CompositionLocalKey localColors = xu.a;
                 im2.b(message, null, ((vu) messageComposer.j(localColors)).q, titleFontSize, ik0.k, 0L, new dk2(3), 0L, 0, false, 0, 0, null, messageComposer, 199680, 0, 130514);
                 fr1.d(messageComposer, androidx.compose.foundation.layout.d.f(modifierCompanion, 6.0f));
                 long tipFontSize = hs1.m(12);
@@ -108,7 +108,7 @@ public final class SearchStatusContent implements Function2 {
                 messageComposer.q(true);
                 return unit;
             default:
-                ux composer4 = (ux) composerObj;
+                ComposerApi composer4 = (ComposerApi) composerObj;
                 int intValue4 = ((Integer) changedObj).intValue();
                 if ((intValue4 & 3) != 2) {
                     shouldCompose = true;
@@ -121,10 +121,10 @@ public final class SearchStatusContent implements Function2 {
                 Modifier rowPadding = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0f);
                 x32 rowPolicy = w32.a(qg.c, l4.q, loadingComposer, 54);
                 int rowKeyHash = iw0.s(loadingComposer);
-                rr1 rowContext = loadingComposer.l();
+                CompositionLocalMap rowContext = loadingComposer.l();
                 Modifier rowModifier = xz0.u(loadingComposer, rowPadding);
                 qx.c.getClass();
-                sy rowConstructor = px.b;
+                ComposeNodeFactory rowConstructor = px.b;
                 // Same pairing as branch 2: g0 here and q(true) just before returning.
                 loadingComposer.g0();
                 if (loadingComposer.S) {

@@ -3,6 +3,10 @@ package unnamed
 import android.app.Activity
 import android.app.ActivityManager
 import android.widget.FrameLayout
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleOwner
 import com.cyvevo.app.data.PlaylistData
 import com.cyvevo.app.data.VideoItem
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
@@ -15,13 +19,13 @@ class UiActionLambda(
     val quaternaryValue: Any?,
     val quinaryValue: Any?,
     val variant: Byte
-) : an0 {
+) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         // Each variant casts the captured values to different types. Captures that do not match
         // the variant throw ClassCastException.
         when (variant){
             0.toByte() -> {
-                val owner = capturedValue as k61
+                val owner = capturedValue as LifecycleOwner
                 val player = secondaryValue as ActionHolder
                 val cache = tertiaryValue as ActivityManager
                 val host = quaternaryValue as Activity
@@ -35,10 +39,10 @@ class UiActionLambda(
             }
             1.toByte() -> {
                 val scope = capturedValue as c30
-                val selectedVideoId = secondaryValue as tf1<String?>
-                val selectionEpoch = tertiaryValue as ve1
-                val selectedYoutubeId = quaternaryValue as tf1<String?>
-                val playerToken = quinaryValue as tf1<String?>
+                val selectedVideoId = secondaryValue as MutableState<String?>
+                val selectionEpoch = tertiaryValue as MutableIntState
+                val selectedYoutubeId = quaternaryValue as MutableState<String?>
+                val playerToken = quinaryValue as MutableState<String?>
                 val videoId = value as String
                 selectedVideoId.value = videoId
                 PatternLockKt.f(selectionEpoch, 1)
@@ -48,10 +52,10 @@ class UiActionLambda(
 
             2.toByte() -> {
                 val scope = capturedValue as c30
-                val playlistState = secondaryValue as tf1<PlaylistData?>
-                val selectedYoutubeId = tertiaryValue as tf1<String?>
-                val pendingSeekSeconds = quaternaryValue as tf1<String?>
-                val playerToken = quinaryValue as tf1<String?>
+                val playlistState = secondaryValue as MutableState<PlaylistData?>
+                val selectedYoutubeId = tertiaryValue as MutableState<String?>
+                val pendingSeekSeconds = quaternaryValue as MutableState<String?>
+                val playerToken = quinaryValue as MutableState<String?>
                 val videoId = value as String
                 val currentPlaylist = playlistState.value
                 // The item leaves the local playlist only if one is loaded. The removal coroutine
@@ -72,10 +76,10 @@ class UiActionLambda(
 
             3.toByte() -> {
                 val repository = capturedValue as ParentPreferences
-                val player = secondaryValue as tf1<YouTubePlayer?>
-                val selectedYoutubeId = tertiaryValue as tf1<String?>
-                val activeVideo = quaternaryValue as tf1<VideoItem?>
-                val tracker = quinaryValue as qe1
+                val player = secondaryValue as MutableState<YouTubePlayer?>
+                val selectedYoutubeId = tertiaryValue as MutableState<String?>
+                val activeVideo = quaternaryValue as MutableState<VideoItem?>
+                val tracker = quinaryValue as MutableFloatState
                 value as FrameLayout
                 val activePlayer = player.value
                 val activeVideoItem = activeVideo.value
@@ -105,9 +109,9 @@ class UiActionLambda(
             4.toByte() -> {
                 val pagerItems = capturedValue as List<*>
                 val itemWidth = secondaryValue as Function2<Any?, Any?, Any?>
-                val overrideAuthModel = tertiaryValue as ym0
-                val assignedAdminGroups = quaternaryValue as an0
-                val canCreateUsers = quinaryValue as an0
+                val overrideAuthModel = tertiaryValue as Function0<Any?>
+                val assignedAdminGroups = quaternaryValue as Function1<Any?, Any?>
+                val canCreateUsers = quinaryValue as Function1<Any?, Any?>
                 val parentFlow = value as a51
                 val anchoredMeasurePolicy = HeaderContentLambda(itemWidth, overrideAuthModel, 3.toByte())
                 a51.H(parentFlow, ow(-1432548607, true, anchoredMeasurePolicy))
@@ -124,10 +128,10 @@ class UiActionLambda(
 
             else -> {
                 val repository = capturedValue as ParentPreferences
-                val isUnlockValid = secondaryValue as tf1<Boolean?>
-                val errorMessage = tertiaryValue as tf1<String?>
-                val showAuthError = quaternaryValue as tf1<Boolean>
-                val lockoutState = quinaryValue as ve1
+                val isUnlockValid = secondaryValue as MutableState<Boolean?>
+                val errorMessage = tertiaryValue as MutableState<String?>
+                val showAuthError = quaternaryValue as MutableState<Boolean>
+                val lockoutState = quinaryValue as MutableIntState
                 val pattern = value as List<Int>
                 // A correct pattern clears the error and raises lockoutState by one. A wrong one
                 // only shows the error.
@@ -135,7 +139,7 @@ class UiActionLambda(
                     isUnlockValid.value = true
                     errorMessage.value = null
                     PatternLockKt.e(showAuthError, false)
-                    PatternLockKt.f(lockoutState, lockoutState.g() + 1)
+                    PatternLockKt.f(lockoutState, lockoutState.intValue + 1)
                 } else {
                     PatternLockKt.e(showAuthError, true)
                     errorMessage.value = "Current Pattern is incorrect."

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import com.cyvevo.app.data.VideoItem
 
@@ -30,7 +31,7 @@ fun setBooleanState(state: MutableState<*>, value: Boolean) {
 fun isVideoEnded(state: MutableState<*>): Boolean = state.value as Boolean
 
 /** Sets the second the player starts the current video at. */
-fun c(tracker: qe1, position: Float) {
+fun c(tracker: MutableFloatState, position: Float) {
     tracker.floatValue = position
 }
 
@@ -104,7 +105,7 @@ private fun playerLabel(kind: Int): Any = ScreenComposable(kind.toByte())
 
 /** The play/pause button's icon (ScreenContentLambda3's player icon: pause while playing, else play). */
 @Suppress("UNCHECKED_CAST")
-private fun playPauseContent(playerState: MutableState<*>): Any = ScreenContentLambda3(playerState as tf1<Any?>, 10)
+private fun playPauseContent(playerState: MutableState<*>): Any = ScreenContentLambda3(playerState as MutableState<Any?>, 10)
 
 /** Why playback stopped: its icon and title (SearchStatusContent's bedtime / daily-limit status) and message (PlaylistScreenLambda kind 4). */
 private fun stopMessage(composer: Composer, reason: String, prefs: ParentPreferences) {

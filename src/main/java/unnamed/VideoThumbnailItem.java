@@ -26,7 +26,7 @@ public final class VideoThumbnailItem implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ux composer = (ux) composerObj;
+        ComposerApi composer = (ComposerApi) composerObj;
         int changed = ((Number) changedObj).intValue();
         // A changed mask whose low two bits equal 2 lets U skip the tile. X then runs and nothing
         // is drawn.
@@ -38,15 +38,15 @@ public final class VideoThumbnailItem implements Function2 {
             return Unit.INSTANCE;
         }
 
-        gd1 modifierCompanion = gd1.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier itemModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 8.0f);
         gv columnMeasurePolicy = ev.a(qg.b, l4.r, composerImpl, 0);
         int currentCompositeKeyHash = iw0.s(composerImpl);
-        rr1 compositionContext = composerImpl.l();
+        CompositionLocalMap compositionContext = composerImpl.l();
         Modifier itemMaterializedModifier = xz0.u(composerImpl, itemModifier);
 
         qx.c.getClass();
-        sy factory = px.b;
+        ComposeNodeFactory factory = px.b;
         composerImpl.g0();
         if (composerImpl.S) {
             composerImpl.k(factory);
@@ -70,14 +70,14 @@ public final class VideoThumbnailItem implements Function2 {
         Modifier thumbnailSize = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 72.0f);
         Modifier thumbnailModifier = q6.n(thumbnailSize, r32.a(10.0f));
 
-        hc0 localColors = xu.a;
+        CompositionLocalKey localColors = xu.a;
         vu colors = (vu) composerImpl.j(localColors);
 
         Modifier boxBgModifier = androidx.compose.foundation.a.b(thumbnailModifier, colors.r, nk1.p);
         ol contentAlignment = l4.k;
         kb1 boxPolicy = hn.c(contentAlignment, false);
         int boxCompositeKeyHash = iw0.s(composerImpl);
-        rr1 boxCompositionContext = composerImpl.l();
+        CompositionLocalMap boxCompositionContext = composerImpl.l();
         Modifier boxMaterializedModifier = xz0.u(composerImpl, boxBgModifier);
 
         composerImpl.g0();
