@@ -82,7 +82,7 @@ public final class ChildSettingsContent implements Function2 {
                     int keyHash = iw0.s(composer2);
                     rr1 localMap = composer2.l();
                     Modifier materialized = xz0.u(composer2, fillMaxSize);
-                    sy nodeFactory = px.b;
+                    sy nodeFactory = ComposeNodeProps.Constructor;
                     // Every layout node in this method repeats the same sequence. g0 comes first,
                     // then k(nodeFactory) when S is true or p0() otherwise. After that the measure
                     // policy, the locals, the key hash and the modifier are written, in that
@@ -93,15 +93,15 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer2.p0();
                     }
-                    dr1.q(composer2, px.e, boxPolicy);
-                    dr1.q(composer2, px.d, localMap);
-                    ya setKeyHash = px.f;
+                    Updater.set(composer2, ComposeNodeProps.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer2, ComposeNodeProps.SetCompositionLocalMap, localMap);
+                    ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                     if (composer2.S || !qx0.h(composer2.P(), keyHash)) {
                         // The key hash is written only when S is true or when it differs from what
                         // P() returns. Otherwise the write is skipped.
                         wu.t(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    dr1.q(composer2, px.c, materialized);
+                    Updater.set(composer2, ComposeNodeProps.SetModifier, materialized);
                     boolean changedInstance = composer2.h(parentPreferences);
                     Object rememberedValue = composer2.P();
                     if (changedInstance || rememberedValue == emptyValue) {
@@ -148,23 +148,23 @@ public final class ChildSettingsContent implements Function2 {
                     int cardKeyHash = iw0.s(composer4);
                     rr1 cardLocals = composer4.l();
                     Modifier cardModifier = xz0.u(composer4, paddedModifier);
-                    sy nodeFactory = px.b;
+                    sy nodeFactory = ComposeNodeProps.Constructor;
                     composer4.g0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
                     } else {
                         composer4.p0();
                     }
-                    ya setMeasurePolicy = px.e;
-                    dr1.q(composer4, setMeasurePolicy, cardPolicy);
-                    ya setLocalMap = px.d;
-                    dr1.q(composer4, setLocalMap, cardLocals);
-                    ya setKeyHash = px.f;
+                    ya setMeasurePolicy = ComposeNodeProps.SetMeasurePolicy;
+                    Updater.set(composer4, setMeasurePolicy, cardPolicy);
+                    ya setLocalMap = ComposeNodeProps.SetCompositionLocalMap;
+                    Updater.set(composer4, setLocalMap, cardLocals);
+                    ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                     if (composer4.S || !qx0.h(composer4.P(), cardKeyHash)) {
                         wu.t(cardKeyHash, composer4, cardKeyHash, setKeyHash);
                     }
-                    ya setModifier = px.c;
-                    dr1.q(composer4, setModifier, cardModifier);
+                    ya setModifier = ComposeNodeProps.SetModifier;
+                    Updater.set(composer4, setModifier, cardModifier);
                     nl centerVertically = l4.q;
                     // Both cards space the icon and title by 8.0F. This card builds the spacing
                     // through og, and the default card builds it through wu.g.
@@ -178,12 +178,12 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer4.p0();
                     }
-                    dr1.q(composer4, setMeasurePolicy, headerPolicy);
-                    dr1.q(composer4, setLocalMap, headerLocals);
+                    Updater.set(composer4, setMeasurePolicy, headerPolicy);
+                    Updater.set(composer4, setLocalMap, headerLocals);
                     if (composer4.S || !qx0.h(composer4.P(), headerKeyHash)) {
                         wu.t(headerKeyHash, composer4, headerKeyHash, setKeyHash);
                     }
-                    dr1.q(composer4, setModifier, headerModifier);
+                    Updater.set(composer4, setModifier, headerModifier);
                     // Icon is built once and cached
                     eu0 closedCaptionIcon = px0.n;
                     // The null check is the only guard. The first composition that sees null
@@ -272,12 +272,12 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer4.p0();
                     }
-                    dr1.q(composer4, setMeasurePolicy, karaokeRowPolicy);
-                    dr1.q(composer4, setLocalMap, karaokeRowLocals);
+                    Updater.set(composer4, setMeasurePolicy, karaokeRowPolicy);
+                    Updater.set(composer4, setLocalMap, karaokeRowLocals);
                     if (composer4.S || !qx0.h(composer4.P(), karaokeRowKeyHash)) {
                         wu.t(karaokeRowKeyHash, composer4, karaokeRowKeyHash, setKeyHash);
                     }
-                    dr1.q(composer4, setModifier, karaokeRowMaterialized);
+                    Updater.set(composer4, setModifier, karaokeRowMaterialized);
                     Modifier karaokeTextModifier = y32.a(companion, 1.0F);
                     gv karaokeTextPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
                     int karaokeTextKeyHash = iw0.s(composer4);
@@ -289,12 +289,12 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer4.p0();
                     }
-                    dr1.q(composer4, setMeasurePolicy, karaokeTextPolicy);
-                    dr1.q(composer4, setLocalMap, karaokeTextLocals);
+                    Updater.set(composer4, setMeasurePolicy, karaokeTextPolicy);
+                    Updater.set(composer4, setLocalMap, karaokeTextLocals);
                     if (composer4.S || !qx0.h(composer4.P(), karaokeTextKeyHash)) {
                         wu.t(karaokeTextKeyHash, composer4, karaokeTextKeyHash, setKeyHash);
                     }
-                    dr1.q(composer4, setModifier, karaokeTextMaterialized);
+                    Updater.set(composer4, setModifier, karaokeTextMaterialized);
                     long titleSize = hs1.m(14);
                     ik0 titleWeight = ik0.j;
                     im2.b("Early Reader Karaoke Phonics", null, su.c(composer4), titleSize, titleWeight, 0L, null, 0L,
@@ -334,12 +334,12 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer4.p0();
                     }
-                    dr1.q(composer4, setMeasurePolicy, subtitlesRowPolicy);
-                    dr1.q(composer4, setLocalMap, subtitlesRowLocals);
+                    Updater.set(composer4, setMeasurePolicy, subtitlesRowPolicy);
+                    Updater.set(composer4, setLocalMap, subtitlesRowLocals);
                     if (composer4.S || !qx0.h(composer4.P(), subtitlesRowKeyHash)) {
                         wu.t(subtitlesRowKeyHash, composer4, subtitlesRowKeyHash, setKeyHash);
                     }
-                    dr1.q(composer4, setModifier, subtitlesRowMaterialized);
+                    Updater.set(composer4, setModifier, subtitlesRowMaterialized);
                     Modifier subtitlesTextModifier = y32.a(companion, 1.0F);
                     gv subtitlesTextPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
                     int subtitlesTextKeyHash = iw0.s(composer4);
@@ -351,12 +351,12 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer4.p0();
                     }
-                    dr1.q(composer4, setMeasurePolicy, subtitlesTextPolicy);
-                    dr1.q(composer4, setLocalMap, subtitlesTextLocals);
+                    Updater.set(composer4, setMeasurePolicy, subtitlesTextPolicy);
+                    Updater.set(composer4, setLocalMap, subtitlesTextLocals);
                     if (composer4.S || !qx0.h(composer4.P(), subtitlesTextKeyHash)) {
                         wu.t(subtitlesTextKeyHash, composer4, subtitlesTextKeyHash, setKeyHash);
                     }
-                    dr1.q(composer4, setModifier, subtitlesTextMaterialized);
+                    Updater.set(composer4, setModifier, subtitlesTextMaterialized);
                     long subtitlesTitleSize = hs1.m(14);
                     im2.b("Enable Subtitles by Default", null, su.c(composer4), subtitlesTitleSize, titleWeight, 0L,
                             null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131026);
@@ -400,23 +400,23 @@ public final class ChildSettingsContent implements Function2 {
                     int cardKeyHash = iw0.s(composer5);
                     rr1 cardLocals = composer5.l();
                     Modifier cardModifier = xz0.u(composer5, paddedModifier);
-                    sy nodeFactory = px.b;
+                    sy nodeFactory = ComposeNodeProps.Constructor;
                     composer5.g0();
                     if (composer5.S) {
                         composer5.k(nodeFactory);
                     } else {
                         composer5.p0();
                     }
-                    ya setMeasurePolicy = px.e;
-                    dr1.q(composer5, setMeasurePolicy, cardPolicy);
-                    ya setLocalMap = px.d;
-                    dr1.q(composer5, setLocalMap, cardLocals);
-                    ya setKeyHash = px.f;
+                    ya setMeasurePolicy = ComposeNodeProps.SetMeasurePolicy;
+                    Updater.set(composer5, setMeasurePolicy, cardPolicy);
+                    ya setLocalMap = ComposeNodeProps.SetCompositionLocalMap;
+                    Updater.set(composer5, setLocalMap, cardLocals);
+                    ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                     if (composer5.S || !qx0.h(composer5.P(), cardKeyHash)) {
                         wu.t(cardKeyHash, composer5, cardKeyHash, setKeyHash);
                     }
-                    ya setModifier = px.c;
-                    dr1.q(composer5, setModifier, cardModifier);
+                    ya setModifier = ComposeNodeProps.SetModifier;
+                    Updater.set(composer5, setModifier, cardModifier);
                     nl centerVertically = l4.q;
                     x32 headerPolicy = wu.g(8.0F, spacingAlignment, centerVertically, composer5, 54);
                     int headerKeyHash = iw0.s(composer5);
@@ -428,12 +428,12 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer5.p0();
                     }
-                    dr1.q(composer5, setMeasurePolicy, headerPolicy);
-                    dr1.q(composer5, setLocalMap, headerLocals);
+                    Updater.set(composer5, setMeasurePolicy, headerPolicy);
+                    Updater.set(composer5, setLocalMap, headerLocals);
                     if (composer5.S || !qx0.h(composer5.P(), headerKeyHash)) {
                         wu.t(headerKeyHash, composer5, headerKeyHash, setKeyHash);
                     }
-                    dr1.q(composer5, setModifier, headerModifier);
+                    Updater.set(composer5, setModifier, headerModifier);
                     // Icon is built once and cached
                     eu0 smartDisplayIcon = ns1.a_2;
                     // This follows the same rule as the caption icon. The first composition that
@@ -489,12 +489,12 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer5.p0();
                     }
-                    dr1.q(composer5, setMeasurePolicy, pinRowPolicy);
-                    dr1.q(composer5, setLocalMap, pinRowLocals);
+                    Updater.set(composer5, setMeasurePolicy, pinRowPolicy);
+                    Updater.set(composer5, setLocalMap, pinRowLocals);
                     if (composer5.S || !qx0.h(composer5.P(), pinRowKeyHash)) {
                         wu.t(pinRowKeyHash, composer5, pinRowKeyHash, setKeyHash);
                     }
-                    dr1.q(composer5, setModifier, pinRowMaterialized);
+                    Updater.set(composer5, setModifier, pinRowMaterialized);
                     Modifier pinTextModifier = y32.a(companion, 1.0F);
                     gv pinTextPolicy = ev.a(verticalArrangement, startAlignment, composer5, 0);
                     int pinTextKeyHash = iw0.s(composer5);
@@ -506,12 +506,12 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer5.p0();
                     }
-                    dr1.q(composer5, setMeasurePolicy, pinTextPolicy);
-                    dr1.q(composer5, setLocalMap, pinTextLocals);
+                    Updater.set(composer5, setMeasurePolicy, pinTextPolicy);
+                    Updater.set(composer5, setLocalMap, pinTextLocals);
                     if (composer5.S || !qx0.h(composer5.P(), pinTextKeyHash)) {
                         wu.t(pinTextKeyHash, composer5, pinTextKeyHash, setKeyHash);
                     }
-                    dr1.q(composer5, setModifier, pinTextMaterialized);
+                    Updater.set(composer5, setModifier, pinTextMaterialized);
                     long titleSize = hs1.m(14);
                     ik0 titleWeight = ik0.j;
                     im2.b("Require Child Profile PIN", null, su.c(composer5), titleSize, titleWeight, 0L, null, 0L, 0,
@@ -562,12 +562,12 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer5.p0();
                     }
-                    dr1.q(composer5, setMeasurePolicy, qualityRowPolicy);
-                    dr1.q(composer5, setLocalMap, qualityRowLocals);
+                    Updater.set(composer5, setMeasurePolicy, qualityRowPolicy);
+                    Updater.set(composer5, setLocalMap, qualityRowLocals);
                     if (composer5.S || !qx0.h(composer5.P(), qualityRowKeyHash)) {
                         wu.t(qualityRowKeyHash, composer5, qualityRowKeyHash, setKeyHash);
                     }
-                    dr1.q(composer5, setModifier, qualityRowMaterialized);
+                    Updater.set(composer5, setModifier, qualityRowMaterialized);
                     // The c0 call before the loop is paired with the q(false) after it. All chip
                     // calls sit between the two, however many options the list holds.
                     composer5.c0(152964568);

@@ -95,7 +95,7 @@ public final class ControlCenterContent implements Function2 {
                     rr1 localMap = composer.l();
                     gd1 modifierCompanion = gd1.a;
                     Modifier columnModifier = xz0.u(composer, modifierCompanion);
-                    sy nodeFactory = px.b;
+                    sy nodeFactory = ComposeNodeProps.Constructor;
                     // Node pattern used for every layout below: create the node when inserting
                     // (S), otherwise reuse it. Then set policy, locals, key hash and modifier.
                     // Each opened node is closed later by composer.q(true).
@@ -105,18 +105,18 @@ public final class ControlCenterContent implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    ya setMeasurePolicy = px.e;
-                    dr1.q(composer, setMeasurePolicy, columnPolicy);
-                    ya setLocalMap = px.d;
-                    dr1.q(composer, setLocalMap, localMap);
-                    ya setKeyHash = px.f;
+                    ya setMeasurePolicy = ComposeNodeProps.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    ya setLocalMap = ComposeNodeProps.SetCompositionLocalMap;
+                    Updater.set(composer, setLocalMap, localMap);
+                    ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids redundant updates.
                     if (composer.S || !qx0.h(composer.P(), keyHash)) {
                         wu.t(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ya setModifier = px.c;
-                    dr1.q(composer, setModifier, columnModifier);
+                    ya setModifier = ComposeNodeProps.SetModifier;
+                    Updater.set(composer, setModifier, columnModifier);
                     Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                     boolean compact = this.compact;
                     // Horizontal padding 14; vertical padding 4 when compact, else 10.
@@ -132,12 +132,12 @@ public final class ControlCenterContent implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    dr1.q(composer, setMeasurePolicy, headerRowPolicy);
-                    dr1.q(composer, setLocalMap, headerLocalMap);
+                    Updater.set(composer, setMeasurePolicy, headerRowPolicy);
+                    Updater.set(composer, setLocalMap, headerLocalMap);
                     if (composer.S || !qx0.h(composer.P(), headerKeyHash)) {
                         wu.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    dr1.q(composer, setModifier, headerModifier);
+                    Updater.set(composer, setModifier, headerModifier);
                     // Weight 1 with fill lets the title row take all width left after the actions
                     // row.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -151,12 +151,12 @@ public final class ControlCenterContent implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    dr1.q(composer, setMeasurePolicy, titleRowPolicy);
-                    dr1.q(composer, setLocalMap, titleLocalMap);
+                    Updater.set(composer, setMeasurePolicy, titleRowPolicy);
+                    Updater.set(composer, setLocalMap, titleLocalMap);
                     if (composer.S || !qx0.h(composer.P(), titleKeyHash)) {
                         wu.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    dr1.q(composer, setModifier, titleModifier);
+                    Updater.set(composer, setModifier, titleModifier);
                     Modifier actionButtonSize = androidx.compose.foundation.layout.d.l(modifierCompanion, 36.0F);
                     ow actionIcon = xz0.b;
                     Function0 onAction = this.onAction;
@@ -173,12 +173,12 @@ public final class ControlCenterContent implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    dr1.q(composer, setMeasurePolicy, titleColumnPolicy);
-                    dr1.q(composer, setLocalMap, titleColumnLocalMap);
+                    Updater.set(composer, setMeasurePolicy, titleColumnPolicy);
+                    Updater.set(composer, setLocalMap, titleColumnLocalMap);
                     if (composer.S || !qx0.h(composer.P(), titleColumnKeyHash)) {
                         wu.t(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                     }
-                    dr1.q(composer, setModifier, titleColumnModifier);
+                    Updater.set(composer, setModifier, titleColumnModifier);
                     x32 badgeRowPolicy = w32.a(new og(4.0F, arrangementAlignment), centerVertically, composer, 54);
                     int badgeKeyHash = iw0.s(composer);
                     rr1 badgeLocalMap = composer.l();
@@ -189,12 +189,12 @@ public final class ControlCenterContent implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    dr1.q(composer, setMeasurePolicy, badgeRowPolicy);
-                    dr1.q(composer, setLocalMap, badgeLocalMap);
+                    Updater.set(composer, setMeasurePolicy, badgeRowPolicy);
+                    Updater.set(composer, setLocalMap, badgeLocalMap);
                     if (composer.S || !qx0.h(composer.P(), badgeKeyHash)) {
                         wu.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
-                    dr1.q(composer, setModifier, badgeModifier);
+                    Updater.set(composer, setModifier, badgeModifier);
                     // Builds the rounded admin-panel icon once and caches it
                     eu0 icon = db1.o;
                     if (icon == null) {
@@ -276,12 +276,12 @@ public final class ControlCenterContent implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    dr1.q(composer, setMeasurePolicy, actionsRowPolicy);
-                    dr1.q(composer, setLocalMap, actionsLocalMap);
+                    Updater.set(composer, setMeasurePolicy, actionsRowPolicy);
+                    Updater.set(composer, setLocalMap, actionsLocalMap);
                     if (composer.S || !qx0.h(composer.P(), actionsKeyHash)) {
                         wu.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
-                    dr1.q(composer, setModifier, actionsModifier);
+                    Updater.set(composer, setModifier, actionsModifier);
                     List items = this.items;
                     // composer.P reads the next slot in order, so these slot reads must stay in
                     // the same sequence on every pass.

@@ -71,7 +71,7 @@ public final class ItemRowContent implements Function2 {
                         int rowKeyHash = iw0.s(composer3);
                         rr1 rowLocals = composer3.l();
                         Modifier rowMaterialized = xz0.u(composer3, rowModifier);
-                        sy nodeFactory = px.b;
+                        sy nodeFactory = ComposeNodeProps.Constructor;
                         composer3.g0();
                         // The node is either created from nodeFactory or reused; the setters that
                         // follow run in both cases.
@@ -80,18 +80,18 @@ public final class ItemRowContent implements Function2 {
                         } else {
                             composer3.p0();
                         }
-                        ya setMeasurePolicy = px.e;
-                        dr1.q(composer3, setMeasurePolicy, rowPolicy);
-                        ya setLocals = px.d;
-                        dr1.q(composer3, setLocals, rowLocals);
-                        ya setKeyHash = px.f;
+                        ya setMeasurePolicy = ComposeNodeProps.SetMeasurePolicy;
+                        Updater.set(composer3, setMeasurePolicy, rowPolicy);
+                        ya setLocals = ComposeNodeProps.SetCompositionLocalMap;
+                        Updater.set(composer3, setLocals, rowLocals);
+                        ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                         // The key hash is written only when S is set or the stored value differs,
                         // so an unchanged node skips the write.
                         if (composer3.S || !qx0.h(composer3.P(), rowKeyHash)) {
                             wu.t(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                         }
-                        ya setModifier = px.c;
-                        dr1.q(composer3, setModifier, rowMaterialized);
+                        ya setModifier = ComposeNodeProps.SetModifier;
+                        Updater.set(composer3, setModifier, rowMaterialized);
                         // Thumbnail box
                         Modifier thumbnailClip = q6.n(androidx.compose.foundation.layout.d.m(modifier, 76.0f, 52.0f), r32.a(8.0f));
                         hc0 localColorScheme = xu.a;
@@ -111,12 +111,12 @@ public final class ItemRowContent implements Function2 {
                         } else {
                             composer3.p0();
                         }
-                        dr1.q(composer3, setMeasurePolicy, thumbnailPolicy);
-                        dr1.q(composer3, setLocals, thumbnailLocals);
+                        Updater.set(composer3, setMeasurePolicy, thumbnailPolicy);
+                        Updater.set(composer3, setLocals, thumbnailLocals);
                         if (composer3.S || !qx0.h(composer3.P(), thumbnailKeyHash)) {
                             wu.t(thumbnailKeyHash, composer3, thumbnailKeyHash, setKeyHash);
                         }
-                        dr1.q(composer3, setModifier, thumbnailMaterialized);
+                        Updater.set(composer3, setModifier, thumbnailMaterialized);
                         // The title doubles as the image's content description.
                         SingletonAsyncImageKt.AsyncImage_gl8XCv8(watchHistoryItem.getThumbnailUrl(), watchHistoryItem.getTitle(), androidx.compose.foundation.layout.d.c, null, null, null, s00.a, 0.0f, null, 0, false, null, composer3, 1573248, 0, 4024);
                         // The badge is emitted after the image inside the same box, so it is drawn
@@ -139,12 +139,12 @@ public final class ItemRowContent implements Function2 {
                             } else {
                                 composer3.p0();
                             }
-                            dr1.q(composer3, setMeasurePolicy, badgePolicy);
-                            dr1.q(composer3, setLocals, badgeLocals);
+                            Updater.set(composer3, setMeasurePolicy, badgePolicy);
+                            Updater.set(composer3, setLocals, badgeLocals);
                             if (composer3.S || !qx0.h(composer3.P(), badgeKeyHash)) {
                                 wu.t(badgeKeyHash, composer3, badgeKeyHash, setKeyHash);
                             }
-                            dr1.q(composer3, setModifier, badgeMaterialized);
+                            Updater.set(composer3, setModifier, badgeMaterialized);
                             // Check-mark icon, built once and cached
                             eu0 checkIcon = qx0.y;
                             // qx0.y is a static cache. The first completed row builds the icon and
@@ -194,12 +194,12 @@ public final class ItemRowContent implements Function2 {
                         } else {
                             composer3.p0();
                         }
-                        dr1.q(composer3, setMeasurePolicy, columnPolicy);
-                        dr1.q(composer3, setLocals, columnLocals);
+                        Updater.set(composer3, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer3, setLocals, columnLocals);
                         if (composer3.S || !qx0.h(composer3.P(), columnKeyHash)) {
                             wu.t(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                         }
-                        dr1.q(composer3, setModifier, columnMaterialized);
+                        Updater.set(composer3, setModifier, columnMaterialized);
                         String title = watchHistoryItem.getTitle();
                         long titleSize = hs1.m(13);
                         ik0 fontWeight = ik0.j;
@@ -219,12 +219,12 @@ public final class ItemRowContent implements Function2 {
                         } else {
                             composer3.p0();
                         }
-                        dr1.q(composer3, setMeasurePolicy, watchedRowPolicy);
-                        dr1.q(composer3, setLocals, watchedRowLocals);
+                        Updater.set(composer3, setMeasurePolicy, watchedRowPolicy);
+                        Updater.set(composer3, setLocals, watchedRowLocals);
                         if (composer3.S || !qx0.h(composer3.P(), watchedRowKeyHash)) {
                             wu.t(watchedRowKeyHash, composer3, watchedRowKeyHash, setKeyHash);
                         }
-                        dr1.q(composer3, setModifier, watchedRowMaterialized);
+                        Updater.set(composer3, setModifier, watchedRowMaterialized);
                         im2.b("Watched ".concat(duration), null, su.a, hs1.m(11), ik0.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
                         // A completed item also gets an extra element, tinted with the badge's
                         // color value at 15% alpha.

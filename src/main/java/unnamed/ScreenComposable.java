@@ -147,7 +147,7 @@ public final class ScreenComposable implements Function3 {
                     int keyHash = iw0.s(applier);
                     rr1 locals = applier.l();
                     Modifier materializedModifier = xz0.u(applier, boxModifier);
-                    sy composeNodeFactory = px.b;
+                    sy composeNodeFactory = ComposeNodeProps.Constructor;
                     applier.g0();
                     // Creates the node while inserting, otherwise reuses the existing one.
                     if (applier.S) {
@@ -155,17 +155,17 @@ public final class ScreenComposable implements Function3 {
                     } else {
                         applier.p0();
                     }
-                    dr1.q(applier, px.e, measurePolicy);
-                    dr1.q(applier, px.d, locals);
-                    ya composeKey = px.f;
+                    Updater.set(applier, ComposeNodeProps.SetMeasurePolicy, measurePolicy);
+                    Updater.set(applier, ComposeNodeProps.SetCompositionLocalMap, locals);
+                    ya composeKey = ComposeNodeProps.SetCompositeKeyHash;
                     // wu.t is skipped only when applier.S is false and qx0.h accepts applier.P()
                     // against keyHash. In every other case the hash is written again.
                     if (applier.S || !qx0.h(applier.P(), keyHash)) {
                         wu.t(keyHash, applier, keyHash, composeKey);
                     }
-                    dr1.q(applier, px.c, materializedModifier);
+                    Updater.set(applier, ComposeNodeProps.SetModifier, materializedModifier);
                     long indicatorColor = su.a;
-                    // Keep this call after the dr1.q updates and before applier.q(true), the span
+                    // Keep this call after the Updater.set updates and before applier.q(true), the span
                     // where the box's settings are made.
                     qx1.a(d.l(modifierCompanion, 28.0f), indicatorColor, 2.5f, 0L, 0, applier, 438, 24);
                     applier.q(true);
@@ -196,7 +196,7 @@ public final class ScreenComposable implements Function3 {
                     int keyHash2 = iw0.s(applier2);
                     rr1 locals2 = applier2.l();
                     Modifier materializedModifier2 = xz0.u(applier2, boxModifier2);
-                    sy composeNodeFactory2 = px.b;
+                    sy composeNodeFactory2 = ComposeNodeProps.Constructor;
                     applier2.g0();
                     // Creates the node while inserting, otherwise reuses the existing one.
                     if (applier2.S) {
@@ -204,13 +204,13 @@ public final class ScreenComposable implements Function3 {
                     } else {
                         applier2.p0();
                     }
-                    dr1.q(applier2, px.e, measurePolicy2);
-                    dr1.q(applier2, px.d, locals2);
-                    ya composeKey2 = px.f;
+                    Updater.set(applier2, ComposeNodeProps.SetMeasurePolicy, measurePolicy2);
+                    Updater.set(applier2, ComposeNodeProps.SetCompositionLocalMap, locals2);
+                    ya composeKey2 = ComposeNodeProps.SetCompositeKeyHash;
                     if (applier2.S || !qx0.h(applier2.P(), keyHash2)) {
                         wu.t(keyHash2, applier2, keyHash2, composeKey2);
                     }
-                    dr1.q(applier2, px.c, materializedModifier2);
+                    Updater.set(applier2, ComposeNodeProps.SetModifier, materializedModifier2);
                     long indicatorColor2 = su.a;
                     qx1.a(d.l(modifierCompanion, 28.0f), indicatorColor2, 2.5f, 0L, 0, applier2, 438, 24);
                     applier2.q(true);

@@ -142,9 +142,9 @@ public final class ScreenContentLambda3 implements Function2 {
                     rr1 localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
-                    sy factory = px.b;
+                    sy factory = ComposeNodeProps.Constructor;
                     // Opens the row group that 143 closes. g0 must come before the k or p0 choice
-                    // and before the dr1.q writes.
+                    // and before the Updater.set writes.
                     composer.g0();
                     // When S is set, k(factory) runs, and otherwise p0 runs. Each layout block in
                     // this class makes the same choice right after g0.
@@ -153,18 +153,18 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    // Every layout block here writes in the same order: px.e with the policy, px.d
-                    // with the local map, the key hash check, then px.c with the materialized
+                    // Every layout block here writes in the same order: ComposeNodeProps.SetMeasurePolicy with the policy, ComposeNodeProps.SetCompositionLocalMap
+                    // with the local map, the key hash check, then ComposeNodeProps.SetModifier with the materialized
                     // modifier. Reordering them changes what each slot receives.
-                    dr1.q(composer, px.e, rowPolicy);
-                    dr1.q(composer, px.d, localMap);
-                    ya setKeyHash = px.f;
+                    Updater.set(composer, ComposeNodeProps.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeNodeProps.SetCompositionLocalMap, localMap);
+                    ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                     // wu.t runs when S is set or when qx0.h reports that the value from P differs
                     // from keyHash. Otherwise the stored hash stays as it is.
                     if (composer.S || !qx0.h(composer.P(), keyHash)) {
                         wu.t(keyHash, composer, keyHash, setKeyHash);
                     }
-                    dr1.q(composer, px.c, materialized);
+                    Updater.set(composer, ComposeNodeProps.SetModifier, materialized);
                     String str = (String) state.getValue();
                     // The text must be non-null. A null state value throws NullPointerException
                     // here, after the row group was opened and before any text is drawn.
@@ -227,20 +227,20 @@ public final class ScreenContentLambda3 implements Function2 {
                     rr1 localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
-                    sy factory = px.b;
+                    sy factory = ComposeNodeProps.Constructor;
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.p0();
                     }
-                    dr1.q(composer, px.e, rowPolicy);
-                    dr1.q(composer, px.d, localMap);
-                    ya setKeyHash = px.f;
+                    Updater.set(composer, ComposeNodeProps.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeNodeProps.SetCompositionLocalMap, localMap);
+                    ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                     if (composer.S || !qx0.h(composer.P(), keyHash)) {
                         wu.t(keyHash, composer, keyHash, setKeyHash);
                     }
-                    dr1.q(composer, px.c, materialized);
+                    Updater.set(composer, ComposeNodeProps.SetModifier, materialized);
                     // The icon, the description and the label all come from the same Boolean, read
                     // again each time. A null value throws at the first unboxing.
                     eu0 icon = ((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s();
@@ -299,20 +299,20 @@ public final class ScreenContentLambda3 implements Function2 {
                     rr1 localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
-                    sy factory = px.b;
+                    sy factory = ComposeNodeProps.Constructor;
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.p0();
                     }
-                    dr1.q(composer, px.e, rowPolicy);
-                    dr1.q(composer, px.d, localMap);
-                    ya setKeyHash = px.f;
+                    Updater.set(composer, ComposeNodeProps.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeNodeProps.SetCompositionLocalMap, localMap);
+                    ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                     if (composer.S || !qx0.h(composer.P(), keyHash)) {
                         wu.t(keyHash, composer, keyHash, setKeyHash);
                     }
-                    dr1.q(composer, px.c, materialized);
+                    Updater.set(composer, ComposeNodeProps.SetModifier, materialized);
                     eu0 icon = ((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long iconTint;
@@ -405,7 +405,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     rr1 localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
                     qx.c.getClass();
-                    sy factory = px.b;
+                    sy factory = ComposeNodeProps.Constructor;
                     // Opens the outer column group. Everything up to 516 is emitted inside it, and
                     // each inner row opens and closes its own group in turn.
                     composer.g0();
@@ -414,19 +414,19 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    ya setMeasurePolicy = px.e;
-                    dr1.q(composer, setMeasurePolicy, columnPolicy);
-                    ya setLocalMap = px.d;
-                    dr1.q(composer, setLocalMap, localMap);
-                    ya setKeyHash = px.f;
+                    ya setMeasurePolicy = ComposeNodeProps.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    ya setLocalMap = ComposeNodeProps.SetCompositionLocalMap;
+                    Updater.set(composer, setLocalMap, localMap);
+                    ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                     if (composer.S || !qx0.h(composer.P(), keyHash)) {
                         wu.t(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ya setModifier = px.c;
-                    dr1.q(composer, setModifier, materialized);
+                    ya setModifier = ComposeNodeProps.SetModifier;
+                    Updater.set(composer, setModifier, materialized);
 
                     // The six rows below repeat one sequence: row modifier, policy, key hash,
-                    // local map and materialized modifier; then g0, then k or p0, then the dr1.q
+                    // local map and materialized modifier; then g0, then k or p0, then the Updater.set
                     // and wu.t writes, then a label and a value; then q(true). The setters
                     // captured from 345 to 353 are reused so that every row writes the same slots
                     // in the same order.
@@ -442,12 +442,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    dr1.q(composer, setMeasurePolicy, rowPolicy);
-                    dr1.q(composer, setLocalMap, rowLocalMap);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setLocalMap, rowLocalMap);
                     if (composer.S || !qx0.h(composer.P(), rowKeyHash)) {
                         wu.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    dr1.q(composer, setModifier, rowMaterialized);
+                    Updater.set(composer, setModifier, rowMaterialized);
                     long labelSize = hs1.m(12);
                     hc0 colors = xu.a;
                     // Labels take their color from the s field of the vu value that composer.j
@@ -476,12 +476,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    dr1.q(composer, setMeasurePolicy, rowPolicy2);
-                    dr1.q(composer, setLocalMap, rowLocalMap2);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy2);
+                    Updater.set(composer, setLocalMap, rowLocalMap2);
                     if (composer.S || !qx0.h(composer.P(), rowKeyHash2)) {
                         wu.t(rowKeyHash2, composer, rowKeyHash2, setKeyHash);
                     }
-                    dr1.q(composer, setModifier, rowMaterialized2);
+                    Updater.set(composer, setModifier, rowMaterialized2);
                     long labelSize2 = hs1.m(12);
                     im2.b("Connected Account:", null, ((vu) composer.j(colors)).s, labelSize2, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
@@ -504,12 +504,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    dr1.q(composer, setMeasurePolicy, rowPolicy3);
-                    dr1.q(composer, setLocalMap, rowLocalMap3);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy3);
+                    Updater.set(composer, setLocalMap, rowLocalMap3);
                     if (composer.S || !qx0.h(composer.P(), rowKeyHash3)) {
                         wu.t(rowKeyHash3, composer, rowKeyHash3, setKeyHash);
                     }
-                    dr1.q(composer, setModifier, rowMaterialized3);
+                    Updater.set(composer, setModifier, rowMaterialized3);
                     long labelSize3 = hs1.m(12);
                     im2.b("Child Profiles in DB:", null, ((vu) composer.j(colors)).s, labelSize3, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
@@ -532,12 +532,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    dr1.q(composer, setMeasurePolicy, rowPolicy4);
-                    dr1.q(composer, setLocalMap, rowLocalMap4);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy4);
+                    Updater.set(composer, setLocalMap, rowLocalMap4);
                     if (composer.S || !qx0.h(composer.P(), rowKeyHash4)) {
                         wu.t(rowKeyHash4, composer, rowKeyHash4, setKeyHash);
                     }
-                    dr1.q(composer, setModifier, rowMaterialized4);
+                    Updater.set(composer, setModifier, rowMaterialized4);
                     long labelSize4 = hs1.m(12);
                     im2.b("Playlists in DB:", null, ((vu) composer.j(colors)).s, labelSize4, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
@@ -558,12 +558,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    dr1.q(composer, setMeasurePolicy, rowPolicy5);
-                    dr1.q(composer, setLocalMap, rowLocalMap5);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy5);
+                    Updater.set(composer, setLocalMap, rowLocalMap5);
                     if (composer.S || !qx0.h(composer.P(), rowKeyHash5)) {
                         wu.t(rowKeyHash5, composer, rowKeyHash5, setKeyHash);
                     }
-                    dr1.q(composer, setModifier, rowMaterialized5);
+                    Updater.set(composer, setModifier, rowMaterialized5);
                     long labelSize5 = hs1.m(12);
                     im2.b("Videos Stored in DB:", null, ((vu) composer.j(colors)).s, labelSize5, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
@@ -584,12 +584,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    dr1.q(composer, setMeasurePolicy, rowPolicy6);
-                    dr1.q(composer, setLocalMap, rowLocalMap6);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy6);
+                    Updater.set(composer, setLocalMap, rowLocalMap6);
                     if (composer.S || !qx0.h(composer.P(), rowKeyHash6)) {
                         wu.t(rowKeyHash6, composer, rowKeyHash6, setKeyHash);
                     }
-                    dr1.q(composer, setModifier, rowMaterialized6);
+                    Updater.set(composer, setModifier, rowMaterialized6);
                     long labelSize6 = hs1.m(12);
                     im2.b("Watch Sessions Logged:", null, ((vu) composer.j(colors)).s, labelSize6, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 3078, 0, 131058);

@@ -76,7 +76,7 @@ public final class SearchStatusContent implements Function2 {
                 rr1 compositionContext = messageComposer.l();
                 Modifier materialize = xz0.u(messageComposer, paddedModifier);
                 qx.c.getClass();
-                sy constructor = px.b;
+                sy constructor = ComposeNodeProps.Constructor;
                 // This g0 is balanced by the q(true) at the end of the branch. The icon, spacers
                 // and texts are emitted between the two.
                 messageComposer.g0();
@@ -85,15 +85,15 @@ public final class SearchStatusContent implements Function2 {
                 } else {
                     messageComposer.p0();
                 }
-                dr1.q(messageComposer, px.e, columnPolicy);
-                dr1.q(messageComposer, px.d, compositionContext);
-                ya setCompositeKeyHash = px.f;
+                Updater.set(messageComposer, ComposeNodeProps.SetMeasurePolicy, columnPolicy);
+                Updater.set(messageComposer, ComposeNodeProps.SetCompositionLocalMap, compositionContext);
+                ya setCompositeKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                 // The key hash is rewritten only when S is set or the stored value differs, so an
                 // unchanged hash causes no write.
                 if (messageComposer.S || !qx0.h(messageComposer.P(), Integer.valueOf(currentCompositeKeyHash))) {
                     wu.t(currentCompositeKeyHash, messageComposer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                dr1.q(messageComposer, px.c, materialize);
+                Updater.set(messageComposer, ComposeNodeProps.SetModifier, materialize);
                 vt0.a(yp1.r(), null, androidx.compose.foundation.layout.d.l(modifierCompanion, 40.0f), ColorValue.primary, messageComposer, 3504, 0);
                 fr1.d(messageComposer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8.0f));
                 // With query "cats" and eg2.R false, the text is No videos found for "cats".
@@ -124,7 +124,7 @@ public final class SearchStatusContent implements Function2 {
                 rr1 rowContext = loadingComposer.l();
                 Modifier rowModifier = xz0.u(loadingComposer, rowPadding);
                 qx.c.getClass();
-                sy rowConstructor = px.b;
+                sy rowConstructor = ComposeNodeProps.Constructor;
                 // Same pairing as branch 2: g0 here and q(true) just before returning.
                 loadingComposer.g0();
                 if (loadingComposer.S) {
@@ -132,13 +132,13 @@ public final class SearchStatusContent implements Function2 {
                 } else {
                     loadingComposer.p0();
                 }
-                dr1.q(loadingComposer, px.e, rowPolicy);
-                dr1.q(loadingComposer, px.d, rowContext);
-                ya rowSetKeyHash = px.f;
+                Updater.set(loadingComposer, ComposeNodeProps.SetMeasurePolicy, rowPolicy);
+                Updater.set(loadingComposer, ComposeNodeProps.SetCompositionLocalMap, rowContext);
+                ya rowSetKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                 if (loadingComposer.S || !qx0.h(loadingComposer.P(), Integer.valueOf(rowKeyHash))) {
                     wu.t(rowKeyHash, loadingComposer, rowKeyHash, rowSetKeyHash);
                 }
-                dr1.q(loadingComposer, px.c, rowModifier);
+                Updater.set(loadingComposer, ComposeNodeProps.SetModifier, rowModifier);
                 long primary = ColorValue.primary;
                 qx1.a(androidx.compose.foundation.layout.d.l(modifierCompanion, 22.0f), primary, 2.5f, 0L, 0, loadingComposer, 438, 24);
                 fr1.d(loadingComposer, androidx.compose.foundation.layout.d.o(modifierCompanion, 12.0f));

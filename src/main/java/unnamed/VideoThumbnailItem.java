@@ -46,7 +46,7 @@ public final class VideoThumbnailItem implements Function2 {
         Modifier itemMaterializedModifier = xz0.u(composerImpl, itemModifier);
 
         qx.c.getClass();
-        sy factory = px.b;
+        sy factory = ComposeNodeProps.Constructor;
         composerImpl.g0();
         if (composerImpl.S) {
             composerImpl.k(factory);
@@ -55,16 +55,16 @@ public final class VideoThumbnailItem implements Function2 {
         }
         // factory and these setter handles are reused for the inner box, which repeats the same
         // g0, setter and key-hash sequence.
-        ya setMeasurePolicy = px.e;
-        dr1.q(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-        ya setCompositionContext = px.d;
-        dr1.q(composerImpl, setCompositionContext, compositionContext);
-        ya setCompositeKeyHash = px.f;
+        ya setMeasurePolicy = ComposeNodeProps.SetMeasurePolicy;
+        Updater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+        ya setCompositionContext = ComposeNodeProps.SetCompositionLocalMap;
+        Updater.set(composerImpl, setCompositionContext, compositionContext);
+        ya setCompositeKeyHash = ComposeNodeProps.SetCompositeKeyHash;
         if (composerImpl.S || !qx0.h(composerImpl.P(), Integer.valueOf(currentCompositeKeyHash))) {
             wu.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        ya setModifier = px.c;
-        dr1.q(composerImpl, setModifier, itemMaterializedModifier);
+        ya setModifier = ComposeNodeProps.SetModifier;
+        Updater.set(composerImpl, setModifier, itemMaterializedModifier);
 
         // Thumbnail Container
         Modifier thumbnailSize = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 72.0f);
@@ -86,12 +86,12 @@ public final class VideoThumbnailItem implements Function2 {
         } else {
             composerImpl.p0();
         }
-        dr1.q(composerImpl, setMeasurePolicy, boxPolicy);
-        dr1.q(composerImpl, setCompositionContext, boxCompositionContext);
+        Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
+        Updater.set(composerImpl, setCompositionContext, boxCompositionContext);
         if (composerImpl.S || !qx0.h(composerImpl.P(), Integer.valueOf(boxCompositeKeyHash))) {
             wu.t(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
         }
-        dr1.q(composerImpl, setModifier, boxMaterializedModifier);
+        Updater.set(composerImpl, setModifier, boxMaterializedModifier);
 
         // AsyncImage (Thumbnail)
         Context localContext = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
