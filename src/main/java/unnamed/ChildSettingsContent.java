@@ -144,7 +144,7 @@ public final class ChildSettingsContent implements Function2 {
                 if (composer4.U(changed4 & 1, (changed4 & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
                     ml startAlignment = l4.r;
-                    gv cardPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
+                    ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer4, 0);
                     int cardKeyHash = iw0.s(composer4);
                     rr1 cardLocals = composer4.l();
                     Modifier cardModifier = xz0.u(composer4, paddedModifier);
@@ -168,7 +168,7 @@ public final class ChildSettingsContent implements Function2 {
                     nl centerVertically = l4.q;
                     // Both cards space the icon and title by 8.0F. This card builds the spacing
                     // through og, and the default card builds it through wu.g.
-                    x32 headerPolicy = w32.a(new og(8.0F, ya.o), centerVertically, composer4, 54);
+                    RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new og(8.0F, ya.o), centerVertically, composer4, 54);
                     int headerKeyHash = iw0.s(composer4);
                     rr1 headerLocals = composer4.l();
                     Modifier headerModifier = xz0.u(composer4, companion);
@@ -262,7 +262,7 @@ public final class ChildSettingsContent implements Function2 {
                     fr1.d(composer4, androidx.compose.foundation.layout.d.f(companion, 14.0F));
                     Modifier karaokeRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                     vi2 spaceBetween = qg.e;
-                    x32 karaokeRowPolicy = w32.a(spaceBetween, centerVertically, composer4, 54);
+                    RowMeasurePolicy karaokeRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer4, 54);
                     int karaokeRowKeyHash = iw0.s(composer4);
                     rr1 karaokeRowLocals = composer4.l();
                     Modifier karaokeRowMaterialized = xz0.u(composer4, karaokeRowModifier);
@@ -279,7 +279,7 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     Updater.set(composer4, setModifier, karaokeRowMaterialized);
                     Modifier karaokeTextModifier = y32.a(companion, 1.0F);
-                    gv karaokeTextPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
+                    ColumnMeasurePolicy karaokeTextPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer4, 0);
                     int karaokeTextKeyHash = iw0.s(composer4);
                     rr1 karaokeTextLocals = composer4.l();
                     Modifier karaokeTextMaterialized = xz0.u(composer4, karaokeTextModifier);
@@ -324,7 +324,7 @@ public final class ChildSettingsContent implements Function2 {
                     xo.g(null, 0.0F, su.b(composer4), composer4, 0, 3);
                     fr1.d(composer4, androidx.compose.foundation.layout.d.f(companion, 10.0F));
                     Modifier subtitlesRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                    x32 subtitlesRowPolicy = w32.a(spaceBetween, centerVertically, composer4, 54);
+                    RowMeasurePolicy subtitlesRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer4, 54);
                     int subtitlesRowKeyHash = iw0.s(composer4);
                     rr1 subtitlesRowLocals = composer4.l();
                     Modifier subtitlesRowMaterialized = xz0.u(composer4, subtitlesRowModifier);
@@ -341,7 +341,7 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     Updater.set(composer4, setModifier, subtitlesRowMaterialized);
                     Modifier subtitlesTextModifier = y32.a(companion, 1.0F);
-                    gv subtitlesTextPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
+                    ColumnMeasurePolicy subtitlesTextPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer4, 0);
                     int subtitlesTextKeyHash = iw0.s(composer4);
                     rr1 subtitlesTextLocals = composer4.l();
                     Modifier subtitlesTextMaterialized = xz0.u(composer4, subtitlesTextModifier);
@@ -396,7 +396,7 @@ public final class ChildSettingsContent implements Function2 {
                 if (composer5.U(forceFlag, shouldCompose)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
                     ml startAlignment = l4.r;
-                    gv cardPolicy = ev.a(verticalArrangement, startAlignment, composer5, 0);
+                    ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer5, 0);
                     int cardKeyHash = iw0.s(composer5);
                     rr1 cardLocals = composer5.l();
                     Modifier cardModifier = xz0.u(composer5, paddedModifier);
@@ -418,7 +418,7 @@ public final class ChildSettingsContent implements Function2 {
                     ya setModifier = ComposeNodeProps.SetModifier;
                     Updater.set(composer5, setModifier, cardModifier);
                     nl centerVertically = l4.q;
-                    x32 headerPolicy = wu.g(8.0F, spacingAlignment, centerVertically, composer5, 54);
+                    RowMeasurePolicy headerPolicy = wu.g(8.0F, spacingAlignment, centerVertically, composer5, 54);
                     int headerKeyHash = iw0.s(composer5);
                     rr1 headerLocals = composer5.l();
                     Modifier headerModifier = xz0.u(composer5, companion);
@@ -479,7 +479,7 @@ public final class ChildSettingsContent implements Function2 {
                             3078, 0, 131058);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 14.0F));
                     Modifier pinRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                    x32 pinRowPolicy = w32.a(qg.e, centerVertically, composer5, 54);
+                    RowMeasurePolicy pinRowPolicy = RowPolicies.rowMeasurePolicy(qg.e, centerVertically, composer5, 54);
                     int pinRowKeyHash = iw0.s(composer5);
                     rr1 pinRowLocals = composer5.l();
                     Modifier pinRowMaterialized = xz0.u(composer5, pinRowModifier);
@@ -496,7 +496,7 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     Updater.set(composer5, setModifier, pinRowMaterialized);
                     Modifier pinTextModifier = y32.a(companion, 1.0F);
-                    gv pinTextPolicy = ev.a(verticalArrangement, startAlignment, composer5, 0);
+                    ColumnMeasurePolicy pinTextPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer5, 0);
                     int pinTextKeyHash = iw0.s(composer5);
                     rr1 pinTextLocals = composer5.l();
                     Modifier pinTextMaterialized = xz0.u(composer5, pinTextModifier);
@@ -552,7 +552,7 @@ public final class ChildSettingsContent implements Function2 {
                             3078, 0, 131058);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 8.0F));
                     Modifier qualityRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                    x32 qualityRowPolicy = w32.a(new og(6.0F, spacingAlignment), l4.p, composer5, 6);
+                    RowMeasurePolicy qualityRowPolicy = RowPolicies.rowMeasurePolicy(new og(6.0F, spacingAlignment), l4.p, composer5, 6);
                     int qualityRowKeyHash = iw0.s(composer5);
                     rr1 qualityRowLocals = composer5.l();
                     Modifier qualityRowMaterialized = xz0.u(composer5, qualityRowModifier);

@@ -90,7 +90,7 @@ public final class ControlCenterContent implements Function2 {
                 if (composer.U(forceBit, shouldCompose)) {
                     ml startAlignment = l4.r;
                     mg topArrangement = qg.b;
-                    gv columnPolicy = ev.a(topArrangement, startAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
                     gd1 modifierCompanion = gd1.a;
@@ -122,7 +122,7 @@ public final class ControlCenterContent implements Function2 {
                     // Horizontal padding 14; vertical padding 4 when compact, else 10.
                     Modifier headerPadding = androidx.compose.foundation.layout.a.l(fillWidth, 14.0F, compact ? 4.0F : 10.0F);
                     nl centerVertically = l4.q;
-                    x32 headerRowPolicy = w32.a(qg.e, centerVertically, composer, 54);
+                    RowMeasurePolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(qg.e, centerVertically, composer, 54);
                     int headerKeyHash = iw0.s(composer);
                     rr1 headerLocalMap = composer.l();
                     Modifier headerModifier = xz0.u(composer, headerPadding);
@@ -141,7 +141,7 @@ public final class ControlCenterContent implements Function2 {
                     // Weight 1 with fill lets the title row take all width left after the actions
                     // row.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    x32 titleRowPolicy = wu.g(6.0F, arrangementAlignment, centerVertically, composer, 54);
+                    RowMeasurePolicy titleRowPolicy = wu.g(6.0F, arrangementAlignment, centerVertically, composer, 54);
                     int titleKeyHash = iw0.s(composer);
                     rr1 titleLocalMap = composer.l();
                     Modifier titleModifier = xz0.u(composer, element);
@@ -163,7 +163,7 @@ public final class ControlCenterContent implements Function2 {
                     // Same onAction as the labelled button further down, so both trigger one
                     // callback.
                     q6.c(onAction, actionButtonSize, false, null, actionIcon, composer, 196656, 28);
-                    gv titleColumnPolicy = ev.a(topArrangement, startAlignment, composer, 0);
+                    ColumnMeasurePolicy titleColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int titleColumnKeyHash = iw0.s(composer);
                     rr1 titleColumnLocalMap = composer.l();
                     Modifier titleColumnModifier = xz0.u(composer, modifierCompanion);
@@ -179,7 +179,7 @@ public final class ControlCenterContent implements Function2 {
                         wu.t(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, titleColumnModifier);
-                    x32 badgeRowPolicy = w32.a(new og(4.0F, arrangementAlignment), centerVertically, composer, 54);
+                    RowMeasurePolicy badgeRowPolicy = RowPolicies.rowMeasurePolicy(new og(4.0F, arrangementAlignment), centerVertically, composer, 54);
                     int badgeKeyHash = iw0.s(composer);
                     rr1 badgeLocalMap = composer.l();
                     Modifier badgeModifier = xz0.u(composer, modifierCompanion);
@@ -266,7 +266,7 @@ public final class ControlCenterContent implements Function2 {
                     // These two calls close the title column and then the title row.
                     composer.q(true);
                     composer.q(true);
-                    x32 actionsRowPolicy = w32.a(new og(6.0F, arrangementAlignment), centerVertically, composer, 54);
+                    RowMeasurePolicy actionsRowPolicy = RowPolicies.rowMeasurePolicy(new og(6.0F, arrangementAlignment), centerVertically, composer, 54);
                     int actionsKeyHash = iw0.s(composer);
                     rr1 actionsLocalMap = composer.l();
                     Modifier actionsModifier = xz0.u(composer, modifierCompanion);

@@ -115,7 +115,7 @@ public final class Function2Lambda implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 12.0F,
                                 0.0F, 2);
                         VerticalAlignment verticalAlignment = l4.q;
-                        x32 measurePolicy = MeasurePolicyFactory.create(ArrangementConstants.START, verticalAlignment, composerImpl, 48);
+                        RowMeasurePolicy measurePolicy = MeasurePolicyFactory.create(ArrangementConstants.START, verticalAlignment, composerImpl, 48);
                         int compositeKeyHash = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext = composerImpl.l();
                         Modifier composedModifier = AddIcons.materialize(composerImpl, rowModifier);
@@ -274,7 +274,7 @@ public final class Function2Lambda implements Function2 {
                         // SpaceBetween pushes each label to the start and its value to the end of
                         // a full-width row.
                         EmptyMarker rowArrangement = ArrangementConstants.SPACE_BETWEEN;
-                        x32 measurePolicy = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
+                        RowMeasurePolicy measurePolicy = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                         int compositeKeyHash3 = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext2 = composerImpl.l();
                         Modifier modifier4 = AddIcons.materialize(composerImpl, columnFill);
@@ -299,7 +299,7 @@ public final class Function2Lambda implements Function2 {
                         TextComposable.text(title, null, ColorTokens.ACCENT, valueSize, valueWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                         composerImpl.q(true);
                         Modifier fillTwo = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                        x32 measurePolicy2 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
+                        RowMeasurePolicy measurePolicy2 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                         int compositeKeyHash4 = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext3 = composerImpl.l();
                         Modifier modifier5 = AddIcons.materialize(composerImpl, fillTwo);
@@ -329,7 +329,7 @@ public final class Function2Lambda implements Function2 {
                             if (ComposeUtils.areEqual(value1 != null ? value1.getSubscriptionStatus() : null, "trial")) {
                                 composerImpl.c0(500288578);
                                 Modifier fillThree = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                                x32 measurePolicy3 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
+                                RowMeasurePolicy measurePolicy3 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                                 int compositeKeyHash5 = ComposeCurrent.compositeKeyHash(composerImpl);
                                 rr1 compositionContext4 = composerImpl.l();
                                 Modifier modifier6 = AddIcons.materialize(composerImpl, fillThree);
@@ -376,7 +376,7 @@ public final class Function2Lambda implements Function2 {
                         if (consentVersion != null && !StringUtils.isBlank(consentVersion)) {
                             composerImpl.c0(500821158);
                             Modifier fillFour = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                            x32 measurePolicy4 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
+                            RowMeasurePolicy measurePolicy4 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                             int compositeKeyHash6 = ComposeCurrent.compositeKeyHash(composerImpl);
                             rr1 compositionContext5 = composerImpl.l();
                             Modifier modifier7 = AddIcons.materialize(composerImpl, fillFour);
@@ -455,7 +455,7 @@ public final class Function2Lambda implements Function2 {
                         }
                         LayoutAxis setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeUpdater.set(composerImpl, setModifier, composedModifier);
-                        x32 headerPolicy = ComposeHelpers.spacedRowPolicy(8.0F, axis, l4.q, composerImpl, 54);
+                        RowMeasurePolicy headerPolicy = ComposeHelpers.spacedRowPolicy(8.0F, axis, l4.q, composerImpl, 54);
                         int compositeKeyHash2 = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext2 = composerImpl.l();
                         Modifier headerModifier = AddIcons.materialize(composerImpl, companion);
@@ -480,7 +480,7 @@ public final class Function2Lambda implements Function2 {
                                 descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
                         SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d.f(companion, 14.0F));
                         Modifier fillOptions = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                        x32 optionsPolicy = MeasurePolicyFactory.create(new SpacingArrangement(8.0F, axis), l4.p, composerImpl, 6);
+                        RowMeasurePolicy optionsPolicy = MeasurePolicyFactory.create(new SpacingArrangement(8.0F, axis), l4.p, composerImpl, 6);
                         int compositeKeyHash3 = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext3 = composerImpl.l();
                         Modifier optionsModifier = AddIcons.materialize(composerImpl, fillOptions);

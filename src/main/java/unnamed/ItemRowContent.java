@@ -67,7 +67,7 @@ public final class ItemRowContent implements Function2 {
                         // hash, locals and materialized modifier. Then open the node and apply
                         // policy, locals, key hash and modifier. Each opened node needs a matching
                         // q(true) further down.
-                        x32 rowPolicy = w32.a(qg.a, centerVertically, composer3, 48);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(qg.a, centerVertically, composer3, 48);
                         int rowKeyHash = iw0.s(composer3);
                         rr1 rowLocals = composer3.l();
                         Modifier rowMaterialized = xz0.u(composer3, rowModifier);
@@ -184,7 +184,7 @@ public final class ItemRowContent implements Function2 {
                         fr1.d(composer3, androidx.compose.foundation.layout.d.o(modifier, 12.0f));
                         // Text column
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                        gv columnPolicy = ev.a(qg.b, l4.r, composer3, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(qg.b, l4.r, composer3, 0);
                         int columnKeyHash = iw0.s(composer3);
                         rr1 columnLocals = composer3.l();
                         Modifier columnMaterialized = xz0.u(composer3, layoutWeightElement);
@@ -209,7 +209,7 @@ public final class ItemRowContent implements Function2 {
                         // gives "2m 5s" and 3725 gives "62m 5s".
                         String duration = (watchHistoryItem.getWatchedSeconds() / 60) + "m " + (watchHistoryItem.getWatchedSeconds() % 60) + "s";
                         // Watched-time row
-                        x32 watchedRowPolicy = w32.a(new og(6.0f, ya.o), centerVertically, composer3, 54);
+                        RowMeasurePolicy watchedRowPolicy = RowPolicies.rowMeasurePolicy(new og(6.0f, ya.o), centerVertically, composer3, 54);
                         int watchedRowKeyHash = iw0.s(composer3);
                         rr1 watchedRowLocals = composer3.l();
                         Modifier watchedRowMaterialized = xz0.u(composer3, modifier);

@@ -137,7 +137,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 10.0F);
-                    x32 rowPolicy = w32.a(horizontalArrangement, l4.q, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, l4.q, composer, 54);
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
@@ -222,7 +222,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 4.0F);
                     nl vertical = l4.q;
-                    x32 rowPolicy = w32.a(new og(5.0F, ya.o), vertical, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new og(5.0F, ya.o), vertical, composer, 54);
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
@@ -294,7 +294,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // own c0 keys.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 10.0F, 4.0F);
                     nl vertical = l4.q;
-                    x32 rowPolicy = w32.a(new og(4.0F, ya.o), vertical, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new og(4.0F, ya.o), vertical, composer, 54);
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
@@ -400,7 +400,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
-                    gv columnPolicy = ev.a(new og(8.0F, ya.o), l4.r, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new og(8.0F, ya.o), l4.r, composer, 6);
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
@@ -432,7 +432,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // in the same order.
                     Modifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     nl vertical = l4.p;
-                    x32 rowPolicy = w32.a(horizontalArrangement, vertical, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash = iw0.s(composer);
                     rr1 rowLocalMap = composer.l();
                     Modifier rowMaterialized = xz0.u(composer, rowModifier);
@@ -466,7 +466,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.q(true);
 
                     Modifier rowModifier2 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    x32 rowPolicy2 = w32.a(horizontalArrangement, vertical, composer, 6);
+                    RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash2 = iw0.s(composer);
                     rr1 rowLocalMap2 = composer.l();
                     Modifier rowMaterialized2 = xz0.u(composer, rowModifier2);
@@ -494,7 +494,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.q(true);
 
                     Modifier rowModifier3 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    x32 rowPolicy3 = w32.a(horizontalArrangement, vertical, composer, 6);
+                    RowMeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash3 = iw0.s(composer);
                     rr1 rowLocalMap3 = composer.l();
                     Modifier rowMaterialized3 = xz0.u(composer, rowModifier3);
@@ -522,7 +522,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.q(true);
 
                     Modifier rowModifier4 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    x32 rowPolicy4 = w32.a(horizontalArrangement, vertical, composer, 6);
+                    RowMeasurePolicy rowPolicy4 = RowPolicies.rowMeasurePolicy(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash4 = iw0.s(composer);
                     rr1 rowLocalMap4 = composer.l();
                     Modifier rowMaterialized4 = xz0.u(composer, rowModifier4);
@@ -548,7 +548,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.q(true);
 
                     Modifier rowModifier5 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    x32 rowPolicy5 = w32.a(horizontalArrangement, vertical, composer, 6);
+                    RowMeasurePolicy rowPolicy5 = RowPolicies.rowMeasurePolicy(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash5 = iw0.s(composer);
                     rr1 rowLocalMap5 = composer.l();
                     Modifier rowMaterialized5 = xz0.u(composer, rowModifier5);
@@ -574,7 +574,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.q(true);
 
                     Modifier rowModifier6 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    x32 rowPolicy6 = w32.a(horizontalArrangement, vertical, composer, 6);
+                    RowMeasurePolicy rowPolicy6 = RowPolicies.rowMeasurePolicy(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash6 = iw0.s(composer);
                     rr1 rowLocalMap6 = composer.l();
                     Modifier rowMaterialized6 = xz0.u(composer, rowModifier6);

@@ -71,7 +71,7 @@ public final class SearchStatusContent implements Function2 {
                     return unit;
                 }
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 24.0f);
-                gv columnPolicy = ev.a(qg.b, l4.s, messageComposer, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(qg.b, l4.s, messageComposer, 48);
                 int currentCompositeKeyHash = iw0.s(messageComposer);
                 rr1 compositionContext = messageComposer.l();
                 Modifier materialize = xz0.u(messageComposer, paddedModifier);
@@ -119,7 +119,7 @@ public final class SearchStatusContent implements Function2 {
                     return unit;
                 }
                 Modifier rowPadding = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0f);
-                x32 rowPolicy = w32.a(qg.c, l4.q, loadingComposer, 54);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(qg.c, l4.q, loadingComposer, 54);
                 int rowKeyHash = iw0.s(loadingComposer);
                 rr1 rowContext = loadingComposer.l();
                 Modifier rowModifier = xz0.u(loadingComposer, rowPadding);

@@ -40,7 +40,7 @@ public final class VideoThumbnailItem implements Function2 {
 
         gd1 modifierCompanion = gd1.a;
         Modifier itemModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 8.0f);
-        gv columnMeasurePolicy = ev.a(qg.b, l4.r, composerImpl, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(qg.b, l4.r, composerImpl, 0);
         int currentCompositeKeyHash = iw0.s(composerImpl);
         rr1 compositionContext = composerImpl.l();
         Modifier itemMaterializedModifier = xz0.u(composerImpl, itemModifier);
