@@ -43,7 +43,7 @@ public final class ChildSettingsContent implements Function2 {
         // These shared values are read once, before the switch, so every case uses the same
         // instances. emptyValue is the value compared against each remembered slot to decide
         // whether a new object must be stored.
-        mg verticalArrangement = qg.b;
+        mg verticalArrangement = Arrangements.TOP;
         gd1 companion = gd1.a;
         vi2 emptyValue = tx.a;
         Unit unit = Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class ChildSettingsContent implements Function2 {
                 dy composer2 = (dy) obj;
                 if (composer2.U(changed2 & 1, (changed2 & 3) != 2)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    kb1 boxPolicy = hn.c(l4.g, false);
+                    kb1 boxPolicy = BoxLayouts.boxMeasurePolicy(l4.g, false);
                     int keyHash = iw0.s(composer2);
                     rr1 localMap = composer2.l();
                     Modifier materialized = xz0.u(composer2, fillMaxSize);
@@ -167,8 +167,8 @@ public final class ChildSettingsContent implements Function2 {
                     Updater.set(composer4, setModifier, cardModifier);
                     nl centerVertically = l4.q;
                     // Both cards space the icon and title by 8.0F. This card builds the spacing
-                    // through og, and the default card builds it through wu.g.
-                    RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new og(8.0F, ya.o), centerVertically, composer4, 54);
+                    // through SpacedArrangement, and the default card builds it through wu.g.
+                    RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, ya.o), centerVertically, composer4, 54);
                     int headerKeyHash = iw0.s(composer4);
                     rr1 headerLocals = composer4.l();
                     Modifier headerModifier = xz0.u(composer4, companion);
@@ -261,7 +261,7 @@ public final class ChildSettingsContent implements Function2 {
                             composer4, 3078, 0, 131058);
                     fr1.d(composer4, androidx.compose.foundation.layout.d.f(companion, 14.0F));
                     Modifier karaokeRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                    vi2 spaceBetween = qg.e;
+                    vi2 spaceBetween = Arrangements.SPACE_BETWEEN;
                     RowMeasurePolicy karaokeRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer4, 54);
                     int karaokeRowKeyHash = iw0.s(composer4);
                     rr1 karaokeRowLocals = composer4.l();
@@ -479,7 +479,7 @@ public final class ChildSettingsContent implements Function2 {
                             3078, 0, 131058);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 14.0F));
                     Modifier pinRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                    RowMeasurePolicy pinRowPolicy = RowPolicies.rowMeasurePolicy(qg.e, centerVertically, composer5, 54);
+                    RowMeasurePolicy pinRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer5, 54);
                     int pinRowKeyHash = iw0.s(composer5);
                     rr1 pinRowLocals = composer5.l();
                     Modifier pinRowMaterialized = xz0.u(composer5, pinRowModifier);
@@ -552,7 +552,7 @@ public final class ChildSettingsContent implements Function2 {
                             3078, 0, 131058);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 8.0F));
                     Modifier qualityRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                    RowMeasurePolicy qualityRowPolicy = RowPolicies.rowMeasurePolicy(new og(6.0F, spacingAlignment), l4.p, composer5, 6);
+                    RowMeasurePolicy qualityRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, spacingAlignment), l4.p, composer5, 6);
                     int qualityRowKeyHash = iw0.s(composer5);
                     rr1 qualityRowLocals = composer5.l();
                     Modifier qualityRowMaterialized = xz0.u(composer5, qualityRowModifier);

@@ -89,7 +89,7 @@ public final class ControlCenterContent implements Function2 {
                 dy composer = (dy) rawComposer;
                 if (composer.U(forceBit, shouldCompose)) {
                     ml startAlignment = l4.r;
-                    mg topArrangement = qg.b;
+                    mg topArrangement = Arrangements.TOP;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
@@ -122,7 +122,7 @@ public final class ControlCenterContent implements Function2 {
                     // Horizontal padding 14; vertical padding 4 when compact, else 10.
                     Modifier headerPadding = androidx.compose.foundation.layout.a.l(fillWidth, 14.0F, compact ? 4.0F : 10.0F);
                     nl centerVertically = l4.q;
-                    RowMeasurePolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(qg.e, centerVertically, composer, 54);
+                    RowMeasurePolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                     int headerKeyHash = iw0.s(composer);
                     rr1 headerLocalMap = composer.l();
                     Modifier headerModifier = xz0.u(composer, headerPadding);
@@ -179,7 +179,7 @@ public final class ControlCenterContent implements Function2 {
                         wu.t(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, titleColumnModifier);
-                    RowMeasurePolicy badgeRowPolicy = RowPolicies.rowMeasurePolicy(new og(4.0F, arrangementAlignment), centerVertically, composer, 54);
+                    RowMeasurePolicy badgeRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, arrangementAlignment), centerVertically, composer, 54);
                     int badgeKeyHash = iw0.s(composer);
                     rr1 badgeLocalMap = composer.l();
                     Modifier badgeModifier = xz0.u(composer, modifierCompanion);
@@ -266,7 +266,7 @@ public final class ControlCenterContent implements Function2 {
                     // These two calls close the title column and then the title row.
                     composer.q(true);
                     composer.q(true);
-                    RowMeasurePolicy actionsRowPolicy = RowPolicies.rowMeasurePolicy(new og(6.0F, arrangementAlignment), centerVertically, composer, 54);
+                    RowMeasurePolicy actionsRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, arrangementAlignment), centerVertically, composer, 54);
                     int actionsKeyHash = iw0.s(composer);
                     rr1 actionsLocalMap = composer.l();
                     Modifier actionsModifier = xz0.u(composer, modifierCompanion);

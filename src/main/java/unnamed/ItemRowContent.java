@@ -67,7 +67,7 @@ public final class ItemRowContent implements Function2 {
                         // hash, locals and materialized modifier. Then open the node and apply
                         // policy, locals, key hash and modifier. Each opened node needs a matching
                         // q(true) further down.
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(qg.a, centerVertically, composer3, 48);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer3, 48);
                         int rowKeyHash = iw0.s(composer3);
                         rr1 rowLocals = composer3.l();
                         Modifier rowMaterialized = xz0.u(composer3, rowModifier);
@@ -101,7 +101,7 @@ public final class ItemRowContent implements Function2 {
                         ur0 rectangleShape = nk1.p;
                         Modifier thumbnailModifier = androidx.compose.foundation.a.b(thumbnailClip, thumbnailColor, rectangleShape);
                         ol topStart = l4.k;
-                        kb1 thumbnailPolicy = hn.c(topStart, false);
+                        kb1 thumbnailPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int thumbnailKeyHash = iw0.s(composer3);
                         rr1 thumbnailLocals = composer3.l();
                         Modifier thumbnailMaterialized = xz0.u(composer3, thumbnailModifier);
@@ -129,7 +129,7 @@ public final class ItemRowContent implements Function2 {
                             // Completed badge in the thumbnail corner
                             ol badgeAlignment = l4.o;
                             Modifier badgeModifier = androidx.compose.foundation.a.b(q6.n(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.align(modifier, badgeAlignment), 2.0f), 16.0f), r32.a), nz2.d(4279286145L), rectangleShape);
-                            kb1 badgePolicy = hn.c(topStart, false);
+                            kb1 badgePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                             int badgeKeyHash = iw0.s(composer3);
                             rr1 badgeLocals = composer3.l();
                             Modifier badgeMaterialized = xz0.u(composer3, badgeModifier);
@@ -184,7 +184,7 @@ public final class ItemRowContent implements Function2 {
                         fr1.d(composer3, androidx.compose.foundation.layout.d.o(modifier, 12.0f));
                         // Text column
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(qg.b, l4.r, composer3, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, l4.r, composer3, 0);
                         int columnKeyHash = iw0.s(composer3);
                         rr1 columnLocals = composer3.l();
                         Modifier columnMaterialized = xz0.u(composer3, layoutWeightElement);
@@ -209,7 +209,7 @@ public final class ItemRowContent implements Function2 {
                         // gives "2m 5s" and 3725 gives "62m 5s".
                         String duration = (watchHistoryItem.getWatchedSeconds() / 60) + "m " + (watchHistoryItem.getWatchedSeconds() % 60) + "s";
                         // Watched-time row
-                        RowMeasurePolicy watchedRowPolicy = RowPolicies.rowMeasurePolicy(new og(6.0f, ya.o), centerVertically, composer3, 54);
+                        RowMeasurePolicy watchedRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, ya.o), centerVertically, composer3, 54);
                         int watchedRowKeyHash = iw0.s(composer3);
                         rr1 watchedRowLocals = composer3.l();
                         Modifier watchedRowMaterialized = xz0.u(composer3, modifier);

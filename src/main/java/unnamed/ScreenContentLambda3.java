@@ -40,7 +40,7 @@ public final class ScreenContentLambda3 implements Function2 {
         // These four values are read once before the switch and shared by all branches.
         // horizontalArrangement is used only by cases 5 and 11, and modifier only by the cases
         // that build layouts or size icons.
-        vi2 horizontalArrangement = qg.e;
+        vi2 horizontalArrangement = Arrangements.SPACE_BETWEEN;
         gd1 modifier = gd1.a;
         vi2 empty = tx.a;
         Unit unit = Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 4.0F);
                     nl vertical = l4.q;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new og(5.0F, ya.o), vertical, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, ya.o), vertical, composer, 54);
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
@@ -294,7 +294,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // own c0 keys.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 10.0F, 4.0F);
                     nl vertical = l4.q;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new og(4.0F, ya.o), vertical, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, ya.o), vertical, composer, 54);
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
@@ -400,7 +400,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new og(8.0F, ya.o), l4.r, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, ya.o), l4.r, composer, 6);
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);

@@ -40,7 +40,7 @@ public final class VideoThumbnailItem implements Function2 {
 
         gd1 modifierCompanion = gd1.a;
         Modifier itemModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 8.0f);
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(qg.b, l4.r, composerImpl, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, l4.r, composerImpl, 0);
         int currentCompositeKeyHash = iw0.s(composerImpl);
         rr1 compositionContext = composerImpl.l();
         Modifier itemMaterializedModifier = xz0.u(composerImpl, itemModifier);
@@ -75,7 +75,7 @@ public final class VideoThumbnailItem implements Function2 {
 
         Modifier boxBgModifier = androidx.compose.foundation.a.b(thumbnailModifier, colors.r, nk1.p);
         ol contentAlignment = l4.k;
-        kb1 boxPolicy = hn.c(contentAlignment, false);
+        kb1 boxPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
         int boxCompositeKeyHash = iw0.s(composerImpl);
         rr1 boxCompositionContext = composerImpl.l();
         Modifier boxMaterializedModifier = xz0.u(composerImpl, boxBgModifier);
