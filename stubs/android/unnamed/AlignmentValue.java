@@ -3,9 +3,9 @@
 // 0 center, 1 end/bottom; NaN on the axis a one-dimensional alignment leaves open).
 package unnamed;
 
-public final class AlignmentValue implements Alignment, BoxAlignment, BoxAlign, ol, VerticalAlignment,
-        CenterAlignment, VerticalAlign, VerticalPlacement, nl, HorizontalAlignment, HorizontalAlign,
-        HorizontalPlacement, ml {
+public final class AlignmentValue implements Alignment, BoxAlignment, BoxAlign, VerticalAlignment,
+        CenterAlignment, VerticalAlign, VerticalPlacement, HorizontalAlignment, HorizontalAlign,
+        HorizontalPlacement {
     public static final AlignmentValue TopStart = new AlignmentValue("TopStart", -1f, -1f);
     public static final AlignmentValue TopCenter = new AlignmentValue("TopCenter", 0f, -1f);
     public static final AlignmentValue CenterStart = new AlignmentValue("CenterStart", -1f, 0f);

@@ -143,7 +143,7 @@ public final class ChildSettingsContent implements Function2 {
                 dy composer4 = (dy) obj;
                 if (composer4.U(changed4 & 1, (changed4 & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
-                    ml startAlignment = l4.r;
+                    HorizontalAlignment startAlignment = l4.r;
                     ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer4, 0);
                     int cardKeyHash = iw0.s(composer4);
                     rr1 cardLocals = composer4.l();
@@ -165,7 +165,7 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     ya setModifier = ComposeNodeProps.SetModifier;
                     Updater.set(composer4, setModifier, cardModifier);
-                    nl centerVertically = l4.q;
+                    VerticalAlignment centerVertically = l4.q;
                     // Both cards space the icon and title by 8.0F. This card builds the spacing
                     // through SpacedArrangement, and the default card builds it through wu.g.
                     RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, ya.o), centerVertically, composer4, 54);
@@ -395,7 +395,7 @@ public final class ChildSettingsContent implements Function2 {
                 dy composer5 = (dy) obj;
                 if (composer5.U(forceFlag, shouldCompose)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
-                    ml startAlignment = l4.r;
+                    HorizontalAlignment startAlignment = l4.r;
                     ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer5, 0);
                     int cardKeyHash = iw0.s(composer5);
                     rr1 cardLocals = composer5.l();
@@ -417,7 +417,7 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     ya setModifier = ComposeNodeProps.SetModifier;
                     Updater.set(composer5, setModifier, cardModifier);
-                    nl centerVertically = l4.q;
+                    VerticalAlignment centerVertically = l4.q;
                     RowMeasurePolicy headerPolicy = wu.g(8.0F, spacingAlignment, centerVertically, composer5, 54);
                     int headerKeyHash = iw0.s(composer5);
                     rr1 headerLocals = composer5.l();

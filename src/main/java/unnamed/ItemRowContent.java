@@ -61,7 +61,7 @@ public final class ItemRowContent implements Function2 {
                     if (composer3.U(skipFlag, changed)) {
                         gd1 modifier = gd1.a;
                         Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 12.0f);
-                        nl centerVertically = l4.q;
+                        VerticalAlignment centerVertically = l4.q;
                         WatchHistoryItem watchHistoryItem = (WatchHistoryItem) item;
                         // Every layout node below follows one order. First compute the policy, key
                         // hash, locals and materialized modifier. Then open the node and apply
@@ -100,7 +100,7 @@ public final class ItemRowContent implements Function2 {
                         long thumbnailColor = ((vu) composer3.j(localColorScheme)).r;
                         ur0 rectangleShape = nk1.p;
                         Modifier thumbnailModifier = androidx.compose.foundation.a.b(thumbnailClip, thumbnailColor, rectangleShape);
-                        ol topStart = l4.k;
+                        Alignment topStart = l4.k;
                         kb1 thumbnailPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int thumbnailKeyHash = iw0.s(composer3);
                         rr1 thumbnailLocals = composer3.l();
@@ -127,7 +127,7 @@ public final class ItemRowContent implements Function2 {
                             // balanced when getCompleted flips between recompositions.
                             composer3.c0(-389930058);
                             // Completed badge in the thumbnail corner
-                            ol badgeAlignment = l4.o;
+                            Alignment badgeAlignment = l4.o;
                             Modifier badgeModifier = androidx.compose.foundation.a.b(q6.n(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.align(modifier, badgeAlignment), 2.0f), 16.0f), r32.a), nz2.d(4279286145L), rectangleShape);
                             kb1 badgePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                             int badgeKeyHash = iw0.s(composer3);

@@ -74,7 +74,7 @@ public final class VideoThumbnailItem implements Function2 {
         vu colors = (vu) composerImpl.j(localColors);
 
         Modifier boxBgModifier = androidx.compose.foundation.a.b(thumbnailModifier, colors.r, nk1.p);
-        ol contentAlignment = l4.k;
+        Alignment contentAlignment = l4.k;
         kb1 boxPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
         int boxCompositeKeyHash = iw0.s(composerImpl);
         rr1 boxCompositionContext = composerImpl.l();
