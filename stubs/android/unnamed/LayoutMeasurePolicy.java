@@ -6,7 +6,7 @@ package unnamed;
 
 public final class LayoutMeasurePolicy implements MeasurePolicy, RowPolicy, ColumnPolicy, RowLayoutPolicy,
         ColumnLayoutPolicy, RowMeasurePolicy, ColumnMeasurePolicy, MeasureResult, LayoutMeasureResult,
-        MeasurePolicyInstance, BoxPolicy, LayoutPolicy, GraphicsLayer_Measure, kb1 {
+        MeasurePolicyInstance, BoxPolicy, LayoutPolicy, GraphicsLayer_Measure {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

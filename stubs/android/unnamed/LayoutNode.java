@@ -34,7 +34,7 @@ public class LayoutNode {
     /** lookaheadRoot, null outside lookahead. */
     public LayoutNode l;
     /** The measure policy a coordinator runs. */
-    public kb1 A;
+    public MeasurePolicy A;
     /** The layout delegate, K.p its measure pass delegate. */
     public final LayoutDelegate K = layoutDelegate;
     /** The node chain: J.d the outer coordinator (set by whoever gives the node one), J.e the head modifier node. */

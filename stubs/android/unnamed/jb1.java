@@ -39,7 +39,7 @@ public final class jb1 {
 
     /** layoutChildren: the measure result places the children and its alignment lines are taken up. */
     public void H() {
-        kb1.Result result = y().measureResult;
+        MeasurePolicy.Result result = y().measureResult;
         if (result == null) {
             return;
         }

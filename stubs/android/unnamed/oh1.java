@@ -15,7 +15,7 @@ public abstract class oh1 extends qs1 {
     /** isPlacingForAlignment. */
     public boolean p;
     public long measurementConstraints;
-    public kb1.Result measureResult;
+    public MeasurePolicy.Result measureResult;
     public float zIndex;
     public Function1 layerBlock;
 
@@ -53,7 +53,7 @@ public abstract class oh1 extends qs1 {
     }
 
     /** setMeasureResult: the measured size is the result's, kept within the constraints. */
-    public final void p1(kb1.Result result) {
+    public final void p1(MeasurePolicy.Result result) {
         measureResult = result;
         f = Math.max(ConstraintsOps.minWidth(measurementConstraints),
                 Math.min(result.getWidth(), ConstraintsOps.maxWidth(measurementConstraints)));

@@ -9,7 +9,7 @@ public final class rv0 {
     }
 
     /** measurePolicyFromState. */
-    public kb1 C() {
+    public MeasurePolicy C() {
         return ((LayoutNode) g).A;
     }
 }

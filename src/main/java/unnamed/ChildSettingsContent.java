@@ -78,7 +78,7 @@ public final class ChildSettingsContent implements Function2 {
                 dy composer2 = (dy) obj;
                 if (composer2.U(changed2 & 1, (changed2 & 3) != 2)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    kb1 boxPolicy = BoxLayouts.boxMeasurePolicy(l4.g, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(l4.g, false);
                     int keyHash = iw0.s(composer2);
                     rr1 localMap = composer2.l();
                     Modifier materialized = xz0.u(composer2, fillMaxSize);

@@ -101,7 +101,7 @@ public final class ItemRowContent implements Function2 {
                         ur0 rectangleShape = nk1.p;
                         Modifier thumbnailModifier = androidx.compose.foundation.a.b(thumbnailClip, thumbnailColor, rectangleShape);
                         Alignment topStart = l4.k;
-                        kb1 thumbnailPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy thumbnailPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int thumbnailKeyHash = iw0.s(composer3);
                         rr1 thumbnailLocals = composer3.l();
                         Modifier thumbnailMaterialized = xz0.u(composer3, thumbnailModifier);
@@ -129,7 +129,7 @@ public final class ItemRowContent implements Function2 {
                             // Completed badge in the thumbnail corner
                             Alignment badgeAlignment = l4.o;
                             Modifier badgeModifier = androidx.compose.foundation.a.b(q6.n(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.align(modifier, badgeAlignment), 2.0f), 16.0f), r32.a), nz2.d(4279286145L), rectangleShape);
-                            kb1 badgePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                            MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                             int badgeKeyHash = iw0.s(composer3);
                             rr1 badgeLocals = composer3.l();
                             Modifier badgeMaterialized = xz0.u(composer3, badgeModifier);

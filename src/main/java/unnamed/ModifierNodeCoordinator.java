@@ -54,7 +54,7 @@ public final class ModifierNodeCoordinator extends oh1 {
     @Override
     public final int d0(int param) {
         rv0 wrapper = t.t();
-        kb1 policy = wrapper.C();
+        MeasurePolicy policy = wrapper.C();
         LayoutNode coordinator = (LayoutNode) wrapper.g;
         // Intrinsic queries are forwarded to the measure policy with wrapper.g's coordinator and
         // children.
@@ -227,7 +227,7 @@ public final class ModifierNodeCoordinator extends oh1 {
             child.K.p.q = q11.NotUsed;
         }
 
-        p1(layoutNode.A.measure_3p2s80s(
+        p1(layoutNode.A.measure(
                 this,
                 layoutNode.m(),
                 constraints
@@ -241,7 +241,7 @@ public final class ModifierNodeCoordinator extends oh1 {
     @Override
     public final int f(int param) {
         rv0 wrapper = t.t();
-        kb1 policy = wrapper.C();
+        MeasurePolicy policy = wrapper.C();
         LayoutNode coordinator = (LayoutNode) wrapper.g;
         return policy.maxIntrinsicHeight(coordinator.J.d, coordinator.m(), param);
     }
@@ -249,7 +249,7 @@ public final class ModifierNodeCoordinator extends oh1 {
     @Override
     public final int g0(int param) {
         rv0 wrapper = t.t();
-        kb1 policy = wrapper.C();
+        MeasurePolicy policy = wrapper.C();
         LayoutNode coordinator = (LayoutNode) wrapper.g;
         return policy.maxIntrinsicWidth(coordinator.J.d, coordinator.m(), param);
     }
@@ -257,7 +257,7 @@ public final class ModifierNodeCoordinator extends oh1 {
     @Override
     public final int i0(int param) {
         rv0 wrapper = t.t();
-        kb1 policy = wrapper.C();
+        MeasurePolicy policy = wrapper.C();
         LayoutNode coordinator = (LayoutNode) wrapper.g;
         return policy.minIntrinsicHeight(coordinator.J.d, coordinator.m(), param);
     }

@@ -75,7 +75,7 @@ public final class VideoThumbnailItem implements Function2 {
 
         Modifier boxBgModifier = androidx.compose.foundation.a.b(thumbnailModifier, colors.r, nk1.p);
         Alignment contentAlignment = l4.k;
-        kb1 boxPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
+        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
         int boxCompositeKeyHash = iw0.s(composerImpl);
         rr1 boxCompositionContext = composerImpl.l();
         Modifier boxMaterializedModifier = xz0.u(composerImpl, boxBgModifier);

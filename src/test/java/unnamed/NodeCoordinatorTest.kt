@@ -12,18 +12,18 @@ class NodeCoordinatorTest {
     private object Baseline : AlignmentKey()
 
     /** A leaf of a fixed size. */
-    private class Fixed(val width: Int, val height: Int) : kb1 {
-        override fun measure_3p2s80s(scope: oh1, measurables: List<*>, constraints: Long): kb1.Result =
+    private class Fixed(val width: Int, val height: Int) : MeasurePolicy {
+        override fun measure(scope: oh1, measurables: List<*>, constraints: Long): MeasurePolicy.Result =
             result(width, height, emptyMap()) {}
     }
 
     /** Measures the first [count] children, side by side; intrinsics report what they were asked. */
-    private class RowPolicy(val count: Int, val lines: Map<AlignmentKey, Int> = emptyMap()) : kb1 {
+    private class RowPolicy(val count: Int, val lines: Map<AlignmentKey, Int> = emptyMap()) : MeasurePolicy {
         var placements = 0
         var lastScope: oh1? = null
         var lastMeasurables: List<*>? = null
 
-        override fun measure_3p2s80s(scope: oh1, measurables: List<*>, constraints: Long): kb1.Result {
+        override fun measure(scope: oh1, measurables: List<*>, constraints: Long): MeasurePolicy.Result {
             lastScope = scope
             val placeables = measurables.take(count).map { (it as jb1).measure(constraints) }
             return result(placeables.sumOf { it.f }, placeables.maxOfOrNull { it.g } ?: 0, lines) { placements++ }
@@ -76,7 +76,7 @@ class NodeCoordinatorTest {
 
     private fun intOffset(x: Int, y: Int) = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 
-    private fun node(policy: kb1, vararg children: LayoutNode) = LayoutNode().apply {
+    private fun node(policy: MeasurePolicy, vararg children: LayoutNode) = LayoutNode().apply {
         A = policy
         J.d = ModifierNodeCoordinator(this)
         children.forEach { it.parent = this; this.children.add(it) }
@@ -275,7 +275,7 @@ class NodeCoordinatorTest {
     }
 
     private companion object {
-        fun result(width: Int, height: Int, lines: Map<AlignmentKey, Int>, place: () -> Unit) = object : kb1.Result {
+        fun result(width: Int, height: Int, lines: Map<AlignmentKey, Int>, place: () -> Unit) = object : MeasurePolicy.Result {
             override fun getWidth() = width
             override fun getHeight() = height
             override fun getAlignmentLines() = lines
