@@ -28,11 +28,11 @@ public final class SpacedRowPlacement extends kotlin.jvm.internal.Lambda impleme
     public final qs1 backgroundItem;
     public final qs1 overlayItem;
     public final qm1 alignment;
-    public final mb1 density;
+    public final MeasureScope density;
 
     public SpacedRowPlacement(int totalHeight, int totalWidth, qs1 leadingItem, qs1 trailingItem, qs1 secondaryItem,
             qs1 tertiaryItem, qs1 bottomItem, qs1 centerItem, qs1 footerItem, qs1 backgroundItem, qs1 overlayItem,
-            qm1 alignment, mb1 density) {
+            qm1 alignment, MeasureScope density) {
         super(1);
         this.totalHeight = totalHeight;
         this.totalWidth = totalWidth;
@@ -56,17 +56,17 @@ public final class SpacedRowPlacement extends kotlin.jvm.internal.Lambda impleme
      */
     @Override
     public final Object invoke(Object scopeArg) {
-        ps1 scope = (ps1) scopeArg;
+        PlacementScope scope = (PlacementScope) scopeArg;
         qm1 alignment = this.alignment;
         float line1Fraction = alignment.c;
         boolean centered = alignment.b;
-        mb1 density = this.density;
-        float densityScale = density.b();
+        MeasureScope density = this.density;
+        float densityScale = density.getDensity();
         LayoutDirection layoutDirection = density.getLayoutDirection();
         fn1 padding = alignment.d;
         int rowConstant = nm1.b;
         // The background goes first and at offset zero, ahead of every other item.
-        ps1.j(scope, this.backgroundItem, 0L);
+        PlacementScope.place(scope, this.backgroundItem, 0L);
         float baseSpacing = yk2.b;
         qs1 overlay = this.overlayItem;
         int overlayHeight = overlay != null ? overlay.g : 0;
@@ -80,7 +80,7 @@ public final class SpacedRowPlacement extends kotlin.jvm.internal.Lambda impleme
         if (leading != null) {
             // Centered vertically in the primary area: (60 - 24) / 2 = 18. The multiplication by
             // 1.0F changes nothing.
-            ps1.l(scope, leading, 0, Math.round((primaryHeight - leading.g) / 2.0F * 1.0F));
+            PlacementScope.placeRelative(scope, leading, 0, Math.round((primaryHeight - leading.g) / 2.0F * 1.0F));
         }
         qs1 center = this.centerItem;
         if (center != null) {
@@ -89,11 +89,11 @@ public final class SpacedRowPlacement extends kotlin.jvm.internal.Lambda impleme
             // Without a leading item only startPadding moves the center item. Otherwise, with
             // fraction 0.25, leading width 48 and chainSpacingPx 16, the offset is 0.75 * 32 = 24.
             float effectiveLine1 = leading == null ? 0.0F : (1.0F - line1Fraction) * (leading.f - chainSpacingPx);
-            ps1.l(scope, center, db1.F(effectiveLine1) + startPadding, transformedLine1);
+            PlacementScope.placeRelative(scope, center, db1.F(effectiveLine1) + startPadding, transformedLine1);
         }
         qs1 secondary = this.secondaryItem;
         if (secondary != null) {
-            ps1.l(scope, secondary, leading != null ? leading.f : 0,
+            PlacementScope.placeRelative(scope, secondary, leading != null ? leading.f : 0,
                     nm1.e(centered, primaryHeight, topPadding, center, secondary));
         }
         // Bottom and footer start right after the leading and secondary widths. Missing items
@@ -101,25 +101,25 @@ public final class SpacedRowPlacement extends kotlin.jvm.internal.Lambda impleme
         int bottomAnchorX = (leading != null ? leading.f : 0) + (secondary != null ? secondary.f : 0);
         qs1 bottom = this.bottomItem;
         // This is the only item placed without a null check.
-        ps1.l(scope, bottom, bottomAnchorX, nm1.e(centered, primaryHeight, topPadding, center, bottom));
+        PlacementScope.placeRelative(scope, bottom, bottomAnchorX, nm1.e(centered, primaryHeight, topPadding, center, bottom));
         qs1 footer = this.footerItem;
         if (footer != null) {
-            ps1.l(scope, footer, bottomAnchorX, nm1.e(centered, primaryHeight, topPadding, center, footer));
+            PlacementScope.placeRelative(scope, footer, bottomAnchorX, nm1.e(centered, primaryHeight, topPadding, center, footer));
         }
         int trailingAnchorX = this.totalWidth;
         qs1 trailing = this.trailingItem;
         qs1 tertiary = this.tertiaryItem;
         if (tertiary != null) {
             // Right-aligned just left of the trailing item: 360 - 48 - 24 = 288.
-            ps1.l(scope, tertiary, trailingAnchorX - (trailing != null ? trailing.f : 0) - tertiary.f,
+            PlacementScope.placeRelative(scope, tertiary, trailingAnchorX - (trailing != null ? trailing.f : 0) - tertiary.f,
                     nm1.e(centered, primaryHeight, topPadding, center, tertiary));
         }
         if (trailing != null) {
-            ps1.l(scope, trailing, trailingAnchorX - trailing.f, Math.round((primaryHeight - trailing.g) / 2.0F * 1.0F));
+            PlacementScope.placeRelative(scope, trailing, trailingAnchorX - trailing.f, Math.round((primaryHeight - trailing.g) / 2.0F * 1.0F));
         }
         if (overlay != null) {
             // Sits directly under the primary area, at y = primaryHeight.
-            ps1.l(scope, overlay, 0, primaryHeight);
+            PlacementScope.placeRelative(scope, overlay, 0, primaryHeight);
         }
         return Unit.INSTANCE;
     }

@@ -408,8 +408,8 @@ class FlowInputFragmentsTest {
         override fun calculateRightPadding(layoutDirection: LayoutDirection) = right
     }
 
-    private class Scope(val density: Float, val direction: LayoutDirection) : mb1 {
-        override fun b() = density
+    private class Scope(val scale: Float, val direction: LayoutDirection) : MeasureScope {
+        override fun getDensity() = scale
         override fun getLayoutDirection() = direction
     }
 
@@ -429,7 +429,7 @@ class FlowInputFragmentsTest {
         container.position = -1L
         val policy = qm1(true, 0.25f, Padding(16f, 8f, 4f))
         val placement = SpacedRowPlacement(80, 360, leading, trailing, prefix, suffix, text, label, placeholder, container, supporting, policy, Scope(1f, LayoutDirection.Ltr))
-        assertEquals(kotlin.Unit, placement.invoke(ps1(360, LayoutDirection.Ltr)))
+        assertEquals(kotlin.Unit, placement.invoke(PlacementScope(360, LayoutDirection.Ltr)))
 
         assertEquals(Pair(0, 0), at(container))
         assertEquals(Pair(0, 18), at(leading))
@@ -444,7 +444,7 @@ class FlowInputFragmentsTest {
 
         // Right to left: the end padding leads and x is mirrored.
         SpacedRowPlacement(80, 360, leading, trailing, prefix, suffix, text, label, placeholder, container, supporting, policy, Scope(1f, LayoutDirection.Rtl))
-            .invoke(ps1(360, LayoutDirection.Rtl))
+            .invoke(PlacementScope(360, LayoutDirection.Rtl))
         assertEquals(Pair(312, 18), at(leading))
         assertEquals(Pair(360 - 40 - 31, 13), at(label))
     }
@@ -455,7 +455,7 @@ class FlowInputFragmentsTest {
         val container = qs1(360, 56)
         val policy = qm1(false, 1f, Padding(16f, 8f, 16f))
         SpacedRowPlacement(56, 360, null, null, null, null, text, null, null, container, null, policy, Scope(2f, LayoutDirection.Ltr))
-            .invoke(ps1(360, LayoutDirection.Ltr))
+            .invoke(PlacementScope(360, LayoutDirection.Ltr))
         // Multi-line: the top padding (8 dp at density 2) rather than the center.
         assertEquals(Pair(0, 16), at(text))
     }
