@@ -7,6 +7,8 @@ public final class AlignmentConstants {
     public static final AlignmentValue Center = AlignmentValue.Center;
     public static final AlignmentValue TOP_CENTER = AlignmentValue.TopCenter;
     public static final AlignmentValue TOP_START = AlignmentValue.TopStart;
+    public static final AlignmentValue CENTER_START = AlignmentValue.CenterStart;
+    public static final AlignmentValue BOTTOM_END = AlignmentValue.BottomEnd;
     public static final AlignmentValue TOP = AlignmentValue.Top;
     public static final AlignmentValue top = AlignmentValue.Top;
     public static final AlignmentValue CENTER_VERTICALLY = AlignmentValue.CenterVertically;

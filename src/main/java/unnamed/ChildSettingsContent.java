@@ -78,7 +78,7 @@ public final class ChildSettingsContent implements Function2 {
                 dy composer2 = (dy) obj;
                 if (composer2.U(changed2 & 1, (changed2 & 3) != 2)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(l4.g, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
                     int keyHash = iw0.s(composer2);
                     rr1 localMap = composer2.l();
                     Modifier materialized = xz0.u(composer2, fillMaxSize);
@@ -143,7 +143,7 @@ public final class ChildSettingsContent implements Function2 {
                 dy composer4 = (dy) obj;
                 if (composer4.U(changed4 & 1, (changed4 & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
-                    HorizontalAlignment startAlignment = l4.r;
+                    HorizontalAlignment startAlignment = AlignmentConstants.START;
                     ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer4, 0);
                     int cardKeyHash = iw0.s(composer4);
                     rr1 cardLocals = composer4.l();
@@ -165,7 +165,7 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     ya setModifier = ComposeNodeProps.SetModifier;
                     Updater.set(composer4, setModifier, cardModifier);
-                    VerticalAlignment centerVertically = l4.q;
+                    VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
                     // Both cards space the icon and title by 8.0F. This card builds the spacing
                     // through SpacedArrangement, and the default card builds it through wu.g.
                     RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, ya.o), centerVertically, composer4, 54);
@@ -395,7 +395,7 @@ public final class ChildSettingsContent implements Function2 {
                 dy composer5 = (dy) obj;
                 if (composer5.U(forceFlag, shouldCompose)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
-                    HorizontalAlignment startAlignment = l4.r;
+                    HorizontalAlignment startAlignment = AlignmentConstants.START;
                     ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer5, 0);
                     int cardKeyHash = iw0.s(composer5);
                     rr1 cardLocals = composer5.l();
@@ -417,7 +417,7 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     ya setModifier = ComposeNodeProps.SetModifier;
                     Updater.set(composer5, setModifier, cardModifier);
-                    VerticalAlignment centerVertically = l4.q;
+                    VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
                     RowMeasurePolicy headerPolicy = wu.g(8.0F, spacingAlignment, centerVertically, composer5, 54);
                     int headerKeyHash = iw0.s(composer5);
                     rr1 headerLocals = composer5.l();
@@ -552,7 +552,7 @@ public final class ChildSettingsContent implements Function2 {
                             3078, 0, 131058);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 8.0F));
                     Modifier qualityRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                    RowMeasurePolicy qualityRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, spacingAlignment), l4.p, composer5, 6);
+                    RowMeasurePolicy qualityRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, spacingAlignment), AlignmentConstants.TOP, composer5, 6);
                     int qualityRowKeyHash = iw0.s(composer5);
                     rr1 qualityRowLocals = composer5.l();
                     Modifier qualityRowMaterialized = xz0.u(composer5, qualityRowModifier);

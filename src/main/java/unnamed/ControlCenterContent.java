@@ -88,7 +88,7 @@ public final class ControlCenterContent implements Function2 {
                 int forceBit = changed & 1;
                 dy composer = (dy) rawComposer;
                 if (composer.U(forceBit, shouldCompose)) {
-                    HorizontalAlignment startAlignment = l4.r;
+                    HorizontalAlignment startAlignment = AlignmentConstants.START;
                     mg topArrangement = Arrangements.TOP;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int keyHash = iw0.s(composer);
@@ -121,7 +121,7 @@ public final class ControlCenterContent implements Function2 {
                     boolean compact = this.compact;
                     // Horizontal padding 14; vertical padding 4 when compact, else 10.
                     Modifier headerPadding = androidx.compose.foundation.layout.a.l(fillWidth, 14.0F, compact ? 4.0F : 10.0F);
-                    VerticalAlignment centerVertically = l4.q;
+                    VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
                     RowMeasurePolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                     int headerKeyHash = iw0.s(composer);
                     rr1 headerLocalMap = composer.l();

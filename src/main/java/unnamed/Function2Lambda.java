@@ -114,7 +114,7 @@ public final class Function2Lambda implements Function2 {
                     if (composerImpl.U(intValue & 1, valid)) {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 12.0F,
                                 0.0F, 2);
-                        VerticalAlignment verticalAlignment = l4.q;
+                        VerticalAlignment verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
                         RowMeasurePolicy measurePolicy = MeasurePolicyFactory.create(ArrangementConstants.START, verticalAlignment, composerImpl, 48);
                         int compositeKeyHash = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext = composerImpl.l();
@@ -150,7 +150,7 @@ public final class Function2Lambda implements Function2 {
                         // Weight 1 with fill makes the text box take all the width left by the
                         // icon, the spacer and the trailing buttons.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicyInstance boxPolicy = BoxMeasurer.create(l4.j, false);
+                        MeasurePolicyInstance boxPolicy = BoxMeasurer.create(AlignmentConstants.CENTER_START, false);
                         int compositeKeyHash2 = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext2 = composerImpl.l();
                         Modifier modifier2 = AddIcons.materialize(composerImpl, weight);
@@ -247,7 +247,7 @@ public final class Function2Lambda implements Function2 {
                     dy composerImpl = (dy) composer;
                     if (composerImpl.U(intValue & 1, valid)) {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.k(companion, 14.0F);
-                        GraphicsLayer_Measure rowMeasure = RowMeasureFactory.create(new SpacingArrangement(6.0F, LayoutAxis.DEFAULT_ALIGNMENT), l4.r, composerImpl, 6);
+                        GraphicsLayer_Measure rowMeasure = RowMeasureFactory.create(new SpacingArrangement(6.0F, LayoutAxis.DEFAULT_ALIGNMENT), AlignmentConstants.START, composerImpl, 6);
                         int compositeKeyHash = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext = composerImpl.l();
                         Modifier composedModifier = AddIcons.materialize(composerImpl, rowModifier);
@@ -270,7 +270,7 @@ public final class Function2Lambda implements Function2 {
                         LayoutAxis setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeUpdater.set(composerImpl, setModifier, composedModifier);
                         Modifier columnFill = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                        VerticalAlignment rowAlignment = l4.p;
+                        VerticalAlignment rowAlignment = AlignmentConstants.TOP;
                         // SpaceBetween pushes each label to the start and its value to the end of
                         // a full-width row.
                         EmptyMarker rowArrangement = ArrangementConstants.SPACE_BETWEEN;
@@ -433,7 +433,7 @@ public final class Function2Lambda implements Function2 {
                         Modifier columnModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
                         // Outer column: the header row, the description, a spacer and then the
                         // option row, in that order.
-                        GraphicsLayer_Measure columnMeasure = RowMeasureFactory.create(ArrangementConstants.TOP, l4.r, composerImpl, 0);
+                        GraphicsLayer_Measure columnMeasure = RowMeasureFactory.create(ArrangementConstants.TOP, AlignmentConstants.START, composerImpl, 0);
                         int compositeKeyHash = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext = composerImpl.l();
                         Modifier composedModifier = AddIcons.materialize(composerImpl, columnModifier);
@@ -455,7 +455,7 @@ public final class Function2Lambda implements Function2 {
                         }
                         LayoutAxis setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeUpdater.set(composerImpl, setModifier, composedModifier);
-                        RowMeasurePolicy headerPolicy = ComposeHelpers.spacedRowPolicy(8.0F, axis, l4.q, composerImpl, 54);
+                        RowMeasurePolicy headerPolicy = ComposeHelpers.spacedRowPolicy(8.0F, axis, AlignmentConstants.CENTER_VERTICALLY, composerImpl, 54);
                         int compositeKeyHash2 = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext2 = composerImpl.l();
                         Modifier headerModifier = AddIcons.materialize(composerImpl, companion);
@@ -480,7 +480,7 @@ public final class Function2Lambda implements Function2 {
                                 descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
                         SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d.f(companion, 14.0F));
                         Modifier fillOptions = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                        RowMeasurePolicy optionsPolicy = MeasurePolicyFactory.create(new SpacingArrangement(8.0F, axis), l4.p, composerImpl, 6);
+                        RowMeasurePolicy optionsPolicy = MeasurePolicyFactory.create(new SpacingArrangement(8.0F, axis), AlignmentConstants.TOP, composerImpl, 6);
                         int compositeKeyHash3 = ComposeCurrent.compositeKeyHash(composerImpl);
                         rr1 compositionContext3 = composerImpl.l();
                         Modifier optionsModifier = AddIcons.materialize(composerImpl, fillOptions);

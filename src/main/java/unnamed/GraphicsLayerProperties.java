@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * taking a long expect the packed form that getSize and getPivotOffset return.
  */
 public interface GraphicsLayerProperties {
-    l4 DEFAULT = l4.F;
+    GraphicsLayerImplCompanion DEFAULT = GraphicsLayerImplCompanion.INSTANCE;
 
     /**
      * Implementations count as enabled unless they override this.

@@ -61,7 +61,7 @@ public final class ItemRowContent implements Function2 {
                     if (composer3.U(skipFlag, changed)) {
                         gd1 modifier = gd1.a;
                         Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 12.0f);
-                        VerticalAlignment centerVertically = l4.q;
+                        VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
                         WatchHistoryItem watchHistoryItem = (WatchHistoryItem) item;
                         // Every layout node below follows one order. First compute the policy, key
                         // hash, locals and materialized modifier. Then open the node and apply
@@ -100,7 +100,7 @@ public final class ItemRowContent implements Function2 {
                         long thumbnailColor = ((vu) composer3.j(localColorScheme)).r;
                         ur0 rectangleShape = nk1.p;
                         Modifier thumbnailModifier = androidx.compose.foundation.a.b(thumbnailClip, thumbnailColor, rectangleShape);
-                        Alignment topStart = l4.k;
+                        Alignment topStart = AlignmentConstants.CENTER;
                         MeasurePolicy thumbnailPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int thumbnailKeyHash = iw0.s(composer3);
                         rr1 thumbnailLocals = composer3.l();
@@ -127,7 +127,7 @@ public final class ItemRowContent implements Function2 {
                             // balanced when getCompleted flips between recompositions.
                             composer3.c0(-389930058);
                             // Completed badge in the thumbnail corner
-                            Alignment badgeAlignment = l4.o;
+                            Alignment badgeAlignment = AlignmentConstants.BOTTOM_END;
                             Modifier badgeModifier = androidx.compose.foundation.a.b(q6.n(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.align(modifier, badgeAlignment), 2.0f), 16.0f), r32.a), nz2.d(4279286145L), rectangleShape);
                             MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                             int badgeKeyHash = iw0.s(composer3);
@@ -184,7 +184,7 @@ public final class ItemRowContent implements Function2 {
                         fr1.d(composer3, androidx.compose.foundation.layout.d.o(modifier, 12.0f));
                         // Text column
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, l4.r, composer3, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer3, 0);
                         int columnKeyHash = iw0.s(composer3);
                         rr1 columnLocals = composer3.l();
                         Modifier columnMaterialized = xz0.u(composer3, layoutWeightElement);

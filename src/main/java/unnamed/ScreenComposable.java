@@ -141,7 +141,7 @@ public final class ScreenComposable implements Function3 {
                     // Cases 8 and 10 are identical: a full-width box padded by 40 around a qx1
                     // indicator of size 28 in su.a. Edit both together to keep them matching.
                     Modifier boxModifier = a.k(d.d(modifierCompanion, 1.0f), 40.0f);
-                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(l4.k, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.CENTER, false);
                     // The key hash, the locals and the materialized modifier are all read from
                     // applier before applier.g0() is called.
                     int keyHash = iw0.s(applier);
@@ -192,7 +192,7 @@ public final class ScreenComposable implements Function3 {
                 if (applier2.U(changed11 & 1, (changed11 & 0x11) != 16)) {
                     // Same as case 8; a change here should be mirrored there.
                     Modifier boxModifier2 = a.k(d.d(modifierCompanion, 1.0f), 40.0f);
-                    MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(l4.k, false);
+                    MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(AlignmentConstants.CENTER, false);
                     int keyHash2 = iw0.s(applier2);
                     rr1 locals2 = applier2.l();
                     Modifier materializedModifier2 = xz0.u(applier2, boxModifier2);

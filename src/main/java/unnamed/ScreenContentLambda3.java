@@ -137,7 +137,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 10.0F);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, l4.q, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, AlignmentConstants.CENTER_VERTICALLY, composer, 54);
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
@@ -221,7 +221,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 4.0F);
-                    VerticalAlignment vertical = l4.q;
+                    VerticalAlignment vertical = AlignmentConstants.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, ya.o), vertical, composer, 54);
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
@@ -293,7 +293,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // of 12 and 4, spacing 4 instead of 5, icon 13 instead of 14. It also uses its
                     // own c0 keys.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 10.0F, 4.0F);
-                    VerticalAlignment vertical = l4.q;
+                    VerticalAlignment vertical = AlignmentConstants.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, ya.o), vertical, composer, 54);
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
@@ -400,7 +400,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, ya.o), l4.r, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, ya.o), AlignmentConstants.START, composer, 6);
                     int keyHash = iw0.s(composer);
                     rr1 localMap = composer.l();
                     Modifier materialized = xz0.u(composer, paddedModifier);
@@ -431,7 +431,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // captured from 345 to 353 are reused so that every row writes the same slots
                     // in the same order.
                     Modifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    VerticalAlignment vertical = l4.p;
+                    VerticalAlignment vertical = AlignmentConstants.TOP;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, vertical, composer, 6);
                     int rowKeyHash = iw0.s(composer);
                     rr1 rowLocalMap = composer.l();

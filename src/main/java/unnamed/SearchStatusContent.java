@@ -71,7 +71,7 @@ public final class SearchStatusContent implements Function2 {
                     return unit;
                 }
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 24.0f);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, l4.s, messageComposer, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.CENTER_HORIZONTALLY, messageComposer, 48);
                 int currentCompositeKeyHash = iw0.s(messageComposer);
                 rr1 compositionContext = messageComposer.l();
                 Modifier materialize = xz0.u(messageComposer, paddedModifier);
@@ -119,7 +119,7 @@ public final class SearchStatusContent implements Function2 {
                     return unit;
                 }
                 Modifier rowPadding = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0f);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, l4.q, loadingComposer, 54);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, AlignmentConstants.CENTER_VERTICALLY, loadingComposer, 54);
                 int rowKeyHash = iw0.s(loadingComposer);
                 rr1 rowContext = loadingComposer.l();
                 Modifier rowModifier = xz0.u(loadingComposer, rowPadding);

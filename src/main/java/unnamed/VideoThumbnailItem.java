@@ -40,7 +40,7 @@ public final class VideoThumbnailItem implements Function2 {
 
         gd1 modifierCompanion = gd1.a;
         Modifier itemModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 8.0f);
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, l4.r, composerImpl, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
         int currentCompositeKeyHash = iw0.s(composerImpl);
         rr1 compositionContext = composerImpl.l();
         Modifier itemMaterializedModifier = xz0.u(composerImpl, itemModifier);
@@ -74,7 +74,7 @@ public final class VideoThumbnailItem implements Function2 {
         vu colors = (vu) composerImpl.j(localColors);
 
         Modifier boxBgModifier = androidx.compose.foundation.a.b(thumbnailModifier, colors.r, nk1.p);
-        Alignment contentAlignment = l4.k;
+        Alignment contentAlignment = AlignmentConstants.CENTER;
         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
         int boxCompositeKeyHash = iw0.s(composerImpl);
         rr1 boxCompositionContext = composerImpl.l();
@@ -143,7 +143,7 @@ public final class VideoThumbnailItem implements Function2 {
                 int minutes = durationSeconds / 60;
                 int seconds = durationSeconds % 60;
 
-                Modifier alignAndSize = boxScope.align(modifierCompanion, l4.o);
+                Modifier alignAndSize = boxScope.align(modifierCompanion, AlignmentConstants.BOTTOM_END);
                 Modifier sizedModifier = androidx.compose.foundation.layout.a.k(alignAndSize, 4.0f);
                 q32 shape = r32.a(4.0f);
                 long bgColor = pu.b(pu.b, 0.75f);
