@@ -32,7 +32,7 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
     /**
-     * obj is cast to dy and obj2 to Integer in every branch without a check, so any other argument
+     * obj is cast to Composer and obj2 to Integer in every branch without a check, so any other argument
      * type throws ClassCastException. Every path that returns gives back unit.
      */
     @Override
@@ -47,7 +47,7 @@ public final class ScreenContentLambda3 implements Function2 {
         tf1 state = this.state;
         switch (this.variant) {
             case 0: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Only the low two bits of intValue are used. Bit 0 is passed as it is, and the
                 // second argument is false only when those bits equal exactly 2. When U returns
@@ -69,7 +69,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 1: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -84,7 +84,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 2: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -99,7 +99,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 3: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -116,7 +116,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 4: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -133,7 +133,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 5: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 10.0F);
@@ -169,7 +169,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The text must be non-null. A null state value throws NullPointerException
                     // here, after the row group was opened and before any text is drawn.
                     Objects.requireNonNull(str);
-                    long textColor = su.a;
+                    long textColor = ScreenColors.ACCENT;
                     long fontSize = hs1.m(12);
                     ik0 weight = ik0.k;
                     // LayoutWeightElement(1.0F, true) gives the text weight 1 with fill set, so it
@@ -191,7 +191,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 6: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // This body is the same as case 7. The value must be a non-null Boolean,
@@ -205,7 +205,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 7: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     vt0.a(((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s(),
@@ -217,7 +217,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 8: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 4.0F);
@@ -249,15 +249,15 @@ public final class ScreenContentLambda3 implements Function2 {
                     if ((Boolean) state.getValue()) {
                         // Both branches open a group with c0 and close it with q(false), each with
                         // its own key. In the true branch the group is closed before the constant
-                        // su.a is read. In the false branch su.d(composer) runs between c0 and
+                        // ScreenColors.ACCENT is read. In the false branch ScreenColors.description(composer) runs between c0 and
                         // q(false), so whatever it does with the composer stays inside that group.
                         // The c0 and q(false) calls must stay paired in both branches.
                         composer.c0(-421882699);
                         composer.q(false);
-                        iconTint = su.a;
+                        iconTint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(-421882122);
-                        iconTint = su.d(composer);
+                        iconTint = ScreenColors.description(composer);
                         composer.q(false);
                     }
                     // Both the icon and the label text switch between the same two strings, so a
@@ -272,10 +272,10 @@ public final class ScreenContentLambda3 implements Function2 {
                         // keys that differs from the keys at 202 and 206.
                         composer.c0(-421871339);
                         composer.q(false);
-                        labelColor = su.a;
+                        labelColor = ScreenColors.ACCENT;
                     } else {
                         composer.c0(-421870762);
-                        labelColor = su.d(composer);
+                        labelColor = ScreenColors.description(composer);
                         composer.q(false);
                     }
                     im2.b(label, null, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -286,7 +286,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 9: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // This case differs from case 8 only in its numbers: padding 10 and 4 instead
@@ -319,10 +319,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     if ((Boolean) state.getValue()) {
                         composer.c0(1881304378);
                         composer.q(false);
-                        iconTint = su.a;
+                        iconTint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(1881304955);
-                        iconTint = su.d(composer);
+                        iconTint = ScreenColors.description(composer);
                         composer.q(false);
                     }
                     vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 13.0F), iconTint, composer, 384, 0);
@@ -333,10 +333,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     if ((Boolean) state.getValue()) {
                         composer.c0(1881317530);
                         composer.q(false);
-                        labelColor = su.a;
+                        labelColor = ScreenColors.ACCENT;
                     } else {
                         composer.c0(1881318107);
-                        labelColor = su.d(composer);
+                        labelColor = ScreenColors.description(composer);
                         composer.q(false);
                     }
                     im2.b(label, null, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -347,7 +347,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 10: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     eu0 imageVector;
@@ -379,7 +379,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             pathBuilder.z(18.0F, 5.0F);
                             pathBuilder.y(-4.0F);
                             pathBuilder.o();
-                            du0.a(builder, (ArrayList) pathBuilder.g, solidColor);
+                            du0.a(builder, pathBuilder.g, solidColor);
                             imageVector = builder.b();
                             // The field is assigned only after builder.b() returns, so it holds a
                             // finished vector or null, never a partly built one.
@@ -396,7 +396,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 11: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
@@ -461,7 +461,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     String databaseEngine = dbSummaryResponse.getDatabaseEngine();
                     long valueSize = hs1.m(12);
                     ik0 weight = ik0.k;
-                    im2.b(databaseEngine, null, su.a, valueSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    im2.b(databaseEngine, null, ScreenColors.ACCENT, valueSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                     composer.q(true);
 
@@ -488,7 +488,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     DbSummaryResponse dbSummaryResponse2 = (DbSummaryResponse) state.getValue();
                     Objects.requireNonNull(dbSummaryResponse2);
                     // The value texts in rows two to six pass 0L as the color, while the engine
-                    // value at 383 passes su.a.
+                    // value at 383 passes ScreenColors.ACCENT.
                     im2.b(dbSummaryResponse2.getParentEmail(), null, 0L, hs1.m(12), weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             199680, 0, 131030);
                     composer.q(true);
@@ -611,7 +611,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 12: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -629,7 +629,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 13: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -644,7 +644,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 14: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -660,7 +660,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 15: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -676,7 +676,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 16: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -693,7 +693,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 17: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.P();
@@ -708,13 +708,13 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 18: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    // The icon is chosen through do1.j(state), while the description and the tint
+                    // The icon is chosen through AppSplash.isShown(state), while the description and the tint
                     // unbox the value directly. A null value therefore throws by the description
                     // line at the latest.
-                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
                     // Cases 18, 20 and 21 say Password, and 19, 22 and default say PIN. Apart from
                     // that text, the six bodies differ only in their c0 keys.
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide Password" : "Show Password";
@@ -724,7 +724,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // composer.j read in the false branch happens inside that group.
                         composer.c0(904457103);
                         composer.q(false);
-                        tint = su.a;
+                        tint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(904458515);
                         tint = ((vu) composer.j(xu.a)).s;
@@ -737,16 +737,16 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 19: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long tint;
                     if ((Boolean) state.getValue()) {
                         composer.c0(1073882215);
                         composer.q(false);
-                        tint = su.a;
+                        tint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(1073883627);
                         tint = ((vu) composer.j(xu.a)).s;
@@ -759,16 +759,16 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 20: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide Password" : "Show Password";
                     long tint;
                     if ((Boolean) state.getValue()) {
                         composer.c0(731444679);
                         composer.q(false);
-                        tint = su.a;
+                        tint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(731446091);
                         tint = ((vu) composer.j(xu.a)).s;
@@ -781,16 +781,16 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 21: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide Password" : "Show Password";
                     long tint;
                     if ((Boolean) state.getValue()) {
                         composer.c0(658834950);
                         composer.q(false);
-                        tint = su.a;
+                        tint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(658836362);
                         tint = ((vu) composer.j(xu.a)).s;
@@ -803,16 +803,16 @@ public final class ScreenContentLambda3 implements Function2 {
                 return unit;
             }
             case 22: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long tint;
                     if ((Boolean) state.getValue()) {
                         composer.c0(1319504368);
                         composer.q(false);
-                        tint = su.a;
+                        tint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(1319505780);
                         tint = ((vu) composer.j(xu.a)).s;
@@ -827,16 +827,16 @@ public final class ScreenContentLambda3 implements Function2 {
             // This is reached by variant 23, nested from case 16, and by any variant outside 0 to
             // 22.
             default: {
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    eu0 icon = do1.j(state) ? pr1.h() : fr1.s();
+                    eu0 icon = AppSplash.isShown(state) ? pr1.h() : fr1.s();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long tint;
                     if ((Boolean) state.getValue()) {
                         composer.c0(-1096054680);
                         composer.q(false);
-                        tint = su.a;
+                        tint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(-1096053268);
                         tint = ((vu) composer.j(xu.a)).s;
