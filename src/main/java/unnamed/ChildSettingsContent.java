@@ -44,7 +44,7 @@ public final class ChildSettingsContent implements Function2 {
         // These shared values are read once, before the switch, so every case uses the same
         // instances. emptyValue is the value compared against each remembered slot to decide
         // whether a new object must be stored.
-        mg verticalArrangement = qg.b;
+        mg verticalArrangement = Arrangements.TOP;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         vi2 emptyValue = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -79,11 +79,11 @@ public final class ChildSettingsContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if (composer2.U(changed2 & 1, (changed2 & 3) != 2)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    kb1 boxPolicy = hn.c(l4.g, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
                     int keyHash = iw0.s(composer2);
                     CompositionLocalMap localMap = composer2.l();
                     Modifier materialized = xz0.u(composer2, fillMaxSize);
-                    ComposeNodeFactory nodeFactory = px.b;
+                    ComposeNodeFactory nodeFactory = ComposeNodeProps.Constructor;
                     // Every layout node in this method repeats the same sequence. g0 comes first,
                     // then k(nodeFactory) when S is true or p0() otherwise. After that the measure
                     // policy, the locals, the key hash and the modifier are written, in that
@@ -94,15 +94,15 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer2.p0();
                     }
-                    dr1.q(composer2, px.e, boxPolicy);
-                    dr1.q(composer2, px.d, localMap);
-                    ya setKeyHash = px.f;
+                    Updater.set(composer2, ComposeNodeProps.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer2, ComposeNodeProps.SetCompositionLocalMap, localMap);
+                    ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                     if (composer2.S || !qx0.h(composer2.P(), keyHash)) {
                         // The key hash is written only when S is true or when it differs from what
                         // P() returns. Otherwise the write is skipped.
                         wu.t(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    dr1.q(composer2, px.c, materialized);
+                    Updater.set(composer2, ComposeNodeProps.SetModifier, materialized);
                     boolean changedInstance = composer2.h(parentPreferences);
                     Object rememberedValue = composer2.P();
                     if (changedInstance || rememberedValue == emptyValue) {
@@ -144,32 +144,32 @@ public final class ChildSettingsContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if (composer4.U(changed4 & 1, (changed4 & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
-                    ml startAlignment = l4.r;
-                    gv cardPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
+                    HorizontalAlignment startAlignment = AlignmentConstants.START;
+                    ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer4, 0);
                     int cardKeyHash = iw0.s(composer4);
                     CompositionLocalMap cardLocals = composer4.l();
                     Modifier cardModifier = xz0.u(composer4, paddedModifier);
-                    ComposeNodeFactory nodeFactory = px.b;
+                    ComposeNodeFactory nodeFactory = ComposeNodeProps.Constructor;
                     composer4.g0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
                     } else {
                         composer4.p0();
                     }
-                    ya setMeasurePolicy = px.e;
-                    dr1.q(composer4, setMeasurePolicy, cardPolicy);
-                    ya setLocalMap = px.d;
-                    dr1.q(composer4, setLocalMap, cardLocals);
-                    ya setKeyHash = px.f;
+                    ya setMeasurePolicy = ComposeNodeProps.SetMeasurePolicy;
+                    Updater.set(composer4, setMeasurePolicy, cardPolicy);
+                    ya setLocalMap = ComposeNodeProps.SetCompositionLocalMap;
+                    Updater.set(composer4, setLocalMap, cardLocals);
+                    ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                     if (composer4.S || !qx0.h(composer4.P(), cardKeyHash)) {
                         wu.t(cardKeyHash, composer4, cardKeyHash, setKeyHash);
                     }
-                    ya setModifier = px.c;
-                    dr1.q(composer4, setModifier, cardModifier);
-                    nl centerVertically = l4.q;
+                    ya setModifier = ComposeNodeProps.SetModifier;
+                    Updater.set(composer4, setModifier, cardModifier);
+                    VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
                     // Both cards space the icon and title by 8.0F. This card builds the spacing
-                    // through og, and the default card builds it through wu.g.
-                    x32 headerPolicy = w32.a(new og(8.0F, ya.o), centerVertically, composer4, 54);
+                    // through SpacedArrangement, and the default card builds it through wu.g.
+                    RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, ya.o), centerVertically, composer4, 54);
                     int headerKeyHash = iw0.s(composer4);
                     CompositionLocalMap headerLocals = composer4.l();
                     Modifier headerModifier = xz0.u(composer4, companion);
@@ -179,12 +179,12 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer4.p0();
                     }
-                    dr1.q(composer4, setMeasurePolicy, headerPolicy);
-                    dr1.q(composer4, setLocalMap, headerLocals);
+                    Updater.set(composer4, setMeasurePolicy, headerPolicy);
+                    Updater.set(composer4, setLocalMap, headerLocals);
                     if (composer4.S || !qx0.h(composer4.P(), headerKeyHash)) {
                         wu.t(headerKeyHash, composer4, headerKeyHash, setKeyHash);
                     }
-                    dr1.q(composer4, setModifier, headerModifier);
+                    Updater.set(composer4, setModifier, headerModifier);
                     // Icon is built once and cached
                     ImageVector closedCaptionIcon = px0.n;
                     // The null check is the only guard. The first composition that sees null
@@ -262,8 +262,8 @@ public final class ChildSettingsContent implements Function2 {
                             composer4, 3078, 0, 131058);
                     fr1.d(composer4, androidx.compose.foundation.layout.d.f(companion, 14.0F));
                     Modifier karaokeRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                    vi2 spaceBetween = qg.e;
-                    x32 karaokeRowPolicy = w32.a(spaceBetween, centerVertically, composer4, 54);
+                    vi2 spaceBetween = Arrangements.SPACE_BETWEEN;
+                    RowMeasurePolicy karaokeRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer4, 54);
                     int karaokeRowKeyHash = iw0.s(composer4);
                     CompositionLocalMap karaokeRowLocals = composer4.l();
                     Modifier karaokeRowMaterialized = xz0.u(composer4, karaokeRowModifier);
@@ -273,14 +273,14 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer4.p0();
                     }
-                    dr1.q(composer4, setMeasurePolicy, karaokeRowPolicy);
-                    dr1.q(composer4, setLocalMap, karaokeRowLocals);
+                    Updater.set(composer4, setMeasurePolicy, karaokeRowPolicy);
+                    Updater.set(composer4, setLocalMap, karaokeRowLocals);
                     if (composer4.S || !qx0.h(composer4.P(), karaokeRowKeyHash)) {
                         wu.t(karaokeRowKeyHash, composer4, karaokeRowKeyHash, setKeyHash);
                     }
-                    dr1.q(composer4, setModifier, karaokeRowMaterialized);
+                    Updater.set(composer4, setModifier, karaokeRowMaterialized);
                     Modifier karaokeTextModifier = y32.a(companion, 1.0F);
-                    gv karaokeTextPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
+                    ColumnMeasurePolicy karaokeTextPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer4, 0);
                     int karaokeTextKeyHash = iw0.s(composer4);
                     CompositionLocalMap karaokeTextLocals = composer4.l();
                     Modifier karaokeTextMaterialized = xz0.u(composer4, karaokeTextModifier);
@@ -290,12 +290,12 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer4.p0();
                     }
-                    dr1.q(composer4, setMeasurePolicy, karaokeTextPolicy);
-                    dr1.q(composer4, setLocalMap, karaokeTextLocals);
+                    Updater.set(composer4, setMeasurePolicy, karaokeTextPolicy);
+                    Updater.set(composer4, setLocalMap, karaokeTextLocals);
                     if (composer4.S || !qx0.h(composer4.P(), karaokeTextKeyHash)) {
                         wu.t(karaokeTextKeyHash, composer4, karaokeTextKeyHash, setKeyHash);
                     }
-                    dr1.q(composer4, setModifier, karaokeTextMaterialized);
+                    Updater.set(composer4, setModifier, karaokeTextMaterialized);
                     long titleSize = hs1.m(14);
                     ik0 titleWeight = ik0.j;
                     im2.b("Early Reader Karaoke Phonics", null, ScreenColors.title(composer4), titleSize, titleWeight, 0L, null, 0L,
@@ -325,7 +325,7 @@ public final class ChildSettingsContent implements Function2 {
                     xo.g(null, 0.0F, ScreenColors.divider(composer4), composer4, 0, 3);
                     fr1.d(composer4, androidx.compose.foundation.layout.d.f(companion, 10.0F));
                     Modifier subtitlesRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                    x32 subtitlesRowPolicy = w32.a(spaceBetween, centerVertically, composer4, 54);
+                    RowMeasurePolicy subtitlesRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer4, 54);
                     int subtitlesRowKeyHash = iw0.s(composer4);
                     CompositionLocalMap subtitlesRowLocals = composer4.l();
                     Modifier subtitlesRowMaterialized = xz0.u(composer4, subtitlesRowModifier);
@@ -335,14 +335,14 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer4.p0();
                     }
-                    dr1.q(composer4, setMeasurePolicy, subtitlesRowPolicy);
-                    dr1.q(composer4, setLocalMap, subtitlesRowLocals);
+                    Updater.set(composer4, setMeasurePolicy, subtitlesRowPolicy);
+                    Updater.set(composer4, setLocalMap, subtitlesRowLocals);
                     if (composer4.S || !qx0.h(composer4.P(), subtitlesRowKeyHash)) {
                         wu.t(subtitlesRowKeyHash, composer4, subtitlesRowKeyHash, setKeyHash);
                     }
-                    dr1.q(composer4, setModifier, subtitlesRowMaterialized);
+                    Updater.set(composer4, setModifier, subtitlesRowMaterialized);
                     Modifier subtitlesTextModifier = y32.a(companion, 1.0F);
-                    gv subtitlesTextPolicy = ev.a(verticalArrangement, startAlignment, composer4, 0);
+                    ColumnMeasurePolicy subtitlesTextPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer4, 0);
                     int subtitlesTextKeyHash = iw0.s(composer4);
                     CompositionLocalMap subtitlesTextLocals = composer4.l();
                     Modifier subtitlesTextMaterialized = xz0.u(composer4, subtitlesTextModifier);
@@ -352,12 +352,12 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer4.p0();
                     }
-                    dr1.q(composer4, setMeasurePolicy, subtitlesTextPolicy);
-                    dr1.q(composer4, setLocalMap, subtitlesTextLocals);
+                    Updater.set(composer4, setMeasurePolicy, subtitlesTextPolicy);
+                    Updater.set(composer4, setLocalMap, subtitlesTextLocals);
                     if (composer4.S || !qx0.h(composer4.P(), subtitlesTextKeyHash)) {
                         wu.t(subtitlesTextKeyHash, composer4, subtitlesTextKeyHash, setKeyHash);
                     }
-                    dr1.q(composer4, setModifier, subtitlesTextMaterialized);
+                    Updater.set(composer4, setModifier, subtitlesTextMaterialized);
                     long subtitlesTitleSize = hs1.m(14);
                     im2.b("Enable Subtitles by Default", null, ScreenColors.title(composer4), subtitlesTitleSize, titleWeight, 0L,
                             null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131026);
@@ -396,30 +396,30 @@ public final class ChildSettingsContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if (composer5.U(forceFlag, shouldCompose)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
-                    ml startAlignment = l4.r;
-                    gv cardPolicy = ev.a(verticalArrangement, startAlignment, composer5, 0);
+                    HorizontalAlignment startAlignment = AlignmentConstants.START;
+                    ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer5, 0);
                     int cardKeyHash = iw0.s(composer5);
                     CompositionLocalMap cardLocals = composer5.l();
                     Modifier cardModifier = xz0.u(composer5, paddedModifier);
-                    ComposeNodeFactory nodeFactory = px.b;
+                    ComposeNodeFactory nodeFactory = ComposeNodeProps.Constructor;
                     composer5.g0();
                     if (composer5.S) {
                         composer5.k(nodeFactory);
                     } else {
                         composer5.p0();
                     }
-                    ya setMeasurePolicy = px.e;
-                    dr1.q(composer5, setMeasurePolicy, cardPolicy);
-                    ya setLocalMap = px.d;
-                    dr1.q(composer5, setLocalMap, cardLocals);
-                    ya setKeyHash = px.f;
+                    ya setMeasurePolicy = ComposeNodeProps.SetMeasurePolicy;
+                    Updater.set(composer5, setMeasurePolicy, cardPolicy);
+                    ya setLocalMap = ComposeNodeProps.SetCompositionLocalMap;
+                    Updater.set(composer5, setLocalMap, cardLocals);
+                    ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                     if (composer5.S || !qx0.h(composer5.P(), cardKeyHash)) {
                         wu.t(cardKeyHash, composer5, cardKeyHash, setKeyHash);
                     }
-                    ya setModifier = px.c;
-                    dr1.q(composer5, setModifier, cardModifier);
-                    nl centerVertically = l4.q;
-                    x32 headerPolicy = wu.g(8.0F, spacingAlignment, centerVertically, composer5, 54);
+                    ya setModifier = ComposeNodeProps.SetModifier;
+                    Updater.set(composer5, setModifier, cardModifier);
+                    VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+                    RowMeasurePolicy headerPolicy = wu.g(8.0F, spacingAlignment, centerVertically, composer5, 54);
                     int headerKeyHash = iw0.s(composer5);
                     CompositionLocalMap headerLocals = composer5.l();
                     Modifier headerModifier = xz0.u(composer5, companion);
@@ -429,12 +429,12 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer5.p0();
                     }
-                    dr1.q(composer5, setMeasurePolicy, headerPolicy);
-                    dr1.q(composer5, setLocalMap, headerLocals);
+                    Updater.set(composer5, setMeasurePolicy, headerPolicy);
+                    Updater.set(composer5, setLocalMap, headerLocals);
                     if (composer5.S || !qx0.h(composer5.P(), headerKeyHash)) {
                         wu.t(headerKeyHash, composer5, headerKeyHash, setKeyHash);
                     }
-                    dr1.q(composer5, setModifier, headerModifier);
+                    Updater.set(composer5, setModifier, headerModifier);
                     // Icon is built once and cached
                     ImageVector smartDisplayIcon = ns1.a_2;
                     // This follows the same rule as the caption icon. The first composition that
@@ -480,7 +480,7 @@ public final class ChildSettingsContent implements Function2 {
                             3078, 0, 131058);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 14.0F));
                     Modifier pinRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                    x32 pinRowPolicy = w32.a(qg.e, centerVertically, composer5, 54);
+                    RowMeasurePolicy pinRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer5, 54);
                     int pinRowKeyHash = iw0.s(composer5);
                     CompositionLocalMap pinRowLocals = composer5.l();
                     Modifier pinRowMaterialized = xz0.u(composer5, pinRowModifier);
@@ -490,14 +490,14 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer5.p0();
                     }
-                    dr1.q(composer5, setMeasurePolicy, pinRowPolicy);
-                    dr1.q(composer5, setLocalMap, pinRowLocals);
+                    Updater.set(composer5, setMeasurePolicy, pinRowPolicy);
+                    Updater.set(composer5, setLocalMap, pinRowLocals);
                     if (composer5.S || !qx0.h(composer5.P(), pinRowKeyHash)) {
                         wu.t(pinRowKeyHash, composer5, pinRowKeyHash, setKeyHash);
                     }
-                    dr1.q(composer5, setModifier, pinRowMaterialized);
+                    Updater.set(composer5, setModifier, pinRowMaterialized);
                     Modifier pinTextModifier = y32.a(companion, 1.0F);
-                    gv pinTextPolicy = ev.a(verticalArrangement, startAlignment, composer5, 0);
+                    ColumnMeasurePolicy pinTextPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer5, 0);
                     int pinTextKeyHash = iw0.s(composer5);
                     CompositionLocalMap pinTextLocals = composer5.l();
                     Modifier pinTextMaterialized = xz0.u(composer5, pinTextModifier);
@@ -507,12 +507,12 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer5.p0();
                     }
-                    dr1.q(composer5, setMeasurePolicy, pinTextPolicy);
-                    dr1.q(composer5, setLocalMap, pinTextLocals);
+                    Updater.set(composer5, setMeasurePolicy, pinTextPolicy);
+                    Updater.set(composer5, setLocalMap, pinTextLocals);
                     if (composer5.S || !qx0.h(composer5.P(), pinTextKeyHash)) {
                         wu.t(pinTextKeyHash, composer5, pinTextKeyHash, setKeyHash);
                     }
-                    dr1.q(composer5, setModifier, pinTextMaterialized);
+                    Updater.set(composer5, setModifier, pinTextMaterialized);
                     long titleSize = hs1.m(14);
                     ik0 titleWeight = ik0.j;
                     im2.b("Require Child Profile PIN", null, ScreenColors.title(composer5), titleSize, titleWeight, 0L, null, 0L, 0,
@@ -553,7 +553,7 @@ public final class ChildSettingsContent implements Function2 {
                             3078, 0, 131058);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 8.0F));
                     Modifier qualityRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                    x32 qualityRowPolicy = w32.a(new og(6.0F, spacingAlignment), l4.p, composer5, 6);
+                    RowMeasurePolicy qualityRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, spacingAlignment), AlignmentConstants.TOP, composer5, 6);
                     int qualityRowKeyHash = iw0.s(composer5);
                     CompositionLocalMap qualityRowLocals = composer5.l();
                     Modifier qualityRowMaterialized = xz0.u(composer5, qualityRowModifier);
@@ -563,12 +563,12 @@ public final class ChildSettingsContent implements Function2 {
                     } else {
                         composer5.p0();
                     }
-                    dr1.q(composer5, setMeasurePolicy, qualityRowPolicy);
-                    dr1.q(composer5, setLocalMap, qualityRowLocals);
+                    Updater.set(composer5, setMeasurePolicy, qualityRowPolicy);
+                    Updater.set(composer5, setLocalMap, qualityRowLocals);
                     if (composer5.S || !qx0.h(composer5.P(), qualityRowKeyHash)) {
                         wu.t(qualityRowKeyHash, composer5, qualityRowKeyHash, setKeyHash);
                     }
-                    dr1.q(composer5, setModifier, qualityRowMaterialized);
+                    Updater.set(composer5, setModifier, qualityRowMaterialized);
                     // The c0 call before the loop is paired with the q(false) after it. All chip
                     // calls sit between the two, however many options the list holds.
                     composer5.c0(152964568);

@@ -90,14 +90,14 @@ public final class ControlCenterContent implements Function2 {
                 int forceBit = changed & 1;
                 Composer composer = (Composer) rawComposer;
                 if (composer.U(forceBit, shouldCompose)) {
-                    ml startAlignment = l4.r;
-                    mg topArrangement = qg.b;
-                    gv columnPolicy = ev.a(topArrangement, startAlignment, composer, 0);
+                    HorizontalAlignment startAlignment = AlignmentConstants.START;
+                    mg topArrangement = Arrangements.TOP;
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int keyHash = iw0.s(composer);
                     CompositionLocalMap localMap = composer.l();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = xz0.u(composer, modifierCompanion);
-                    ComposeNodeFactory nodeFactory = px.b;
+                    ComposeNodeFactory nodeFactory = ComposeNodeProps.Constructor;
                     // Node pattern used for every layout below: create the node when inserting
                     // (S), otherwise reuse it. Then set policy, locals, key hash and modifier.
                     // Each opened node is closed later by composer.q(true).
@@ -107,24 +107,24 @@ public final class ControlCenterContent implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    ya setMeasurePolicy = px.e;
-                    dr1.q(composer, setMeasurePolicy, columnPolicy);
-                    ya setLocalMap = px.d;
-                    dr1.q(composer, setLocalMap, localMap);
-                    ya setKeyHash = px.f;
+                    ya setMeasurePolicy = ComposeNodeProps.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    ya setLocalMap = ComposeNodeProps.SetCompositionLocalMap;
+                    Updater.set(composer, setLocalMap, localMap);
+                    ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids redundant updates.
                     if (composer.S || !qx0.h(composer.P(), keyHash)) {
                         wu.t(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ya setModifier = px.c;
-                    dr1.q(composer, setModifier, columnModifier);
+                    ya setModifier = ComposeNodeProps.SetModifier;
+                    Updater.set(composer, setModifier, columnModifier);
                     Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
                     boolean compact = this.compact;
                     // Horizontal padding 14; vertical padding 4 when compact, else 10.
                     Modifier headerPadding = androidx.compose.foundation.layout.a.l(fillWidth, 14.0F, compact ? 4.0F : 10.0F);
-                    nl centerVertically = l4.q;
-                    x32 headerRowPolicy = w32.a(qg.e, centerVertically, composer, 54);
+                    VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+                    RowMeasurePolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                     int headerKeyHash = iw0.s(composer);
                     CompositionLocalMap headerLocalMap = composer.l();
                     Modifier headerModifier = xz0.u(composer, headerPadding);
@@ -134,16 +134,16 @@ public final class ControlCenterContent implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    dr1.q(composer, setMeasurePolicy, headerRowPolicy);
-                    dr1.q(composer, setLocalMap, headerLocalMap);
+                    Updater.set(composer, setMeasurePolicy, headerRowPolicy);
+                    Updater.set(composer, setLocalMap, headerLocalMap);
                     if (composer.S || !qx0.h(composer.P(), headerKeyHash)) {
                         wu.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    dr1.q(composer, setModifier, headerModifier);
+                    Updater.set(composer, setModifier, headerModifier);
                     // Weight 1 with fill lets the title row take all width left after the actions
                     // row.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    x32 titleRowPolicy = wu.g(6.0F, arrangementAlignment, centerVertically, composer, 54);
+                    RowMeasurePolicy titleRowPolicy = wu.g(6.0F, arrangementAlignment, centerVertically, composer, 54);
                     int titleKeyHash = iw0.s(composer);
                     CompositionLocalMap titleLocalMap = composer.l();
                     Modifier titleModifier = xz0.u(composer, element);
@@ -153,19 +153,19 @@ public final class ControlCenterContent implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    dr1.q(composer, setMeasurePolicy, titleRowPolicy);
-                    dr1.q(composer, setLocalMap, titleLocalMap);
+                    Updater.set(composer, setMeasurePolicy, titleRowPolicy);
+                    Updater.set(composer, setLocalMap, titleLocalMap);
                     if (composer.S || !qx0.h(composer.P(), titleKeyHash)) {
                         wu.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    dr1.q(composer, setModifier, titleModifier);
+                    Updater.set(composer, setModifier, titleModifier);
                     Modifier actionButtonSize = androidx.compose.foundation.layout.d.l(modifierCompanion, 36.0F);
                     ow actionIcon = xz0.b;
                     Function0 onAction = this.onAction;
                     // Same onAction as the labelled button further down, so both trigger one
                     // callback.
                     q6.c(onAction, actionButtonSize, false, null, actionIcon, composer, 196656, 28);
-                    gv titleColumnPolicy = ev.a(topArrangement, startAlignment, composer, 0);
+                    ColumnMeasurePolicy titleColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int titleColumnKeyHash = iw0.s(composer);
                     CompositionLocalMap titleColumnLocalMap = composer.l();
                     Modifier titleColumnModifier = xz0.u(composer, modifierCompanion);
@@ -175,13 +175,13 @@ public final class ControlCenterContent implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    dr1.q(composer, setMeasurePolicy, titleColumnPolicy);
-                    dr1.q(composer, setLocalMap, titleColumnLocalMap);
+                    Updater.set(composer, setMeasurePolicy, titleColumnPolicy);
+                    Updater.set(composer, setLocalMap, titleColumnLocalMap);
                     if (composer.S || !qx0.h(composer.P(), titleColumnKeyHash)) {
                         wu.t(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                     }
-                    dr1.q(composer, setModifier, titleColumnModifier);
-                    x32 badgeRowPolicy = w32.a(new og(4.0F, arrangementAlignment), centerVertically, composer, 54);
+                    Updater.set(composer, setModifier, titleColumnModifier);
+                    RowMeasurePolicy badgeRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, arrangementAlignment), centerVertically, composer, 54);
                     int badgeKeyHash = iw0.s(composer);
                     CompositionLocalMap badgeLocalMap = composer.l();
                     Modifier badgeModifier = xz0.u(composer, modifierCompanion);
@@ -191,12 +191,12 @@ public final class ControlCenterContent implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    dr1.q(composer, setMeasurePolicy, badgeRowPolicy);
-                    dr1.q(composer, setLocalMap, badgeLocalMap);
+                    Updater.set(composer, setMeasurePolicy, badgeRowPolicy);
+                    Updater.set(composer, setLocalMap, badgeLocalMap);
                     if (composer.S || !qx0.h(composer.P(), badgeKeyHash)) {
                         wu.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
-                    dr1.q(composer, setModifier, badgeModifier);
+                    Updater.set(composer, setModifier, badgeModifier);
                     // Builds the rounded admin-panel icon once and caches it
                     ImageVector icon = db1.o;
                     if (icon == null) {
@@ -268,7 +268,7 @@ public final class ControlCenterContent implements Function2 {
                     // These two calls close the title column and then the title row.
                     composer.q(true);
                     composer.q(true);
-                    x32 actionsRowPolicy = w32.a(new og(6.0F, arrangementAlignment), centerVertically, composer, 54);
+                    RowMeasurePolicy actionsRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, arrangementAlignment), centerVertically, composer, 54);
                     int actionsKeyHash = iw0.s(composer);
                     CompositionLocalMap actionsLocalMap = composer.l();
                     Modifier actionsModifier = xz0.u(composer, modifierCompanion);
@@ -278,12 +278,12 @@ public final class ControlCenterContent implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    dr1.q(composer, setMeasurePolicy, actionsRowPolicy);
-                    dr1.q(composer, setLocalMap, actionsLocalMap);
+                    Updater.set(composer, setMeasurePolicy, actionsRowPolicy);
+                    Updater.set(composer, setLocalMap, actionsLocalMap);
                     if (composer.S || !qx0.h(composer.P(), actionsKeyHash)) {
                         wu.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
-                    dr1.q(composer, setModifier, actionsModifier);
+                    Updater.set(composer, setModifier, actionsModifier);
                     List items = this.items;
                     // composer.P reads the next slot in order, so these slot reads must stay in
                     // the same sequence on every pass.

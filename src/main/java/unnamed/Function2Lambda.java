@@ -115,8 +115,8 @@ public final class Function2Lambda implements Function2 {
                     if (composerImpl.U(intValue & 1, valid)) {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 12.0F,
                                 0.0F, 2);
-                        VerticalAlignment verticalAlignment = l4.q;
-                        x32 measurePolicy = MeasurePolicyFactory.create(ArrangementConstants.START, verticalAlignment, composerImpl, 48);
+                        VerticalAlignment verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
+                        RowMeasurePolicy measurePolicy = MeasurePolicyFactory.create(ArrangementConstants.START, verticalAlignment, composerImpl, 48);
                         int compositeKeyHash = ComposeCurrent.compositeKeyHash(composerImpl);
                         CompositionLocalMap compositionContext = composerImpl.l();
                         Modifier composedModifier = AddIcons.materialize(composerImpl, rowModifier);
@@ -151,7 +151,7 @@ public final class Function2Lambda implements Function2 {
                         // Weight 1 with fill makes the text box take all the width left by the
                         // icon, the spacer and the trailing buttons.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicyInstance boxPolicy = BoxMeasurer.create(l4.j, false);
+                        MeasurePolicyInstance boxPolicy = BoxMeasurer.create(AlignmentConstants.CENTER_START, false);
                         int compositeKeyHash2 = ComposeCurrent.compositeKeyHash(composerImpl);
                         CompositionLocalMap compositionContext2 = composerImpl.l();
                         Modifier modifier2 = AddIcons.materialize(composerImpl, weight);
@@ -248,7 +248,7 @@ public final class Function2Lambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.U(intValue & 1, valid)) {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.k(companion, 14.0F);
-                        GraphicsLayer_Measure rowMeasure = RowMeasureFactory.create(new SpacingArrangement(6.0F, LayoutAxis.DEFAULT_ALIGNMENT), l4.r, composerImpl, 6);
+                        GraphicsLayer_Measure rowMeasure = RowMeasureFactory.create(new SpacingArrangement(6.0F, LayoutAxis.DEFAULT_ALIGNMENT), AlignmentConstants.START, composerImpl, 6);
                         int compositeKeyHash = ComposeCurrent.compositeKeyHash(composerImpl);
                         CompositionLocalMap compositionContext = composerImpl.l();
                         Modifier composedModifier = AddIcons.materialize(composerImpl, rowModifier);
@@ -271,11 +271,11 @@ public final class Function2Lambda implements Function2 {
                         LayoutAxis setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeUpdater.set(composerImpl, setModifier, composedModifier);
                         Modifier columnFill = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                        VerticalAlignment rowAlignment = l4.p;
+                        VerticalAlignment rowAlignment = AlignmentConstants.TOP;
                         // SpaceBetween pushes each label to the start and its value to the end of
                         // a full-width row.
                         EmptyMarker rowArrangement = ArrangementConstants.SPACE_BETWEEN;
-                        x32 measurePolicy = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
+                        RowMeasurePolicy measurePolicy = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                         int compositeKeyHash3 = ComposeCurrent.compositeKeyHash(composerImpl);
                         CompositionLocalMap compositionContext2 = composerImpl.l();
                         Modifier modifier4 = AddIcons.materialize(composerImpl, columnFill);
@@ -300,7 +300,7 @@ public final class Function2Lambda implements Function2 {
                         TextComposable.text(title, null, ColorTokens.ACCENT, valueSize, valueWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                         composerImpl.q(true);
                         Modifier fillTwo = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                        x32 measurePolicy2 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
+                        RowMeasurePolicy measurePolicy2 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                         int compositeKeyHash4 = ComposeCurrent.compositeKeyHash(composerImpl);
                         CompositionLocalMap compositionContext3 = composerImpl.l();
                         Modifier modifier5 = AddIcons.materialize(composerImpl, fillTwo);
@@ -330,7 +330,7 @@ public final class Function2Lambda implements Function2 {
                             if (ComposeUtils.areEqual(value1 != null ? value1.getSubscriptionStatus() : null, "trial")) {
                                 composerImpl.c0(500288578);
                                 Modifier fillThree = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                                x32 measurePolicy3 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
+                                RowMeasurePolicy measurePolicy3 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                                 int compositeKeyHash5 = ComposeCurrent.compositeKeyHash(composerImpl);
                                 CompositionLocalMap compositionContext4 = composerImpl.l();
                                 Modifier modifier6 = AddIcons.materialize(composerImpl, fillThree);
@@ -377,7 +377,7 @@ public final class Function2Lambda implements Function2 {
                         if (consentVersion != null && !StringUtils.isBlank(consentVersion)) {
                             composerImpl.c0(500821158);
                             Modifier fillFour = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                            x32 measurePolicy4 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
+                            RowMeasurePolicy measurePolicy4 = MeasurePolicyFactory.create(rowArrangement, rowAlignment, composerImpl, 6);
                             int compositeKeyHash6 = ComposeCurrent.compositeKeyHash(composerImpl);
                             CompositionLocalMap compositionContext5 = composerImpl.l();
                             Modifier modifier7 = AddIcons.materialize(composerImpl, fillFour);
@@ -434,7 +434,7 @@ public final class Function2Lambda implements Function2 {
                         Modifier columnModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
                         // Outer column: the header row, the description, a spacer and then the
                         // option row, in that order.
-                        GraphicsLayer_Measure columnMeasure = RowMeasureFactory.create(ArrangementConstants.TOP, l4.r, composerImpl, 0);
+                        GraphicsLayer_Measure columnMeasure = RowMeasureFactory.create(ArrangementConstants.TOP, AlignmentConstants.START, composerImpl, 0);
                         int compositeKeyHash = ComposeCurrent.compositeKeyHash(composerImpl);
                         CompositionLocalMap compositionContext = composerImpl.l();
                         Modifier composedModifier = AddIcons.materialize(composerImpl, columnModifier);
@@ -456,7 +456,7 @@ public final class Function2Lambda implements Function2 {
                         }
                         LayoutAxis setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeUpdater.set(composerImpl, setModifier, composedModifier);
-                        x32 headerPolicy = ComposeHelpers.spacedRowPolicy(8.0F, axis, l4.q, composerImpl, 54);
+                        RowMeasurePolicy headerPolicy = ComposeHelpers.spacedRowPolicy(8.0F, axis, AlignmentConstants.CENTER_VERTICALLY, composerImpl, 54);
                         int compositeKeyHash2 = ComposeCurrent.compositeKeyHash(composerImpl);
                         CompositionLocalMap compositionContext2 = composerImpl.l();
                         Modifier headerModifier = AddIcons.materialize(composerImpl, companion);
@@ -481,7 +481,7 @@ public final class Function2Lambda implements Function2 {
                                 descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
                         SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d.f(companion, 14.0F));
                         Modifier fillOptions = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                        x32 optionsPolicy = MeasurePolicyFactory.create(new SpacingArrangement(8.0F, axis), l4.p, composerImpl, 6);
+                        RowMeasurePolicy optionsPolicy = MeasurePolicyFactory.create(new SpacingArrangement(8.0F, axis), AlignmentConstants.TOP, composerImpl, 6);
                         int compositeKeyHash3 = ComposeCurrent.compositeKeyHash(composerImpl);
                         CompositionLocalMap compositionContext3 = composerImpl.l();
                         Modifier optionsModifier = AddIcons.materialize(composerImpl, fillOptions);

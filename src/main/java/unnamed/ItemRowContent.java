@@ -61,17 +61,17 @@ public final class ItemRowContent implements Function2 {
                     if (composer3.U(skipFlag, changed)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 12.0f);
-                        nl centerVertically = l4.q;
+                        VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
                         WatchHistoryItem watchHistoryItem = (WatchHistoryItem) item;
                         // Every layout node below follows one order. First compute the policy, key
                         // hash, locals and materialized modifier. Then open the node and apply
                         // policy, locals, key hash and modifier. Each opened node needs a matching
                         // q(true) further down.
-                        x32 rowPolicy = w32.a(qg.a, centerVertically, composer3, 48);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer3, 48);
                         int rowKeyHash = iw0.s(composer3);
                         CompositionLocalMap rowLocals = composer3.l();
                         Modifier rowMaterialized = xz0.u(composer3, rowModifier);
-                        ComposeNodeFactory nodeFactory = px.b;
+                        ComposeNodeFactory nodeFactory = ComposeNodeProps.Constructor;
                         composer3.g0();
                         // The node is either created from nodeFactory or reused; the setters that
                         // follow run in both cases.
@@ -80,18 +80,18 @@ public final class ItemRowContent implements Function2 {
                         } else {
                             composer3.p0();
                         }
-                        ya setMeasurePolicy = px.e;
-                        dr1.q(composer3, setMeasurePolicy, rowPolicy);
-                        ya setLocals = px.d;
-                        dr1.q(composer3, setLocals, rowLocals);
-                        ya setKeyHash = px.f;
+                        ya setMeasurePolicy = ComposeNodeProps.SetMeasurePolicy;
+                        Updater.set(composer3, setMeasurePolicy, rowPolicy);
+                        ya setLocals = ComposeNodeProps.SetCompositionLocalMap;
+                        Updater.set(composer3, setLocals, rowLocals);
+                        ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                         // The key hash is written only when S is set or the stored value differs,
                         // so an unchanged node skips the write.
                         if (composer3.S || !qx0.h(composer3.P(), rowKeyHash)) {
                             wu.t(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                         }
-                        ya setModifier = px.c;
-                        dr1.q(composer3, setModifier, rowMaterialized);
+                        ya setModifier = ComposeNodeProps.SetModifier;
+                        Updater.set(composer3, setModifier, rowMaterialized);
                         // Thumbnail box
                         Modifier thumbnailClip = q6.n(androidx.compose.foundation.layout.d.m(modifier, 76.0f, 52.0f), r32.a(8.0f));
                         CompositionLocalKey localColorScheme = xu.a;
@@ -100,8 +100,8 @@ public final class ItemRowContent implements Function2 {
                         long thumbnailColor = ((vu) composer3.j(localColorScheme)).r;
                         ur0 rectangleShape = nk1.p;
                         Modifier thumbnailModifier = androidx.compose.foundation.a.b(thumbnailClip, thumbnailColor, rectangleShape);
-                        ol topStart = l4.k;
-                        kb1 thumbnailPolicy = hn.c(topStart, false);
+                        Alignment topStart = AlignmentConstants.CENTER;
+                        MeasurePolicy thumbnailPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int thumbnailKeyHash = iw0.s(composer3);
                         CompositionLocalMap thumbnailLocals = composer3.l();
                         Modifier thumbnailMaterialized = xz0.u(composer3, thumbnailModifier);
@@ -111,12 +111,12 @@ public final class ItemRowContent implements Function2 {
                         } else {
                             composer3.p0();
                         }
-                        dr1.q(composer3, setMeasurePolicy, thumbnailPolicy);
-                        dr1.q(composer3, setLocals, thumbnailLocals);
+                        Updater.set(composer3, setMeasurePolicy, thumbnailPolicy);
+                        Updater.set(composer3, setLocals, thumbnailLocals);
                         if (composer3.S || !qx0.h(composer3.P(), thumbnailKeyHash)) {
                             wu.t(thumbnailKeyHash, composer3, thumbnailKeyHash, setKeyHash);
                         }
-                        dr1.q(composer3, setModifier, thumbnailMaterialized);
+                        Updater.set(composer3, setModifier, thumbnailMaterialized);
                         // The title doubles as the image's content description.
                         SingletonAsyncImageKt.AsyncImage_gl8XCv8(watchHistoryItem.getThumbnailUrl(), watchHistoryItem.getTitle(), androidx.compose.foundation.layout.d.c, null, null, null, s00.a, 0.0f, null, 0, false, null, composer3, 1573248, 0, 4024);
                         // The badge is emitted after the image inside the same box, so it is drawn
@@ -127,9 +127,9 @@ public final class ItemRowContent implements Function2 {
                             // balanced when getCompleted flips between recompositions.
                             composer3.c0(-389930058);
                             // Completed badge in the thumbnail corner
-                            ol badgeAlignment = l4.o;
+                            Alignment badgeAlignment = AlignmentConstants.BOTTOM_END;
                             Modifier badgeModifier = androidx.compose.foundation.a.b(q6.n(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.align(modifier, badgeAlignment), 2.0f), 16.0f), r32.a), nz2.d(4279286145L), rectangleShape);
-                            kb1 badgePolicy = hn.c(topStart, false);
+                            MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                             int badgeKeyHash = iw0.s(composer3);
                             CompositionLocalMap badgeLocals = composer3.l();
                             Modifier badgeMaterialized = xz0.u(composer3, badgeModifier);
@@ -139,12 +139,12 @@ public final class ItemRowContent implements Function2 {
                             } else {
                                 composer3.p0();
                             }
-                            dr1.q(composer3, setMeasurePolicy, badgePolicy);
-                            dr1.q(composer3, setLocals, badgeLocals);
+                            Updater.set(composer3, setMeasurePolicy, badgePolicy);
+                            Updater.set(composer3, setLocals, badgeLocals);
                             if (composer3.S || !qx0.h(composer3.P(), badgeKeyHash)) {
                                 wu.t(badgeKeyHash, composer3, badgeKeyHash, setKeyHash);
                             }
-                            dr1.q(composer3, setModifier, badgeMaterialized);
+                            Updater.set(composer3, setModifier, badgeMaterialized);
                             // Check-mark icon, built once and cached
                             ImageVector checkIcon = qx0.y;
                             // qx0.y is a static cache. The first completed row builds the icon and
@@ -184,7 +184,7 @@ public final class ItemRowContent implements Function2 {
                         fr1.d(composer3, androidx.compose.foundation.layout.d.o(modifier, 12.0f));
                         // Text column
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                        gv columnPolicy = ev.a(qg.b, l4.r, composer3, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer3, 0);
                         int columnKeyHash = iw0.s(composer3);
                         CompositionLocalMap columnLocals = composer3.l();
                         Modifier columnMaterialized = xz0.u(composer3, layoutWeightElement);
@@ -194,12 +194,12 @@ public final class ItemRowContent implements Function2 {
                         } else {
                             composer3.p0();
                         }
-                        dr1.q(composer3, setMeasurePolicy, columnPolicy);
-                        dr1.q(composer3, setLocals, columnLocals);
+                        Updater.set(composer3, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer3, setLocals, columnLocals);
                         if (composer3.S || !qx0.h(composer3.P(), columnKeyHash)) {
                             wu.t(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                         }
-                        dr1.q(composer3, setModifier, columnMaterialized);
+                        Updater.set(composer3, setModifier, columnMaterialized);
                         String title = watchHistoryItem.getTitle();
                         long titleSize = hs1.m(13);
                         ik0 fontWeight = ik0.j;
@@ -209,7 +209,7 @@ public final class ItemRowContent implements Function2 {
                         // gives "2m 5s" and 3725 gives "62m 5s".
                         String duration = (watchHistoryItem.getWatchedSeconds() / 60) + "m " + (watchHistoryItem.getWatchedSeconds() % 60) + "s";
                         // Watched-time row
-                        x32 watchedRowPolicy = w32.a(new og(6.0f, ya.o), centerVertically, composer3, 54);
+                        RowMeasurePolicy watchedRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, ya.o), centerVertically, composer3, 54);
                         int watchedRowKeyHash = iw0.s(composer3);
                         CompositionLocalMap watchedRowLocals = composer3.l();
                         Modifier watchedRowMaterialized = xz0.u(composer3, modifier);
@@ -219,12 +219,12 @@ public final class ItemRowContent implements Function2 {
                         } else {
                             composer3.p0();
                         }
-                        dr1.q(composer3, setMeasurePolicy, watchedRowPolicy);
-                        dr1.q(composer3, setLocals, watchedRowLocals);
+                        Updater.set(composer3, setMeasurePolicy, watchedRowPolicy);
+                        Updater.set(composer3, setLocals, watchedRowLocals);
                         if (composer3.S || !qx0.h(composer3.P(), watchedRowKeyHash)) {
                             wu.t(watchedRowKeyHash, composer3, watchedRowKeyHash, setKeyHash);
                         }
-                        dr1.q(composer3, setModifier, watchedRowMaterialized);
+                        Updater.set(composer3, setModifier, watchedRowMaterialized);
                         im2.b("Watched ".concat(duration), null, ScreenColors.ACCENT, hs1.m(11), ik0.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
                         // A completed item also gets an extra element, tinted with the badge's
                         // color value at 15% alpha.

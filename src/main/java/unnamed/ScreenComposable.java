@@ -141,13 +141,13 @@ public final class ScreenComposable implements Function3 {
                     // Cases 8 and 10 are identical: a full-width box padded by 40 around a qx1
                     // indicator of size 28 in ScreenColors.ACCENT. Edit both together to keep them matching.
                     Modifier boxModifier = a.k(d.d(modifierCompanion, 1.0f), 40.0f);
-                    kb1 measurePolicy = hn.c(l4.k, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.CENTER, false);
                     // The key hash, the locals and the materialized modifier are all read from
                     // applier before applier.g0() is called.
                     int keyHash = iw0.s(applier);
                     CompositionLocalMap locals = applier.l();
                     Modifier materializedModifier = xz0.u(applier, boxModifier);
-                    ComposeNodeFactory composeNodeFactory = px.b;
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeProps.Constructor;
                     applier.g0();
                     // Creates the node while inserting, otherwise reuses the existing one.
                     if (applier.S) {
@@ -155,17 +155,17 @@ public final class ScreenComposable implements Function3 {
                     } else {
                         applier.p0();
                     }
-                    dr1.q(applier, px.e, measurePolicy);
-                    dr1.q(applier, px.d, locals);
-                    ya composeKey = px.f;
+                    Updater.set(applier, ComposeNodeProps.SetMeasurePolicy, measurePolicy);
+                    Updater.set(applier, ComposeNodeProps.SetCompositionLocalMap, locals);
+                    ya composeKey = ComposeNodeProps.SetCompositeKeyHash;
                     // wu.t is skipped only when applier.S is false and qx0.h accepts applier.P()
                     // against keyHash. In every other case the hash is written again.
                     if (applier.S || !qx0.h(applier.P(), keyHash)) {
                         wu.t(keyHash, applier, keyHash, composeKey);
                     }
-                    dr1.q(applier, px.c, materializedModifier);
+                    Updater.set(applier, ComposeNodeProps.SetModifier, materializedModifier);
                     long indicatorColor = ScreenColors.ACCENT;
-                    // Keep this call after the dr1.q updates and before applier.q(true), the span
+                    // Keep this call after the Updater.set updates and before applier.q(true), the span
                     // where the box's settings are made.
                     qx1.a(d.l(modifierCompanion, 28.0f), indicatorColor, 2.5f, 0L, 0, applier, 438, 24);
                     applier.q(true);
@@ -192,11 +192,11 @@ public final class ScreenComposable implements Function3 {
                 if (applier2.U(changed11 & 1, (changed11 & 0x11) != 16)) {
                     // Same as case 8; a change here should be mirrored there.
                     Modifier boxModifier2 = a.k(d.d(modifierCompanion, 1.0f), 40.0f);
-                    kb1 measurePolicy2 = hn.c(l4.k, false);
+                    MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(AlignmentConstants.CENTER, false);
                     int keyHash2 = iw0.s(applier2);
                     CompositionLocalMap locals2 = applier2.l();
                     Modifier materializedModifier2 = xz0.u(applier2, boxModifier2);
-                    ComposeNodeFactory composeNodeFactory2 = px.b;
+                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeProps.Constructor;
                     applier2.g0();
                     // Creates the node while inserting, otherwise reuses the existing one.
                     if (applier2.S) {
@@ -204,13 +204,13 @@ public final class ScreenComposable implements Function3 {
                     } else {
                         applier2.p0();
                     }
-                    dr1.q(applier2, px.e, measurePolicy2);
-                    dr1.q(applier2, px.d, locals2);
-                    ya composeKey2 = px.f;
+                    Updater.set(applier2, ComposeNodeProps.SetMeasurePolicy, measurePolicy2);
+                    Updater.set(applier2, ComposeNodeProps.SetCompositionLocalMap, locals2);
+                    ya composeKey2 = ComposeNodeProps.SetCompositeKeyHash;
                     if (applier2.S || !qx0.h(applier2.P(), keyHash2)) {
                         wu.t(keyHash2, applier2, keyHash2, composeKey2);
                     }
-                    dr1.q(applier2, px.c, materializedModifier2);
+                    Updater.set(applier2, ComposeNodeProps.SetModifier, materializedModifier2);
                     long indicatorColor2 = ScreenColors.ACCENT;
                     qx1.a(d.l(modifierCompanion, 28.0f), indicatorColor2, 2.5f, 0L, 0, applier2, 438, 24);
                     applier2.q(true);

@@ -40,13 +40,13 @@ public final class VideoThumbnailItem implements Function2 {
 
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier itemModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 8.0f);
-        gv columnMeasurePolicy = ev.a(qg.b, l4.r, composerImpl, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
         int currentCompositeKeyHash = iw0.s(composerImpl);
         CompositionLocalMap compositionContext = composerImpl.l();
         Modifier itemMaterializedModifier = xz0.u(composerImpl, itemModifier);
 
         qx.c.getClass();
-        ComposeNodeFactory factory = px.b;
+        ComposeNodeFactory factory = ComposeNodeProps.Constructor;
         composerImpl.g0();
         if (composerImpl.S) {
             composerImpl.k(factory);
@@ -55,16 +55,16 @@ public final class VideoThumbnailItem implements Function2 {
         }
         // factory and these setter handles are reused for the inner box, which repeats the same
         // g0, setter and key-hash sequence.
-        ya setMeasurePolicy = px.e;
-        dr1.q(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-        ya setCompositionContext = px.d;
-        dr1.q(composerImpl, setCompositionContext, compositionContext);
-        ya setCompositeKeyHash = px.f;
+        ya setMeasurePolicy = ComposeNodeProps.SetMeasurePolicy;
+        Updater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+        ya setCompositionContext = ComposeNodeProps.SetCompositionLocalMap;
+        Updater.set(composerImpl, setCompositionContext, compositionContext);
+        ya setCompositeKeyHash = ComposeNodeProps.SetCompositeKeyHash;
         if (composerImpl.S || !qx0.h(composerImpl.P(), Integer.valueOf(currentCompositeKeyHash))) {
             wu.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        ya setModifier = px.c;
-        dr1.q(composerImpl, setModifier, itemMaterializedModifier);
+        ya setModifier = ComposeNodeProps.SetModifier;
+        Updater.set(composerImpl, setModifier, itemMaterializedModifier);
 
         // Thumbnail Container
         Modifier thumbnailSize = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 72.0f);
@@ -74,8 +74,8 @@ public final class VideoThumbnailItem implements Function2 {
         vu colors = (vu) composerImpl.j(localColors);
 
         Modifier boxBgModifier = androidx.compose.foundation.a.b(thumbnailModifier, colors.r, nk1.p);
-        ol contentAlignment = l4.k;
-        kb1 boxPolicy = hn.c(contentAlignment, false);
+        Alignment contentAlignment = AlignmentConstants.CENTER;
+        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
         int boxCompositeKeyHash = iw0.s(composerImpl);
         CompositionLocalMap boxCompositionContext = composerImpl.l();
         Modifier boxMaterializedModifier = xz0.u(composerImpl, boxBgModifier);
@@ -86,12 +86,12 @@ public final class VideoThumbnailItem implements Function2 {
         } else {
             composerImpl.p0();
         }
-        dr1.q(composerImpl, setMeasurePolicy, boxPolicy);
-        dr1.q(composerImpl, setCompositionContext, boxCompositionContext);
+        Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
+        Updater.set(composerImpl, setCompositionContext, boxCompositionContext);
         if (composerImpl.S || !qx0.h(composerImpl.P(), Integer.valueOf(boxCompositeKeyHash))) {
             wu.t(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
         }
-        dr1.q(composerImpl, setModifier, boxMaterializedModifier);
+        Updater.set(composerImpl, setModifier, boxMaterializedModifier);
 
         // AsyncImage (Thumbnail)
         Context localContext = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
@@ -143,7 +143,7 @@ public final class VideoThumbnailItem implements Function2 {
                 int minutes = durationSeconds / 60;
                 int seconds = durationSeconds % 60;
 
-                Modifier alignAndSize = boxScope.align(modifierCompanion, l4.o);
+                Modifier alignAndSize = boxScope.align(modifierCompanion, AlignmentConstants.BOTTOM_END);
                 Modifier sizedModifier = androidx.compose.foundation.layout.a.k(alignAndSize, 4.0f);
                 q32 shape = r32.a(4.0f);
                 long bgColor = pu.b(pu.b, 0.75f);
