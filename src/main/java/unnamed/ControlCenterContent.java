@@ -68,7 +68,7 @@ public final class ControlCenterContent implements Function2 {
                     long containerColor = ColorTokens.a(composer);
                     bn border = c93.b(ColorTokens.b(composer), 1.0F);
                     // The inner content is a copy with variant 1, so case 0 never nests itself.
-                    sh2.a(vp1.m(vp1.A(androidx.compose.foundation.layout.d.d(gd1.a, 1.0F))), null, containerColor, 0L,
+                    SurfaceKt.surface(vp1.m(vp1.A(androidx.compose.foundation.layout.d.d(gd1.a, 1.0F))), null, containerColor, 0L,
                             0.0F, 2.0F, border,
                             cn.C(-1423407047,
                             new ControlCenterContent(this.compact, this.alternateTabs, this.onAction, this.user,
@@ -253,7 +253,7 @@ public final class ControlCenterContent implements Function2 {
                     // Badge fill and border both come from accent, at 0.15 and 0.4.
                     long badgeColor = pu.b(accent, 0.15F);
                     bn badgeBorder = c93.b(pu.b(accent, 0.4F), 1.0F);
-                    sh2.a(androidx.compose.foundation.layout.a.o(modifierCompanion, 2.0F, 0.0F, 0.0F, 0.0F, 14),
+                    SurfaceKt.surface(androidx.compose.foundation.layout.a.o(modifierCompanion, 2.0F, 0.0F, 0.0F, 0.0F, 14),
                             badgeShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder, xz0.c, composer, 14156166, 56);
                     // Closes the badge row.
                     composer.q(true);

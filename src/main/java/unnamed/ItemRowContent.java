@@ -230,7 +230,7 @@ public final class ItemRowContent implements Function2 {
                         // color value at 15% alpha.
                         if (watchHistoryItem.getCompleted()) {
                             composer3.c0(-801145735);
-                            sh2.a(null, r32.a(4.0f), pu.b(nz2.d(4279286145L), 0.15f), 0L, 0.0f, 0.0f, null, iw0.o, composer3, 12583296, 121);
+                            SurfaceKt.surface(null, r32.a(4.0f), pu.b(nz2.d(4279286145L), 0.15f), 0L, 0.0f, 0.0f, null, iw0.o, composer3, 12583296, 121);
                         } else {
                             composer3.c0(-822285472);
                         }

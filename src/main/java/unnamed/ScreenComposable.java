@@ -95,7 +95,7 @@ public final class ScreenComposable implements Function3 {
                     // in the iw0 content they pass: m, p and i_2.
                     q32 shape = r32.a(16.0f);
                     long color = pu.b(((vu) composer5.j(xu.a)).r, 0.5f);
-                    sh2.a(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape, color, 0L, 0.0f, 0.0f, null, iw0.m, composer5, 12582918, 120);
+                    SurfaceKt.surface(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape, color, 0L, 0.0f, 0.0f, null, iw0.m, composer5, 12582918, 120);
                     break;
                 } else {
                     composer5.X();
@@ -107,7 +107,7 @@ public final class ScreenComposable implements Function3 {
                 if (composer6.U(changed6 & 1, (changed6 & 0x11) != 16)) {
                     q32 shape2 = r32.a(16.0f);
                     long color2 = pu.b(((vu) composer6.j(xu.a)).r, 0.5f);
-                    sh2.a(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape2, color2, 0L, 0.0f, 0.0f, null, iw0.p, composer6, 12582918, 120);
+                    SurfaceKt.surface(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape2, color2, 0L, 0.0f, 0.0f, null, iw0.p, composer6, 12582918, 120);
                     break;
                 } else {
                     composer6.X();
@@ -180,7 +180,7 @@ public final class ScreenComposable implements Function3 {
                 if (composer9.U(changed10 & 1, (changed10 & 0x11) != 16)) {
                     q32 shape3 = r32.a(16.0f);
                     long color3 = pu.b(((vu) composer9.j(xu.a)).r, 0.5f);
-                    sh2.a(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape3, color3, 0L, 0.0f, 0.0f, null, iw0.i_2, composer9, 12582918, 120);
+                    SurfaceKt.surface(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape3, color3, 0L, 0.0f, 0.0f, null, iw0.i_2, composer9, 12582918, 120);
                     break;
                 } else {
                     composer9.X();

@@ -129,7 +129,7 @@ public final class VideoThumbnailItem implements Function2 {
             Modifier alignAndSize = boxScope.align(modifierCompanion, contentAlignment);
             q32 shape = r32.a(6.0f);
             long primaryColor = ColorValue.primary;
-            sh2.a(alignAndSize, shape, primaryColor, 0L, 0.0f, 0.0f, null, nk1.e, composerImpl, 12582912, 120);
+            SurfaceKt.surface(alignAndSize, shape, primaryColor, 0L, 0.0f, 0.0f, null, nk1.e, composerImpl, 12582912, 120);
             composerImpl.q(false);
         } else {
             Integer durationSecondsObj = video.getDurationSeconds();
@@ -148,7 +148,7 @@ public final class VideoThumbnailItem implements Function2 {
                 q32 shape = r32.a(4.0f);
                 long bgColor = pu.b(pu.b, 0.75f);
 
-                sh2.a(
+                SurfaceKt.surface(
                     sizedModifier,
                     shape,
                     bgColor,
