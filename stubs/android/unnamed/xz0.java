@@ -72,7 +72,7 @@ public final class xz0 {
     public static final kotlin.jvm.functions.Function3 i_2 = x;
     public static final kotlin.jvm.functions.Function3 n = x;
     public static final kotlin.jvm.functions.Function2 g = (composer, changed) -> {
-        vt0.a(PlaceholderIcons.named("Rounded.Close"), "Close", null, 0L, composer, 48, 4);
+        IconKt.Icon(PlaceholderIcons.named("Rounded.Close"), "Close", null, 0L, composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     };
 }

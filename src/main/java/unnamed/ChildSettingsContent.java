@@ -251,12 +251,12 @@ public final class ChildSettingsContent implements Function2 {
                         px0.n = closedCaptionIcon;
                     }
                     long accentColor = su.a;
-                    vt0.a(closedCaptionIcon, null, null, accentColor, composer4, 48, 4);
-                    im2.b("Reading & Subtitles", null, 0L, hs1.m(16), ik0.k, 0L, null, 0L, 0, false, 0, 0, null,
+                    IconKt.Icon(closedCaptionIcon, null, null, accentColor, composer4, 48, 4);
+                    TextViews.text("Reading & Subtitles", null, 0L, TextUnits.sp(16), ik0.k, 0L, null, 0L, 0, false, 0, 0, null,
                             composer4, 199686, 0, 131030);
                     xw1.l(composer4, true, companion, 8.0F, composer4);
-                    long descriptionSize = hs1.m(13);
-                    im2.b("Reading support features to help children connect spoken words with written letters.",
+                    long descriptionSize = TextUnits.sp(13);
+                    TextViews.text("Reading support features to help children connect spoken words with written letters.",
                             null, su.d(composer4), descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer4, 3078, 0, 131058);
                     fr1.d(composer4, androidx.compose.foundation.layout.d.f(companion, 14.0F));
@@ -295,12 +295,12 @@ public final class ChildSettingsContent implements Function2 {
                         wu.t(karaokeTextKeyHash, composer4, karaokeTextKeyHash, setKeyHash);
                     }
                     dr1.q(composer4, setModifier, karaokeTextMaterialized);
-                    long titleSize = hs1.m(14);
+                    long titleSize = TextUnits.sp(14);
                     ik0 titleWeight = ik0.j;
-                    im2.b("Early Reader Karaoke Phonics", null, su.c(composer4), titleSize, titleWeight, 0L, null, 0L,
+                    TextViews.text("Early Reader Karaoke Phonics", null, su.c(composer4), titleSize, titleWeight, 0L, null, 0L,
                             0, false, 0, 0, null, composer4, 199686, 0, 131026);
-                    long captionSize = hs1.m(12);
-                    im2.b("Displays large, bold text with animated golden word-highlights synchronized to speech.",
+                    long captionSize = TextUnits.sp(12);
+                    TextViews.text("Displays large, bold text with animated golden word-highlights synchronized to speech.",
                             null, su.d(composer4), captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer4,
                             3078, 0, 131058);
                     composer4.q(true);
@@ -357,11 +357,11 @@ public final class ChildSettingsContent implements Function2 {
                         wu.t(subtitlesTextKeyHash, composer4, subtitlesTextKeyHash, setKeyHash);
                     }
                     dr1.q(composer4, setModifier, subtitlesTextMaterialized);
-                    long subtitlesTitleSize = hs1.m(14);
-                    im2.b("Enable Subtitles by Default", null, su.c(composer4), subtitlesTitleSize, titleWeight, 0L,
+                    long subtitlesTitleSize = TextUnits.sp(14);
+                    TextViews.text("Enable Subtitles by Default", null, su.c(composer4), subtitlesTitleSize, titleWeight, 0L,
                             null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131026);
-                    long subtitlesCaptionSize = hs1.m(12);
-                    im2.b("Automatically activate English subtitles when starting any video.", null,
+                    long subtitlesCaptionSize = TextUnits.sp(12);
+                    TextViews.text("Automatically activate English subtitles when starting any video.", null,
                             su.d(composer4), subtitlesCaptionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer4, 3078, 0, 131058);
                     composer4.q(true);
@@ -469,12 +469,12 @@ public final class ChildSettingsContent implements Function2 {
                         ns1.a_2 = smartDisplayIcon;
                     }
                     long accentColor = su.a;
-                    vt0.a(smartDisplayIcon, null, null, accentColor, composer5, 48, 4);
-                    im2.b("Child Access & Video Quality", null, 0L, hs1.m(16), ik0.k, 0L, null, 0L, 0, false, 0, 0,
+                    IconKt.Icon(smartDisplayIcon, null, null, accentColor, composer5, 48, 4);
+                    TextViews.text("Child Access & Video Quality", null, 0L, TextUnits.sp(16), ik0.k, 0L, null, 0L, 0, false, 0, 0,
                             null, composer5, 199686, 0, 131030);
                     xw1.l(composer5, true, companion, 8.0F, composer5);
-                    long descriptionSize = hs1.m(13);
-                    im2.b("Configure instant profile access for toddlers and default streaming resolution.", null,
+                    long descriptionSize = TextUnits.sp(13);
+                    TextViews.text("Configure instant profile access for toddlers and default streaming resolution.", null,
                             su.d(composer5), descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
                             3078, 0, 131058);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 14.0F));
@@ -512,9 +512,9 @@ public final class ChildSettingsContent implements Function2 {
                         wu.t(pinTextKeyHash, composer5, pinTextKeyHash, setKeyHash);
                     }
                     dr1.q(composer5, setModifier, pinTextMaterialized);
-                    long titleSize = hs1.m(14);
+                    long titleSize = TextUnits.sp(14);
                     ik0 titleWeight = ik0.j;
-                    im2.b("Require Child Profile PIN", null, su.c(composer5), titleSize, titleWeight, 0L, null, 0L, 0,
+                    TextViews.text("Require Child Profile PIN", null, su.c(composer5), titleSize, titleWeight, 0L, null, 0L, 0,
                             false, 0, 0, null, composer5, 199686, 0, 131026);
                     // The caption reads the same primary toggle that the switch below edits.
                     // Flipping the switch therefore also swaps this text between the PIN wording
@@ -522,8 +522,8 @@ public final class ChildSettingsContent implements Function2 {
                     String str = ((Boolean) mutableState2.getValue()).booleanValue()
                             ? "Children must enter their 4-digit PIN to open their playlist."
                             : "Instant Play: Children tap their avatar to start watching immediately (recommended for ages 3\u20136).";
-                    long captionSize = hs1.m(12);
-                    im2.b(str, null, su.d(composer5), captionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    long captionSize = TextUnits.sp(12);
+                    TextViews.text(str, null, su.d(composer5), captionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer5, 3072, 0, 131058);
                     composer5.q(true);
                     // The fixed-width spacer between the text column and the switch keeps a gap
@@ -543,11 +543,11 @@ public final class ChildSettingsContent implements Function2 {
                     xw1.l(composer5, true, companion, 12.0F, composer5);
                     xo.g(null, 0.0F, su.b(composer5), composer5, 0, 3);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 12.0F));
-                    long qualityTitleSize = hs1.m(14);
-                    im2.b("Streaming Video Quality", null, su.c(composer5), qualityTitleSize, titleWeight, 0L, null,
+                    long qualityTitleSize = TextUnits.sp(14);
+                    TextViews.text("Streaming Video Quality", null, su.c(composer5), qualityTitleSize, titleWeight, 0L, null,
                             0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                    long qualityCaptionSize = hs1.m(12);
-                    im2.b("Controls resolution without exposing technical settings inside the child player.", null,
+                    long qualityCaptionSize = TextUnits.sp(12);
+                    TextViews.text("Controls resolution without exposing technical settings inside the child player.", null,
                             su.d(composer5), qualityCaptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
                             3078, 0, 131058);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 8.0F));

@@ -243,11 +243,11 @@ public final class ControlCenterContent implements Function2 {
                         db1.o = icon;
                     }
                     long accent = ColorTokens.a;
-                    vt0.a(icon, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 18.0F), accent, composer,
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 18.0F), accent, composer,
                             3504, 0);
-                    long titleSize = hs1.m(17);
+                    long titleSize = TextUnits.sp(17);
                     ik0 titleWeight = ik0.k;
-                    im2.b("Parent Zone", null, ColorTokens.c(composer), titleSize, titleWeight, 0L, null, 0L, 0, false,
+                    TextViews.text("Parent Zone", null, ColorTokens.c(composer), titleSize, titleWeight, 0L, null, 0L, 0, false,
                             1, 0, null, composer, 199686, 3072, 122834);
                     q32 badgeShape = r32.a(6.0F);
                     // Badge fill and border both come from accent, at 0.15 and 0.4.
@@ -260,8 +260,8 @@ public final class ControlCenterContent implements Function2 {
                     ParentPreferences user = this.user;
                     // Falls back to "Control Center" when eg2.R holds for user.k().
                     String greeting = !eg2.R(user.k()) ? "Hi, ".concat(user.k()) : "Control Center";
-                    long greetingSize = hs1.m(11);
-                    im2.b(greeting, null, ColorTokens.d(composer), greetingSize, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    long greetingSize = TextUnits.sp(11);
+                    TextViews.text(greeting, null, ColorTokens.d(composer), greetingSize, null, 0L, null, 0L, 0, false, 1, 0, null,
                             composer, 3072, 3072, 122866);
                     // These two calls close the title column and then the title row.
                     composer.q(true);

@@ -145,7 +145,7 @@ public final class Function2Lambda implements Function2 {
                         ComposeUpdater.set(composerImpl, setModifier, composedModifier);
                         eu0 icon = SearchIcons.search();
                         long tint = ColorTokens.ACCENT;
-                        vt0.a(icon, "Search", androidx.compose.foundation.layout.d.l(companion, 20.0F), tint, composerImpl, 3504, 0);
+                        IconKt.Icon(icon, "Search", androidx.compose.foundation.layout.d.l(companion, 20.0F), tint, composerImpl, 3504, 0);
                         SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d.o(companion, 10.0F));
                         // Weight 1 with fill makes the text box take all the width left by the
                         // icon, the spacer and the trailing buttons.
@@ -471,7 +471,7 @@ public final class Function2Lambda implements Function2 {
                             ComposeHelpers.applyCompositeKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                         }
                         ComposeUpdater.set(composerImpl, setModifier, headerModifier);
-                        vt0.a(SharedContent.themeIcon(), null, null, ColorTokens.ACCENT, composerImpl, 48, 4);
+                        IconKt.Icon(SharedContent.themeIcon(), null, null, ColorTokens.ACCENT, composerImpl, 48, 4);
                         TextComposable.text("App Theme", null, 0L, TextSizeHelper.sp(16), ContentColors.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686,
                                 0, 131030);
                         HashUtil.endWithSpacer(composerImpl, true, companion, 8.0F, composerImpl);

@@ -24,7 +24,7 @@ public final class ItemIconBlock implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String name = ICONS.getOrDefault(item, "Rounded.Tab");
-            vt0.a(PlaceholderIcons.named(name), null, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 18.0F),
+            IconKt.Icon(PlaceholderIcons.named(name), null, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 18.0F),
                     0L, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();

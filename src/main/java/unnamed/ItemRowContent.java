@@ -43,7 +43,7 @@ public final class ItemRowContent implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(intValue & 1, changed)) {
-                        im2.b(((ChildManageItem) item).getName(), null, 0L, hs1.m(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131030);
+                        TextViews.text(((ChildManageItem) item).getName(), null, 0L, TextUnits.sp(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131030);
                     } else {
                         composerImpl.X();
                     }
@@ -171,7 +171,7 @@ public final class ItemRowContent implements Function2 {
                                 qx0.y = checkIcon;
                             }
                             long iconTint = pu.c;
-                            vt0.a(checkIcon, "Completed", androidx.compose.foundation.layout.d.l(modifier, 11.0f), iconTint, composer3, 3504, 0);
+                            IconKt.Icon(checkIcon, "Completed", androidx.compose.foundation.layout.d.l(modifier, 11.0f), iconTint, composer3, 3504, 0);
                             // Closes the badge node. The else branch opened no node, so it has
                             // nothing to close.
                             composer3.q(true);
@@ -201,9 +201,9 @@ public final class ItemRowContent implements Function2 {
                         }
                         dr1.q(composer3, setModifier, columnMaterialized);
                         String title = watchHistoryItem.getTitle();
-                        long titleSize = hs1.m(13);
+                        long titleSize = TextUnits.sp(13);
                         ik0 fontWeight = ik0.j;
-                        im2.b(title, null, su.c(composer3), titleSize, fontWeight, 0L, null, 0L, 2, false, 2, 0, null, composer3, 199680, 3120, 120786);
+                        TextViews.text(title, null, su.c(composer3), titleSize, fontWeight, 0L, null, 0L, 2, false, 2, 0, null, composer3, 199680, 3120, 120786);
                         fr1.d(composer3, androidx.compose.foundation.layout.d.f(modifier, 4.0f));
                         // Minutes are not rolled into hours and seconds are not zero-padded: 125
                         // gives "2m 5s" and 3725 gives "62m 5s".
@@ -225,7 +225,7 @@ public final class ItemRowContent implements Function2 {
                             wu.t(watchedRowKeyHash, composer3, watchedRowKeyHash, setKeyHash);
                         }
                         dr1.q(composer3, setModifier, watchedRowMaterialized);
-                        im2.b("Watched ".concat(duration), null, su.a, hs1.m(11), ik0.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
+                        TextViews.text("Watched ".concat(duration), null, su.a, TextUnits.sp(11), ik0.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
                         // A completed item also gets an extra element, tinted with the badge's
                         // color value at 15% alpha.
                         if (watchHistoryItem.getCompleted()) {
@@ -243,8 +243,8 @@ public final class ItemRowContent implements Function2 {
                             wu.w(composer3, 960795499, modifier, 2.0f, composer3);
                             // First 16 characters of the timestamp, with the date/time separator shown as a space
                             String watchedAtText = lg2.D(eg2.f0(16, watchHistoryItem.getWatchedAt()), "T", " ", false);
-                            long watchedAtSize = hs1.m(10);
-                            im2.b(watchedAtText, null, pu.b(((vu) composer3.j(localColorScheme)).s, 0.7f), watchedAtSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                            long watchedAtSize = TextUnits.sp(10);
+                            TextViews.text(watchedAtText, null, pu.b(((vu) composer3.j(localColorScheme)).s, 0.7f), watchedAtSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                         } else {
                             composer3.c0(938730660);
                         }

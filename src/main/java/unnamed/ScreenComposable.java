@@ -40,9 +40,9 @@ public final class ScreenComposable implements Function3 {
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     // Icon, spacer, then text: the elements are emitted in this order, so
                     // reordering the calls reorders what appears.
-                    vt0.a(yp1.q(), null, d.l(modifierCompanion, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(yp1.q(), null, d.l(modifierCompanion, 18.0f), 0L, composer, 432, 8);
                     fr1.d(composer, d.o(modifierCompanion, 6.0f));
-                    im2.b("Try Again", null, 0L, 0L, ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextViews.text("Try Again", null, 0L, 0L, ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     break;
                 } else {
                     composer.X();
@@ -52,9 +52,9 @@ public final class ScreenComposable implements Function3 {
                 dy composer2 = (dy) obj2;
                 int changed2 = (Integer) obj3;
                 if (composer2.U(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    vt0.a(xz0.l(), null, d.l(modifierCompanion, 18.0f), 0L, composer2, 432, 8);
+                    IconKt.Icon(xz0.l(), null, d.l(modifierCompanion, 18.0f), 0L, composer2, 432, 8);
                     fr1.d(composer2, d.o(modifierCompanion, 6.0f));
-                    im2.b("Create First Profile", null, 0L, 0L, ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131038);
+                    TextViews.text("Create First Profile", null, 0L, 0L, ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131038);
                     break;
                 } else {
                     composer2.X();
@@ -69,9 +69,9 @@ public final class ScreenComposable implements Function3 {
                     // This tint and the text colour below both come from field s of the value read
                     // through xu.a, at factors 0.7 and 0.85. Changing s moves both.
                     long tint = pu.b(((vu) composer3.j(providableLocal)).s, 0.7f);
-                    vt0.a(icon, null, d.l(modifierCompanion, 16.0f), tint, composer3, 432, 0);
+                    IconKt.Icon(icon, null, d.l(modifierCompanion, 16.0f), tint, composer3, 432, 0);
                     fr1.d(composer3, d.o(modifierCompanion, 6.0f));
-                    im2.b("Parent Controls & Settings", null, pu.b(((vu) composer3.j(providableLocal)).s, 0.85f), hs1.m(13), ik0.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131026);
+                    TextViews.text("Parent Controls & Settings", null, pu.b(((vu) composer3.j(providableLocal)).s, 0.85f), TextUnits.sp(13), ik0.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131026);
                     break;
                 } else {
                     composer3.X();
@@ -81,7 +81,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer4 = (dy) obj2;
                 int changed4 = (Integer) obj3;
                 if (composer4.U(changed4 & 1, (changed4 & 0x11) != 16)) {
-                    im2.b("Back to Home", null, pu.c, hs1.m(15), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer4, 200070, 0, 131026);
+                    TextViews.text("Back to Home", null, pu.c, TextUnits.sp(15), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer4, 200070, 0, 131026);
                     break;
                 } else {
                     composer4.X();
@@ -117,8 +117,8 @@ public final class ScreenComposable implements Function3 {
                 dy composer7 = (dy) obj2;
                 int changed7 = (Integer) obj3;
                 if (composer7.U(changed7 & 1, (changed7 & 0x11) != 16)) {
-                    long fontSize = hs1.m(12);
-                    im2.b("Clear All Queries", null, ((vu) composer7.j(xu.a)).w, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131058);
+                    long fontSize = TextUnits.sp(12);
+                    TextViews.text("Clear All Queries", null, ((vu) composer7.j(xu.a)).w, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131058);
                     break;
                 } else {
                     composer7.X();
@@ -128,7 +128,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer8 = (dy) obj2;
                 int changed8 = (Integer) obj3;
                 if (composer8.U(changed8 & 1, (changed8 & 0x11) != 16)) {
-                    im2.b("Search", null, 0L, hs1.m(11), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
+                    TextViews.text("Search", null, 0L, TextUnits.sp(11), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
                     break;
                 } else {
                     composer8.X();
@@ -223,10 +223,10 @@ public final class ScreenComposable implements Function3 {
                 dy composer10 = (dy) obj2;
                 int changed12 = (Integer) obj3;
                 if (composer10.U(changed12 & 1, (changed12 & 0x11) != 16)) {
-                    long fontSize2 = hs1.m(12);
+                    long fontSize2 = TextUnits.sp(12);
                     // The colour is field s of the value read through xu.a, so this label follows
                     // that value rather than a fixed colour.
-                    im2.b("Skip Tour", null, ((vu) composer10.j(xu.a)).s, fontSize2, ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131026);
+                    TextViews.text("Skip Tour", null, ((vu) composer10.j(xu.a)).s, fontSize2, ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131026);
                     break;
                 } else {
                     composer10.X();
@@ -236,7 +236,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer11 = (dy) obj2;
                 int changed13 = (Integer) obj3;
                 if (composer11.U(changed13 & 1, (changed13 & 0x11) != 16)) {
-                    im2.b("Back", null, 0L, hs1.m(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer11, 199686, 0, 131030);
+                    TextViews.text("Back", null, 0L, TextUnits.sp(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer11, 199686, 0, 131030);
                     break;
                 } else {
                     composer11.X();
@@ -248,7 +248,7 @@ public final class ScreenComposable implements Function3 {
                 if (composer12.U(changed14 & 1, (changed14 & 0x11) != 16)) {
                     // Cases 13 and 28 draw in pu.c with the same arguments apart from the text, as
                     // does "Back to Home" in case 3.
-                    im2.b("Delete", null, pu.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 390, 0, 131066);
+                    TextViews.text("Delete", null, pu.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 390, 0, 131066);
                     break;
                 } else {
                     composer12.X();
@@ -260,7 +260,7 @@ public final class ScreenComposable implements Function3 {
                 if (composer13.U(changed15 & 1, (changed15 & 0x11) != 16)) {
                     // Cases 14, 17 and 19 draw identical "Cancel" labels. They are separate cases,
                     // so editing one leaves the others unchanged.
-                    im2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextViews.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     break;
                 } else {
                     composer13.X();
@@ -270,9 +270,9 @@ public final class ScreenComposable implements Function3 {
                 dy composer14 = (dy) obj2;
                 int changed16 = (Integer) obj3;
                 if (composer14.U(changed16 & 1, (changed16 & 0x11) != 16)) {
-                    vt0.a(zr2.w(), null, d.l(modifierCompanion, 16.0f), 0L, composer14, 432, 8);
+                    IconKt.Icon(zr2.w(), null, d.l(modifierCompanion, 16.0f), 0L, composer14, 432, 8);
                     fr1.d(composer14, d.o(modifierCompanion, 4.0f));
-                    im2.b("Kids Mode", null, 0L, hs1.m(12), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer14, 199686, 0, 131030);
+                    TextViews.text("Kids Mode", null, 0L, TextUnits.sp(12), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer14, 199686, 0, 131030);
                     break;
                 } else {
                     composer14.X();
@@ -282,7 +282,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer15 = (dy) obj2;
                 int changed17 = (Integer) obj3;
                 if (composer15.U(changed17 & 1, (changed17 & 0x11) != 16)) {
-                    im2.b("Save Changes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    TextViews.text("Save Changes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     break;
                 } else {
                     composer15.X();
@@ -292,7 +292,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer16 = (dy) obj2;
                 int changed18 = (Integer) obj3;
                 if (composer16.U(changed18 & 1, (changed18 & 0x11) != 16)) {
-                    im2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    TextViews.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                     break;
                 } else {
                     composer16.X();
@@ -302,7 +302,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer17 = (dy) obj2;
                 int changed19 = (Integer) obj3;
                 if (composer17.U(changed19 & 1, (changed19 & 0x11) != 16)) {
-                    im2.b("Create Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    TextViews.text("Create Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                     break;
                 } else {
                     composer17.X();
@@ -312,7 +312,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer18 = (dy) obj2;
                 int changed20 = (Integer) obj3;
                 if (composer18.U(changed20 & 1, (changed20 & 0x11) != 16)) {
-                    im2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    TextViews.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     break;
                 } else {
                     composer18.X();
@@ -324,7 +324,7 @@ public final class ScreenComposable implements Function3 {
                 if (composer19.U(changed21 & 1, (changed21 & 0x11) != 16)) {
                     // Cases 20 and 21 draw the same label with the same arguments. Wording changes
                     // must be made in both.
-                    im2.b("Forgot PIN? (Parent Unlock)", null, su.a, hs1.m(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer19, 200070, 0, 131026);
+                    TextViews.text("Forgot PIN? (Parent Unlock)", null, su.a, TextUnits.sp(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer19, 200070, 0, 131026);
                     break;
                 } else {
                     composer19.X();
@@ -334,7 +334,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer20 = (dy) obj2;
                 int changed22 = (Integer) obj3;
                 if (composer20.U(changed22 & 1, (changed22 & 0x11) != 16)) {
-                    im2.b("Forgot PIN? (Parent Unlock)", null, su.a, hs1.m(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer20, 200070, 0, 131026);
+                    TextViews.text("Forgot PIN? (Parent Unlock)", null, su.a, TextUnits.sp(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer20, 200070, 0, 131026);
                     break;
                 } else {
                     composer20.X();
@@ -346,7 +346,7 @@ public final class ScreenComposable implements Function3 {
                 if (composer21.U(changed23 & 1, (changed23 & 0x11) != 16)) {
                     // Icons drawn without a label, here and in case 25, pass a text ("Prev",
                     // "Next"). Icons placed beside a label pass null.
-                    vt0.a(gs1.m(), "Prev", d.l(modifierCompanion, 16.0f), 0L, composer21, 432, 8);
+                    IconKt.Icon(gs1.m(), "Prev", d.l(modifierCompanion, 16.0f), 0L, composer21, 432, 8);
                     break;
                 } else {
                     composer21.X();
@@ -356,7 +356,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer22 = (dy) obj2;
                 int changed24 = (Integer) obj3;
                 if (composer22.U(changed24 & 1, (changed24 & 0x11) != 16)) {
-                    im2.b("Finish Playlist", null, 0L, 0L, ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131038);
+                    TextViews.text("Finish Playlist", null, 0L, 0L, ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131038);
                     break;
                 } else {
                     composer22.X();
@@ -366,10 +366,10 @@ public final class ScreenComposable implements Function3 {
                 dy composer23 = (dy) obj2;
                 int changed25 = (Integer) obj3;
                 if (composer23.U(changed25 & 1, (changed25 & 0x11) != 16)) {
-                    im2.b("Next", null, 0L, hs1.m(12), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131030);
+                    TextViews.text("Next", null, 0L, TextUnits.sp(12), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131030);
                     // Text comes before the icon here, the reverse of the icon-then-text order in
                     // cases 0, 1, 2 and 15.
-                    vt0.a(pr1.e(), null, d.l(modifierCompanion, 14.0f), 0L, composer23, 432, 8);
+                    IconKt.Icon(pr1.e(), null, d.l(modifierCompanion, 14.0f), 0L, composer23, 432, 8);
                     break;
                 } else {
                     composer23.X();
@@ -379,7 +379,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer24 = (dy) obj2;
                 int changed26 = (Integer) obj3;
                 if (composer24.U(changed26 & 1, (changed26 & 0x11) != 16)) {
-                    vt0.a(pr1.e(), "Next", d.l(modifierCompanion, 18.0f), 0L, composer24, 432, 8);
+                    IconKt.Icon(pr1.e(), "Next", d.l(modifierCompanion, 18.0f), 0L, composer24, 432, 8);
                     break;
                 } else {
                     composer24.X();
@@ -389,7 +389,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer25 = (dy) obj2;
                 int changed27 = (Integer) obj3;
                 if (composer25.U(changed27 & 1, (changed27 & 0x11) != 16)) {
-                    im2.b("Parent Unlock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    TextViews.text("Parent Unlock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                     break;
                 } else {
                     composer25.X();
@@ -399,7 +399,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer26 = (dy) obj2;
                 int changed28 = (Integer) obj3;
                 if (composer26.U(changed28 & 1, (changed28 & 0x11) != 16)) {
-                    im2.b("Done for Today", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    TextViews.text("Done for Today", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                     break;
                 } else {
                     composer26.X();
@@ -409,7 +409,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer27 = (dy) obj2;
                 int changed29 = (Integer) obj3;
                 if (composer27.U(changed29 & 1, (changed29 & 0x11) != 16)) {
-                    im2.b("Retry", null, pu.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 390, 0, 131066);
+                    TextViews.text("Retry", null, pu.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 390, 0, 131066);
                     break;
                 } else {
                     composer27.X();
@@ -421,7 +421,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer28 = (dy) obj2;
                 int changed30 = (Integer) obj3;
                 if (composer28.U(changed30 & 1, (changed30 & 0x11) != 16)) {
-                    im2.b("Next Video", null, 0L, 0L, ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer28, 196614, 0, 131038);
+                    TextViews.text("Next Video", null, 0L, 0L, ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer28, 196614, 0, 131038);
                     break;
                 } else {
                     composer28.X();

@@ -170,11 +170,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     // here, after the row group was opened and before any text is drawn.
                     Objects.requireNonNull(str);
                     long textColor = su.a;
-                    long fontSize = hs1.m(12);
+                    long fontSize = TextUnits.sp(12);
                     ik0 weight = ik0.k;
                     // LayoutWeightElement(1.0F, true) gives the text weight 1 with fill set, so it
                     // takes the width that the row leaves after the button that follows.
-                    im2.b(str, new LayoutWeightElement(1.0F, true), textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text(str, new LayoutWeightElement(1.0F, true), textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 200064, 0, 131024);
                     Object remembered = composer.P();
                     if (remembered == empty) {
@@ -196,7 +196,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // This body is the same as case 7. The value must be a non-null Boolean,
                     // because unboxing null throws NullPointerException before the icon is drawn.
-                    vt0.a(((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s(),
+                    IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s(),
                             ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN", null,
                             ((vu) composer.j(xu.a)).s, composer, 0, 4);
                 } else {
@@ -208,7 +208,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 dy composer = (dy) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    vt0.a(((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s(),
+                    IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s(),
                             ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN", null,
                             ((vu) composer.j(xu.a)).s, composer, 0, 4);
                 } else {
@@ -262,9 +262,9 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // Both the icon and the label text switch between the same two strings, so a
                     // screen reader hears the state twice.
-                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 14.0F), iconTint, composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 14.0F), iconTint, composer, 384, 0);
                     String label = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
-                    long fontSize = hs1.m(11);
+                    long fontSize = TextUnits.sp(11);
                     ik0 weight = ik0.j;
                     long labelColor;
                     if ((Boolean) state.getValue()) {
@@ -278,7 +278,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         labelColor = su.d(composer);
                         composer.q(false);
                     }
-                    im2.b(label, null, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextViews.text(label, null, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.q(true);
                 } else {
                     composer.X();
@@ -325,9 +325,9 @@ public final class ScreenContentLambda3 implements Function2 {
                         iconTint = su.d(composer);
                         composer.q(false);
                     }
-                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 13.0F), iconTint, composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 13.0F), iconTint, composer, 384, 0);
                     String label = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
-                    long fontSize = hs1.m(11);
+                    long fontSize = TextUnits.sp(11);
                     ik0 weight = ik0.j;
                     long labelColor;
                     if ((Boolean) state.getValue()) {
@@ -339,7 +339,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         labelColor = su.d(composer);
                         composer.q(false);
                     }
-                    im2.b(label, null, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextViews.text(label, null, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.q(true);
                 } else {
                     composer.X();
@@ -389,7 +389,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         imageVector = ho1.f();
                     }
                     long tint = pu.c;
-                    vt0.a(imageVector, "Play/Pause", androidx.compose.foundation.layout.d.l(modifier, 40.0F), tint, composer, 3504, 0);
+                    IconKt.Icon(imageVector, "Play/Pause", androidx.compose.foundation.layout.d.l(modifier, 40.0F), tint, composer, 3504, 0);
                 } else {
                     composer.X();
                 }
@@ -448,20 +448,20 @@ public final class ScreenContentLambda3 implements Function2 {
                         wu.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     dr1.q(composer, setModifier, rowMaterialized);
-                    long labelSize = hs1.m(12);
+                    long labelSize = TextUnits.sp(12);
                     hc0 colors = xu.a;
                     // Labels take their color from the s field of the vu value that composer.j
                     // returns for xu.a. The values after them use the bolder ik0.k weight.
-                    im2.b("Database Engine:", null, ((vu) composer.j(colors)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Database Engine:", null, ((vu) composer.j(colors)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse = (DbSummaryResponse) state.getValue();
                     // Each row reads the state again and checks it separately, so a non-null
                     // DbSummaryResponse is needed at every one of the six reads.
                     Objects.requireNonNull(dbSummaryResponse);
                     String databaseEngine = dbSummaryResponse.getDatabaseEngine();
-                    long valueSize = hs1.m(12);
+                    long valueSize = TextUnits.sp(12);
                     ik0 weight = ik0.k;
-                    im2.b(databaseEngine, null, su.a, valueSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    TextViews.text(databaseEngine, null, su.a, valueSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                     composer.q(true);
 
@@ -482,14 +482,14 @@ public final class ScreenContentLambda3 implements Function2 {
                         wu.t(rowKeyHash2, composer, rowKeyHash2, setKeyHash);
                     }
                     dr1.q(composer, setModifier, rowMaterialized2);
-                    long labelSize2 = hs1.m(12);
-                    im2.b("Connected Account:", null, ((vu) composer.j(colors)).s, labelSize2, null, 0L, null, 0L, 0, false, 0, 0,
+                    long labelSize2 = TextUnits.sp(12);
+                    TextViews.text("Connected Account:", null, ((vu) composer.j(colors)).s, labelSize2, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse2 = (DbSummaryResponse) state.getValue();
                     Objects.requireNonNull(dbSummaryResponse2);
                     // The value texts in rows two to six pass 0L as the color, while the engine
                     // value at 383 passes su.a.
-                    im2.b(dbSummaryResponse2.getParentEmail(), null, 0L, hs1.m(12), weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextViews.text(dbSummaryResponse2.getParentEmail(), null, 0L, TextUnits.sp(12), weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             199680, 0, 131030);
                     composer.q(true);
 
@@ -510,14 +510,14 @@ public final class ScreenContentLambda3 implements Function2 {
                         wu.t(rowKeyHash3, composer, rowKeyHash3, setKeyHash);
                     }
                     dr1.q(composer, setModifier, rowMaterialized3);
-                    long labelSize3 = hs1.m(12);
-                    im2.b("Child Profiles in DB:", null, ((vu) composer.j(colors)).s, labelSize3, null, 0L, null, 0L, 0, false, 0, 0,
+                    long labelSize3 = TextUnits.sp(12);
+                    TextViews.text("Child Profiles in DB:", null, ((vu) composer.j(colors)).s, labelSize3, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse3 = (DbSummaryResponse) state.getValue();
                     Objects.requireNonNull(dbSummaryResponse3);
                     // Counts are shown through String.valueOf with no formatting; a count of 0
                     // prints as "0".
-                    im2.b(String.valueOf(dbSummaryResponse3.getChildrenCount()), null, 0L, hs1.m(12), weight, 0L, null, 0L, 0, false,
+                    TextViews.text(String.valueOf(dbSummaryResponse3.getChildrenCount()), null, 0L, TextUnits.sp(12), weight, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 199680, 0, 131030);
                     composer.q(true);
 
@@ -538,12 +538,12 @@ public final class ScreenContentLambda3 implements Function2 {
                         wu.t(rowKeyHash4, composer, rowKeyHash4, setKeyHash);
                     }
                     dr1.q(composer, setModifier, rowMaterialized4);
-                    long labelSize4 = hs1.m(12);
-                    im2.b("Playlists in DB:", null, ((vu) composer.j(colors)).s, labelSize4, null, 0L, null, 0L, 0, false, 0, 0,
+                    long labelSize4 = TextUnits.sp(12);
+                    TextViews.text("Playlists in DB:", null, ((vu) composer.j(colors)).s, labelSize4, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse4 = (DbSummaryResponse) state.getValue();
                     Objects.requireNonNull(dbSummaryResponse4);
-                    im2.b(String.valueOf(dbSummaryResponse4.getPlaylistsCount()), null, 0L, hs1.m(12), weight, 0L, null, 0L, 0,
+                    TextViews.text(String.valueOf(dbSummaryResponse4.getPlaylistsCount()), null, 0L, TextUnits.sp(12), weight, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.q(true);
 
@@ -564,12 +564,12 @@ public final class ScreenContentLambda3 implements Function2 {
                         wu.t(rowKeyHash5, composer, rowKeyHash5, setKeyHash);
                     }
                     dr1.q(composer, setModifier, rowMaterialized5);
-                    long labelSize5 = hs1.m(12);
-                    im2.b("Videos Stored in DB:", null, ((vu) composer.j(colors)).s, labelSize5, null, 0L, null, 0L, 0, false, 0, 0,
+                    long labelSize5 = TextUnits.sp(12);
+                    TextViews.text("Videos Stored in DB:", null, ((vu) composer.j(colors)).s, labelSize5, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse5 = (DbSummaryResponse) state.getValue();
                     Objects.requireNonNull(dbSummaryResponse5);
-                    im2.b(String.valueOf(dbSummaryResponse5.getTotalVideosCount()), null, 0L, hs1.m(12), weight, 0L, null, 0L, 0,
+                    TextViews.text(String.valueOf(dbSummaryResponse5.getTotalVideosCount()), null, 0L, TextUnits.sp(12), weight, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.q(true);
 
@@ -590,12 +590,12 @@ public final class ScreenContentLambda3 implements Function2 {
                         wu.t(rowKeyHash6, composer, rowKeyHash6, setKeyHash);
                     }
                     dr1.q(composer, setModifier, rowMaterialized6);
-                    long labelSize6 = hs1.m(12);
-                    im2.b("Watch Sessions Logged:", null, ((vu) composer.j(colors)).s, labelSize6, null, 0L, null, 0L, 0, false, 0,
+                    long labelSize6 = TextUnits.sp(12);
+                    TextViews.text("Watch Sessions Logged:", null, ((vu) composer.j(colors)).s, labelSize6, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse6 = (DbSummaryResponse) state.getValue();
                     Objects.requireNonNull(dbSummaryResponse6);
-                    im2.b(String.valueOf(dbSummaryResponse6.getWatchHistoryCount()), null, 0L, hs1.m(12), weight, 0L, null, 0L, 0,
+                    TextViews.text(String.valueOf(dbSummaryResponse6.getWatchHistoryCount()), null, 0L, TextUnits.sp(12), weight, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 199680, 0, 131030);
                     // This closes the sixth row only; the column group is still open at this
                     // point.
@@ -730,7 +730,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = ((vu) composer.j(xu.a)).s;
                         composer.q(false);
                     }
-                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.X();
                 }
@@ -752,7 +752,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = ((vu) composer.j(xu.a)).s;
                         composer.q(false);
                     }
-                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.X();
                 }
@@ -774,7 +774,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = ((vu) composer.j(xu.a)).s;
                         composer.q(false);
                     }
-                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.X();
                 }
@@ -796,7 +796,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = ((vu) composer.j(xu.a)).s;
                         composer.q(false);
                     }
-                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.X();
                 }
@@ -818,7 +818,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = ((vu) composer.j(xu.a)).s;
                         composer.q(false);
                     }
-                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.X();
                 }
@@ -842,7 +842,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = ((vu) composer.j(xu.a)).s;
                         composer.q(false);
                     }
-                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.X();
                 }

@@ -41,7 +41,7 @@ public final class SearchStatusContent implements Function2 {
                 }
                 // The same "curfew" test on the query picks both the icon and its tint, so the two
                 // choices must change together.
-                vt0.a(qx0.h(searchQuery, "curfew") ? px0.n() : wq1.n(), null, androidx.compose.foundation.layout.d.l(modifierCompanion, 40.0f), nz2.d(qx0.h(searchQuery, "curfew") ? 4285291751L : 4294942531L), iconComposer, 432, 0);
+                IconKt.Icon(qx0.h(searchQuery, "curfew") ? px0.n() : wq1.n(), null, androidx.compose.foundation.layout.d.l(modifierCompanion, 40.0f), nz2.d(qx0.h(searchQuery, "curfew") ? 4285291751L : 4294942531L), iconComposer, 432, 0);
                 return unit;
             case 1:
                 ux composer2 = (ux) composerObj;
@@ -57,7 +57,7 @@ public final class SearchStatusContent implements Function2 {
                 }
                 // The title follows the same "curfew" test as the icon in branch 0, so both must
                 // agree.
-                im2.b(qx0.h(searchQuery, "curfew") ? "Bedtime Mode" : "Daily Limit Reached", null, 0L, 0L, ik0.k, 0L, new dk2(3), 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 130526);
+                TextViews.text(qx0.h(searchQuery, "curfew") ? "Bedtime Mode" : "Daily Limit Reached", null, 0L, 0L, ik0.k, 0L, new dk2(3), 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 130526);
                 return unit;
             case 2:
                 ux composer3 = (ux) composerObj;
@@ -94,17 +94,17 @@ public final class SearchStatusContent implements Function2 {
                     wu.t(currentCompositeKeyHash, messageComposer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 dr1.q(messageComposer, px.c, materialize);
-                vt0.a(yp1.r(), null, androidx.compose.foundation.layout.d.l(modifierCompanion, 40.0f), ColorValue.primary, messageComposer, 3504, 0);
+                IconKt.Icon(yp1.r(), null, androidx.compose.foundation.layout.d.l(modifierCompanion, 40.0f), ColorValue.primary, messageComposer, 3504, 0);
                 fr1.d(messageComposer, androidx.compose.foundation.layout.d.f(modifierCompanion, 8.0f));
                 // With query "cats" and eg2.R false, the text is No videos found for "cats".
                 // Otherwise the generic prompt is shown.
                 String message = !eg2.R(searchQuery) ? wu.m("No videos found for \"", searchQuery, "\"") : "Search Safe YouTube Videos";
-                long titleFontSize = hs1.m(15);
+                long titleFontSize = TextUnits.sp(15);
                 hc0 localColors = xu.a;
-                im2.b(message, null, ((vu) messageComposer.j(localColors)).q, titleFontSize, ik0.k, 0L, new dk2(3), 0L, 0, false, 0, 0, null, messageComposer, 199680, 0, 130514);
+                TextViews.text(message, null, ((vu) messageComposer.j(localColors)).q, titleFontSize, ik0.k, 0L, new dk2(3), 0L, 0, false, 0, 0, null, messageComposer, 199680, 0, 130514);
                 fr1.d(messageComposer, androidx.compose.foundation.layout.d.f(modifierCompanion, 6.0f));
-                long tipFontSize = hs1.m(12);
-                im2.b("Tip: You can search any educational topic (Phonics, Science, Animals) or paste ANY direct YouTube video link to add it instantly!", null, ((vu) messageComposer.j(localColors)).s, tipFontSize, null, 0L, new dk2(3), 0L, 0, false, 0, 0, null, messageComposer, 3078, 0, 130546);
+                long tipFontSize = TextUnits.sp(12);
+                TextViews.text("Tip: You can search any educational topic (Phonics, Science, Animals) or paste ANY direct YouTube video link to add it instantly!", null, ((vu) messageComposer.j(localColors)).s, tipFontSize, null, 0L, new dk2(3), 0L, 0, false, 0, 0, null, messageComposer, 3078, 0, 130546);
                 messageComposer.q(true);
                 return unit;
             default:
@@ -144,7 +144,7 @@ public final class SearchStatusContent implements Function2 {
                 fr1.d(loadingComposer, androidx.compose.foundation.layout.d.o(modifierCompanion, 12.0f));
                 // This is plain string concatenation, so a null query appears as the word null
                 // inside the quotes.
-                im2.b("Searching safe YouTube videos for \"" + searchQuery + "\"...", null, primary, hs1.m(13), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, loadingComposer, 200064, 0, 131026);
+                TextViews.text("Searching safe YouTube videos for \"" + searchQuery + "\"...", null, primary, TextUnits.sp(13), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, loadingComposer, 200064, 0, 131026);
                 loadingComposer.q(true);
                 return unit;
         }

@@ -171,13 +171,13 @@ public final class VideoThumbnailItem implements Function2 {
 
         // Title below the thumbnail
         String videoTitle = video.getTitle();
-        long titleFontSize = hs1.m(11);
+        long titleFontSize = TextUnits.sp(11);
         // Selected tiles draw the title with weight ik0.k, others with ik0.i.
         ik0 titleWeight = selected ? ik0.k : ik0.i;
 
-        im2.b(
+        TextViews.text(
             videoTitle, null, ((vu) composerImpl.j(localColors)).o, titleFontSize, titleWeight, 0L,
-            null, hs1.m(14), 2, false, 2, 0, null, composerImpl, 3072, 3126, 119762
+            null, TextUnits.sp(14), 2, false, 2, 0, null, composerImpl, 3072, 3126, 119762
         );
 
         composerImpl.q(true);

@@ -27,7 +27,7 @@ class IconImageTest {
         du0.a(builder, path.g, je2(0xFF000000L shl 32))
         val pause = builder.b()
         view.setContent { composer, _ ->
-            vt0.a(pause, "Play/Pause", null, 0L, composer, 0, 0)
+            IconKt.Icon(pause, "Play/Pause", null, 0L, composer, 0, 0)
             IconView.draw(MediaIcons.play(), null, null, 0L, composer, 0, 0)
             val request = ImageRequest.Builder(activity).data("http://host/thumb.jpg").crossfade(true).build()
             SingletonAsyncImageKt.AsyncImage_gl8XCv8(request, "A video", null, null, null, null, s00.a, 0f, null, 0, false, null, composer, 0, 0, 0)
