@@ -26,6 +26,6 @@ public final class AlignmentConstants {
 
     /** MaterialTheme.colorScheme: the scheme LocalColorScheme holds. */
     public static vu j(Composer composer) {
-        return (vu) composer.consume(xu.a);
+        return (vu) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 }

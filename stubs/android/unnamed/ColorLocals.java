@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final hc0 localColors = xu.a;
+    public static final hc0 localColors = ColorSchemeKt.LocalColorScheme;
 
     private ColorLocals() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose text's FontWeight (a weight from 1 to 1000, equal by weight) with its companion constants; TextWeight, FontWeights, ik0 and ContentColors' constants are weights too.
+// Stand-in: Compose text's FontWeight (a weight from 1 to 1000, equal by weight) with its companion constants; TextWeight, FontWeights and ContentColors' constants are weights too.
 package unnamed;
 
 public class FontWeight {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IntContraints {
-    public static final hc0 LOCAL_COLORS = xu.a;
+    public static final hc0 LOCAL_COLORS = ColorSchemeKt.LocalColorScheme;
 
     private IntContraints() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaletteLocals {
-    public static final hc0 localPalette = xu.a;
+    public static final hc0 localPalette = ColorSchemeKt.LocalColorScheme;
 
     private PaletteLocals() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ThemeColors extends ContentColors {
     /** material3 LocalColorScheme. */
-    public static final hc0 local = xu.a;
+    public static final hc0 local = ColorSchemeKt.LocalColorScheme;
 
     ThemeColors(long[] roles) {
         super(roles);

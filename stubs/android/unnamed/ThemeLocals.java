@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final hc0 colors = xu.a;
-    public static final hc0 COLORS = xu.a;
-    public static final hc0 LOCAL_COLORS = xu.a;
+    public static final hc0 colors = ColorSchemeKt.LocalColorScheme;
+    public static final hc0 COLORS = ColorSchemeKt.LocalColorScheme;
+    public static final hc0 LOCAL_COLORS = ColorSchemeKt.LocalColorScheme;
 
     private ThemeLocals() {
     }

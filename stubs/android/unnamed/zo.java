@@ -7,7 +7,7 @@ public final class zo extends ButtonColorSet {
     }
 
     private static vu scheme(Composer composer) {
-        return (vu) composer.consume(xu.a);
+        return (vu) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
     /**

@@ -64,7 +64,7 @@ public final class ChildSettingsContent implements Function2 {
                     // The nested instance receives the primary and secondary toggles in the same
                     // order as this one, so variant 1 reads the same states. Swapping the two
                     // arguments would change which toggle gates the extra content.
-                    SurfaceKt.surface(vp1.m(androidx.compose.foundation.layout.d.c), null, ((vu) composer.j(xu.a)).n, 0L, 0.0F,
+                    SurfaceKt.surface(vp1.m(androidx.compose.foundation.layout.d.c), null, ((vu) composer.j(ColorSchemeKt.LocalColorScheme)).n, 0L, 0.0F,
                             0.0F, null, cn.C(-279469536,
                                     new ChildSettingsContent(parentPreferences, mutableState2, mutableState, (byte) 1),
                                     composer), composer, 12582912, 122);
@@ -252,7 +252,7 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     long accentColor = su.a;
                     IconKt.Icon(closedCaptionIcon, null, null, accentColor, composer4, 48, 4);
-                    TextViews.text("Reading & Subtitles", null, 0L, TextUnits.sp(16), ik0.k, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Reading & Subtitles", null, 0L, TextUnits.sp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                             composer4, 199686, 0, 131030);
                     xw1.l(composer4, true, companion, 8.0F, composer4);
                     long descriptionSize = TextUnits.sp(13);
@@ -296,7 +296,7 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     dr1.q(composer4, setModifier, karaokeTextMaterialized);
                     long titleSize = TextUnits.sp(14);
-                    ik0 titleWeight = ik0.j;
+                    FontWeight titleWeight = FontWeight.semiBold;
                     TextViews.text("Early Reader Karaoke Phonics", null, su.c(composer4), titleSize, titleWeight, 0L, null, 0L,
                             0, false, 0, 0, null, composer4, 199686, 0, 131026);
                     long captionSize = TextUnits.sp(12);
@@ -470,7 +470,7 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     long accentColor = su.a;
                     IconKt.Icon(smartDisplayIcon, null, null, accentColor, composer5, 48, 4);
-                    TextViews.text("Child Access & Video Quality", null, 0L, TextUnits.sp(16), ik0.k, 0L, null, 0L, 0, false, 0, 0,
+                    TextViews.text("Child Access & Video Quality", null, 0L, TextUnits.sp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer5, 199686, 0, 131030);
                     xw1.l(composer5, true, companion, 8.0F, composer5);
                     long descriptionSize = TextUnits.sp(13);
@@ -513,7 +513,7 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     dr1.q(composer5, setModifier, pinTextMaterialized);
                     long titleSize = TextUnits.sp(14);
-                    ik0 titleWeight = ik0.j;
+                    FontWeight titleWeight = FontWeight.semiBold;
                     TextViews.text("Require Child Profile PIN", null, su.c(composer5), titleSize, titleWeight, 0L, null, 0L, 0,
                             false, 0, 0, null, composer5, 199686, 0, 131026);
                     // The caption reads the same primary toggle that the switch below edits.

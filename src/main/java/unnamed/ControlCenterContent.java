@@ -246,7 +246,7 @@ public final class ControlCenterContent implements Function2 {
                     IconKt.Icon(icon, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 18.0F), accent, composer,
                             3504, 0);
                     long titleSize = TextUnits.sp(17);
-                    ik0 titleWeight = ik0.k;
+                    FontWeight titleWeight = FontWeight.Bold;
                     TextViews.text("Parent Zone", null, ColorTokens.c(composer), titleSize, titleWeight, 0L, null, 0L, 0, false,
                             1, 0, null, composer, 199686, 3072, 122834);
                     q32 badgeShape = r32.a(6.0F);
@@ -300,7 +300,7 @@ public final class ControlCenterContent implements Function2 {
                     q6.c((Function0) itemsAction, androidx.compose.foundation.layout.d.l(modifierCompanion, 36.0F), false, null,
                             xz0.d, composer, 196656, 28);
                     gn1 defaultPadding = ap.a;
-                    hc0 colorsLocal = xu.a;
+                    hc0 colorsLocal = ColorSchemeKt.LocalColorScheme;
                     zo buttonColors = ap.c(((vu) composer.j(colorsLocal)).c, ((vu) composer.j(colorsLocal)).d, composer);
                     q32 buttonShape = r32.a(12.0F);
                     gn1 buttonPadding = new gn1(10.0F, 6.0F, 10.0F, 6.0F);

@@ -43,7 +43,7 @@ public final class ItemRowContent implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(intValue & 1, changed)) {
-                        TextViews.text(((ChildManageItem) item).getName(), null, 0L, TextUnits.sp(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131030);
+                        TextViews.text(((ChildManageItem) item).getName(), null, 0L, TextUnits.sp(12), FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131030);
                     } else {
                         composerImpl.X();
                     }
@@ -94,7 +94,7 @@ public final class ItemRowContent implements Function2 {
                         dr1.q(composer3, setModifier, rowMaterialized);
                         // Thumbnail box
                         Modifier thumbnailClip = q6.n(androidx.compose.foundation.layout.d.m(modifier, 76.0f, 52.0f), r32.a(8.0f));
-                        hc0 localColorScheme = xu.a;
+                        hc0 localColorScheme = ColorSchemeKt.LocalColorScheme;
                         // This color from the current scheme shows behind the image while it loads
                         // or when loading fails.
                         long thumbnailColor = ((vu) composer3.j(localColorScheme)).r;
@@ -202,7 +202,7 @@ public final class ItemRowContent implements Function2 {
                         dr1.q(composer3, setModifier, columnMaterialized);
                         String title = watchHistoryItem.getTitle();
                         long titleSize = TextUnits.sp(13);
-                        ik0 fontWeight = ik0.j;
+                        FontWeight fontWeight = FontWeight.semiBold;
                         TextViews.text(title, null, su.c(composer3), titleSize, fontWeight, 0L, null, 0L, 2, false, 2, 0, null, composer3, 199680, 3120, 120786);
                         fr1.d(composer3, androidx.compose.foundation.layout.d.f(modifier, 4.0f));
                         // Minutes are not rolled into hours and seconds are not zero-padded: 125
@@ -225,7 +225,7 @@ public final class ItemRowContent implements Function2 {
                             wu.t(watchedRowKeyHash, composer3, watchedRowKeyHash, setKeyHash);
                         }
                         dr1.q(composer3, setModifier, watchedRowMaterialized);
-                        TextViews.text("Watched ".concat(duration), null, su.a, TextUnits.sp(11), ik0.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
+                        TextViews.text("Watched ".concat(duration), null, su.a, TextUnits.sp(11), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
                         // A completed item also gets an extra element, tinted with the badge's
                         // color value at 15% alpha.
                         if (watchHistoryItem.getCompleted()) {

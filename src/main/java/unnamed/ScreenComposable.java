@@ -42,7 +42,7 @@ public final class ScreenComposable implements Function3 {
                     // reordering the calls reorders what appears.
                     IconKt.Icon(yp1.q(), null, d.l(modifierCompanion, 18.0f), 0L, composer, 432, 8);
                     fr1.d(composer, d.o(modifierCompanion, 6.0f));
-                    TextViews.text("Try Again", null, 0L, 0L, ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextViews.text("Try Again", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     break;
                 } else {
                     composer.X();
@@ -54,7 +54,7 @@ public final class ScreenComposable implements Function3 {
                 if (composer2.U(changed2 & 1, (changed2 & 0x11) != 16)) {
                     IconKt.Icon(xz0.l(), null, d.l(modifierCompanion, 18.0f), 0L, composer2, 432, 8);
                     fr1.d(composer2, d.o(modifierCompanion, 6.0f));
-                    TextViews.text("Create First Profile", null, 0L, 0L, ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131038);
+                    TextViews.text("Create First Profile", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131038);
                     break;
                 } else {
                     composer2.X();
@@ -65,13 +65,13 @@ public final class ScreenComposable implements Function3 {
                 int changed3 = (Integer) obj3;
                 if (composer3.U(changed3 & 1, (changed3 & 0x11) != 16)) {
                     eu0 icon = yp1.s();
-                    hc0 providableLocal = xu.a;
+                    hc0 providableLocal = ColorSchemeKt.LocalColorScheme;
                     // This tint and the text colour below both come from field s of the value read
-                    // through xu.a, at factors 0.7 and 0.85. Changing s moves both.
+                    // through ColorSchemeKt.LocalColorScheme, at factors 0.7 and 0.85. Changing s moves both.
                     long tint = pu.b(((vu) composer3.j(providableLocal)).s, 0.7f);
                     IconKt.Icon(icon, null, d.l(modifierCompanion, 16.0f), tint, composer3, 432, 0);
                     fr1.d(composer3, d.o(modifierCompanion, 6.0f));
-                    TextViews.text("Parent Controls & Settings", null, pu.b(((vu) composer3.j(providableLocal)).s, 0.85f), TextUnits.sp(13), ik0.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131026);
+                    TextViews.text("Parent Controls & Settings", null, pu.b(((vu) composer3.j(providableLocal)).s, 0.85f), TextUnits.sp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131026);
                     break;
                 } else {
                     composer3.X();
@@ -81,7 +81,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer4 = (dy) obj2;
                 int changed4 = (Integer) obj3;
                 if (composer4.U(changed4 & 1, (changed4 & 0x11) != 16)) {
-                    TextViews.text("Back to Home", null, pu.c, TextUnits.sp(15), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer4, 200070, 0, 131026);
+                    TextViews.text("Back to Home", null, pu.c, TextUnits.sp(15), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer4, 200070, 0, 131026);
                     break;
                 } else {
                     composer4.X();
@@ -94,7 +94,7 @@ public final class ScreenComposable implements Function3 {
                     // Cases 4, 5 and 9 build the same shape, colour and modifier. They differ only
                     // in the iw0 content they pass: m, p and i_2.
                     q32 shape = r32.a(16.0f);
-                    long color = pu.b(((vu) composer5.j(xu.a)).r, 0.5f);
+                    long color = pu.b(((vu) composer5.j(ColorSchemeKt.LocalColorScheme)).r, 0.5f);
                     SurfaceKt.surface(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape, color, 0L, 0.0f, 0.0f, null, iw0.m, composer5, 12582918, 120);
                     break;
                 } else {
@@ -106,7 +106,7 @@ public final class ScreenComposable implements Function3 {
                 int changed6 = (Integer) obj3;
                 if (composer6.U(changed6 & 1, (changed6 & 0x11) != 16)) {
                     q32 shape2 = r32.a(16.0f);
-                    long color2 = pu.b(((vu) composer6.j(xu.a)).r, 0.5f);
+                    long color2 = pu.b(((vu) composer6.j(ColorSchemeKt.LocalColorScheme)).r, 0.5f);
                     SurfaceKt.surface(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape2, color2, 0L, 0.0f, 0.0f, null, iw0.p, composer6, 12582918, 120);
                     break;
                 } else {
@@ -118,7 +118,7 @@ public final class ScreenComposable implements Function3 {
                 int changed7 = (Integer) obj3;
                 if (composer7.U(changed7 & 1, (changed7 & 0x11) != 16)) {
                     long fontSize = TextUnits.sp(12);
-                    TextViews.text("Clear All Queries", null, ((vu) composer7.j(xu.a)).w, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131058);
+                    TextViews.text("Clear All Queries", null, ((vu) composer7.j(ColorSchemeKt.LocalColorScheme)).w, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131058);
                     break;
                 } else {
                     composer7.X();
@@ -128,7 +128,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer8 = (dy) obj2;
                 int changed8 = (Integer) obj3;
                 if (composer8.U(changed8 & 1, (changed8 & 0x11) != 16)) {
-                    TextViews.text("Search", null, 0L, TextUnits.sp(11), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
+                    TextViews.text("Search", null, 0L, TextUnits.sp(11), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
                     break;
                 } else {
                     composer8.X();
@@ -179,7 +179,7 @@ public final class ScreenComposable implements Function3 {
                 int changed10 = (Integer) obj3;
                 if (composer9.U(changed10 & 1, (changed10 & 0x11) != 16)) {
                     q32 shape3 = r32.a(16.0f);
-                    long color3 = pu.b(((vu) composer9.j(xu.a)).r, 0.5f);
+                    long color3 = pu.b(((vu) composer9.j(ColorSchemeKt.LocalColorScheme)).r, 0.5f);
                     SurfaceKt.surface(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape3, color3, 0L, 0.0f, 0.0f, null, iw0.i_2, composer9, 12582918, 120);
                     break;
                 } else {
@@ -224,9 +224,9 @@ public final class ScreenComposable implements Function3 {
                 int changed12 = (Integer) obj3;
                 if (composer10.U(changed12 & 1, (changed12 & 0x11) != 16)) {
                     long fontSize2 = TextUnits.sp(12);
-                    // The colour is field s of the value read through xu.a, so this label follows
+                    // The colour is field s of the value read through ColorSchemeKt.LocalColorScheme, so this label follows
                     // that value rather than a fixed colour.
-                    TextViews.text("Skip Tour", null, ((vu) composer10.j(xu.a)).s, fontSize2, ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131026);
+                    TextViews.text("Skip Tour", null, ((vu) composer10.j(ColorSchemeKt.LocalColorScheme)).s, fontSize2, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131026);
                     break;
                 } else {
                     composer10.X();
@@ -236,7 +236,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer11 = (dy) obj2;
                 int changed13 = (Integer) obj3;
                 if (composer11.U(changed13 & 1, (changed13 & 0x11) != 16)) {
-                    TextViews.text("Back", null, 0L, TextUnits.sp(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer11, 199686, 0, 131030);
+                    TextViews.text("Back", null, 0L, TextUnits.sp(12), FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer11, 199686, 0, 131030);
                     break;
                 } else {
                     composer11.X();
@@ -272,7 +272,7 @@ public final class ScreenComposable implements Function3 {
                 if (composer14.U(changed16 & 1, (changed16 & 0x11) != 16)) {
                     IconKt.Icon(zr2.w(), null, d.l(modifierCompanion, 16.0f), 0L, composer14, 432, 8);
                     fr1.d(composer14, d.o(modifierCompanion, 4.0f));
-                    TextViews.text("Kids Mode", null, 0L, TextUnits.sp(12), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer14, 199686, 0, 131030);
+                    TextViews.text("Kids Mode", null, 0L, TextUnits.sp(12), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer14, 199686, 0, 131030);
                     break;
                 } else {
                     composer14.X();
@@ -324,7 +324,7 @@ public final class ScreenComposable implements Function3 {
                 if (composer19.U(changed21 & 1, (changed21 & 0x11) != 16)) {
                     // Cases 20 and 21 draw the same label with the same arguments. Wording changes
                     // must be made in both.
-                    TextViews.text("Forgot PIN? (Parent Unlock)", null, su.a, TextUnits.sp(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer19, 200070, 0, 131026);
+                    TextViews.text("Forgot PIN? (Parent Unlock)", null, su.a, TextUnits.sp(12), FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer19, 200070, 0, 131026);
                     break;
                 } else {
                     composer19.X();
@@ -334,7 +334,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer20 = (dy) obj2;
                 int changed22 = (Integer) obj3;
                 if (composer20.U(changed22 & 1, (changed22 & 0x11) != 16)) {
-                    TextViews.text("Forgot PIN? (Parent Unlock)", null, su.a, TextUnits.sp(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composer20, 200070, 0, 131026);
+                    TextViews.text("Forgot PIN? (Parent Unlock)", null, su.a, TextUnits.sp(12), FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer20, 200070, 0, 131026);
                     break;
                 } else {
                     composer20.X();
@@ -356,7 +356,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer22 = (dy) obj2;
                 int changed24 = (Integer) obj3;
                 if (composer22.U(changed24 & 1, (changed24 & 0x11) != 16)) {
-                    TextViews.text("Finish Playlist", null, 0L, 0L, ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131038);
+                    TextViews.text("Finish Playlist", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131038);
                     break;
                 } else {
                     composer22.X();
@@ -366,7 +366,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer23 = (dy) obj2;
                 int changed25 = (Integer) obj3;
                 if (composer23.U(changed25 & 1, (changed25 & 0x11) != 16)) {
-                    TextViews.text("Next", null, 0L, TextUnits.sp(12), ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131030);
+                    TextViews.text("Next", null, 0L, TextUnits.sp(12), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131030);
                     // Text comes before the icon here, the reverse of the icon-then-text order in
                     // cases 0, 1, 2 and 15.
                     IconKt.Icon(pr1.e(), null, d.l(modifierCompanion, 14.0f), 0L, composer23, 432, 8);
@@ -421,7 +421,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer28 = (dy) obj2;
                 int changed30 = (Integer) obj3;
                 if (composer28.U(changed30 & 1, (changed30 & 0x11) != 16)) {
-                    TextViews.text("Next Video", null, 0L, 0L, ik0.k, 0L, null, 0L, 0, false, 0, 0, null, composer28, 196614, 0, 131038);
+                    TextViews.text("Next Video", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer28, 196614, 0, 131038);
                     break;
                 } else {
                     composer28.X();

@@ -171,7 +171,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Objects.requireNonNull(str);
                     long textColor = su.a;
                     long fontSize = TextUnits.sp(12);
-                    ik0 weight = ik0.k;
+                    FontWeight weight = FontWeight.Bold;
                     // LayoutWeightElement(1.0F, true) gives the text weight 1 with fill set, so it
                     // takes the width that the row leaves after the button that follows.
                     TextViews.text(str, new LayoutWeightElement(1.0F, true), textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -198,7 +198,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // because unboxing null throws NullPointerException before the icon is drawn.
                     IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s(),
                             ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN", null,
-                            ((vu) composer.j(xu.a)).s, composer, 0, 4);
+                            ((vu) composer.j(ColorSchemeKt.LocalColorScheme)).s, composer, 0, 4);
                 } else {
                     composer.X();
                 }
@@ -210,7 +210,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s(),
                             ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN", null,
-                            ((vu) composer.j(xu.a)).s, composer, 0, 4);
+                            ((vu) composer.j(ColorSchemeKt.LocalColorScheme)).s, composer, 0, 4);
                 } else {
                     composer.X();
                 }
@@ -265,7 +265,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 14.0F), iconTint, composer, 384, 0);
                     String label = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long fontSize = TextUnits.sp(11);
-                    ik0 weight = ik0.j;
+                    FontWeight weight = FontWeight.semiBold;
                     long labelColor;
                     if ((Boolean) state.getValue()) {
                         // This follows the same pattern as the tint above, with a second pair of
@@ -328,7 +328,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 13.0F), iconTint, composer, 384, 0);
                     String label = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long fontSize = TextUnits.sp(11);
-                    ik0 weight = ik0.j;
+                    FontWeight weight = FontWeight.semiBold;
                     long labelColor;
                     if ((Boolean) state.getValue()) {
                         composer.c0(1881317530);
@@ -449,9 +449,9 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     dr1.q(composer, setModifier, rowMaterialized);
                     long labelSize = TextUnits.sp(12);
-                    hc0 colors = xu.a;
+                    hc0 colors = ColorSchemeKt.LocalColorScheme;
                     // Labels take their color from the s field of the vu value that composer.j
-                    // returns for xu.a. The values after them use the bolder ik0.k weight.
+                    // returns for ColorSchemeKt.LocalColorScheme. The values after them use the bolder FontWeight.Bold weight.
                     TextViews.text("Database Engine:", null, ((vu) composer.j(colors)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse = (DbSummaryResponse) state.getValue();
@@ -460,7 +460,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Objects.requireNonNull(dbSummaryResponse);
                     String databaseEngine = dbSummaryResponse.getDatabaseEngine();
                     long valueSize = TextUnits.sp(12);
-                    ik0 weight = ik0.k;
+                    FontWeight weight = FontWeight.Bold;
                     TextViews.text(databaseEngine, null, su.a, valueSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                     composer.q(true);
@@ -727,7 +727,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = su.a;
                     } else {
                         composer.c0(904458515);
-                        tint = ((vu) composer.j(xu.a)).s;
+                        tint = ((vu) composer.j(ColorSchemeKt.LocalColorScheme)).s;
                         composer.q(false);
                     }
                     IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
@@ -749,7 +749,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = su.a;
                     } else {
                         composer.c0(1073883627);
-                        tint = ((vu) composer.j(xu.a)).s;
+                        tint = ((vu) composer.j(ColorSchemeKt.LocalColorScheme)).s;
                         composer.q(false);
                     }
                     IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
@@ -771,7 +771,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = su.a;
                     } else {
                         composer.c0(731446091);
-                        tint = ((vu) composer.j(xu.a)).s;
+                        tint = ((vu) composer.j(ColorSchemeKt.LocalColorScheme)).s;
                         composer.q(false);
                     }
                     IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
@@ -793,7 +793,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = su.a;
                     } else {
                         composer.c0(658836362);
-                        tint = ((vu) composer.j(xu.a)).s;
+                        tint = ((vu) composer.j(ColorSchemeKt.LocalColorScheme)).s;
                         composer.q(false);
                     }
                     IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
@@ -815,7 +815,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = su.a;
                     } else {
                         composer.c0(1319505780);
-                        tint = ((vu) composer.j(xu.a)).s;
+                        tint = ((vu) composer.j(ColorSchemeKt.LocalColorScheme)).s;
                         composer.q(false);
                     }
                     IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
@@ -839,7 +839,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = su.a;
                     } else {
                         composer.c0(-1096053268);
-                        tint = ((vu) composer.j(xu.a)).s;
+                        tint = ((vu) composer.j(ColorSchemeKt.LocalColorScheme)).s;
                         composer.q(false);
                     }
                     IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);

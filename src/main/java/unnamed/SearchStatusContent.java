@@ -57,7 +57,7 @@ public final class SearchStatusContent implements Function2 {
                 }
                 // The title follows the same "curfew" test as the icon in branch 0, so both must
                 // agree.
-                TextViews.text(qx0.h(searchQuery, "curfew") ? "Bedtime Mode" : "Daily Limit Reached", null, 0L, 0L, ik0.k, 0L, new dk2(3), 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 130526);
+                TextViews.text(qx0.h(searchQuery, "curfew") ? "Bedtime Mode" : "Daily Limit Reached", null, 0L, 0L, FontWeight.Bold, 0L, new dk2(3), 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 130526);
                 return unit;
             case 2:
                 ux composer3 = (ux) composerObj;
@@ -100,8 +100,8 @@ public final class SearchStatusContent implements Function2 {
                 // Otherwise the generic prompt is shown.
                 String message = !eg2.R(searchQuery) ? wu.m("No videos found for \"", searchQuery, "\"") : "Search Safe YouTube Videos";
                 long titleFontSize = TextUnits.sp(15);
-                hc0 localColors = xu.a;
-                TextViews.text(message, null, ((vu) messageComposer.j(localColors)).q, titleFontSize, ik0.k, 0L, new dk2(3), 0L, 0, false, 0, 0, null, messageComposer, 199680, 0, 130514);
+                hc0 localColors = ColorSchemeKt.LocalColorScheme;
+                TextViews.text(message, null, ((vu) messageComposer.j(localColors)).q, titleFontSize, FontWeight.Bold, 0L, new dk2(3), 0L, 0, false, 0, 0, null, messageComposer, 199680, 0, 130514);
                 fr1.d(messageComposer, androidx.compose.foundation.layout.d.f(modifierCompanion, 6.0f));
                 long tipFontSize = TextUnits.sp(12);
                 TextViews.text("Tip: You can search any educational topic (Phonics, Science, Animals) or paste ANY direct YouTube video link to add it instantly!", null, ((vu) messageComposer.j(localColors)).s, tipFontSize, null, 0L, new dk2(3), 0L, 0, false, 0, 0, null, messageComposer, 3078, 0, 130546);
@@ -144,7 +144,7 @@ public final class SearchStatusContent implements Function2 {
                 fr1.d(loadingComposer, androidx.compose.foundation.layout.d.o(modifierCompanion, 12.0f));
                 // This is plain string concatenation, so a null query appears as the word null
                 // inside the quotes.
-                TextViews.text("Searching safe YouTube videos for \"" + searchQuery + "\"...", null, primary, TextUnits.sp(13), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, loadingComposer, 200064, 0, 131026);
+                TextViews.text("Searching safe YouTube videos for \"" + searchQuery + "\"...", null, primary, TextUnits.sp(13), FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, loadingComposer, 200064, 0, 131026);
                 loadingComposer.q(true);
                 return unit;
         }

@@ -42,7 +42,7 @@ public final class ThemeHost {
     public static void show(boolean darkTheme, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1_015_735_412);
         composer.startProviders(new ProvidedValue[]{
-                new ProvidedValue(xu.a, darkTheme ? DARK : LIGHT),
+                new ProvidedValue(ColorSchemeKt.LocalColorScheme, darkTheme ? DARK : LIGHT),
                 new ProvidedValue(LocalStrings.CURRENT, darkTheme ? DARK_PALETTE : LIGHT_PALETTE)});
         content.invoke(composer, 0);
         composer.endProviders();
@@ -54,7 +54,7 @@ public final class ThemeHost {
 
     /** The colour scheme in effect (material3's LocalColorScheme). */
     static vu scheme(Composer composer) {
-        return (vu) composer.consume(xu.a);
+        return (vu) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
     /** The palette in effect. */

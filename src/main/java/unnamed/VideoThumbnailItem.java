@@ -70,7 +70,7 @@ public final class VideoThumbnailItem implements Function2 {
         Modifier thumbnailSize = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 72.0f);
         Modifier thumbnailModifier = q6.n(thumbnailSize, r32.a(10.0f));
 
-        hc0 localColors = xu.a;
+        hc0 localColors = ColorSchemeKt.LocalColorScheme;
         vu colors = (vu) composerImpl.j(localColors);
 
         Modifier boxBgModifier = androidx.compose.foundation.a.b(thumbnailModifier, colors.r, nk1.p);
@@ -172,8 +172,8 @@ public final class VideoThumbnailItem implements Function2 {
         // Title below the thumbnail
         String videoTitle = video.getTitle();
         long titleFontSize = TextUnits.sp(11);
-        // Selected tiles draw the title with weight ik0.k, others with ik0.i.
-        ik0 titleWeight = selected ? ik0.k : ik0.i;
+        // Selected tiles draw the title with weight FontWeight.Bold, others with FontWeight.Medium.
+        FontWeight titleWeight = selected ? FontWeight.Bold : FontWeight.Medium;
 
         TextViews.text(
             videoTitle, null, ((vu) composerImpl.j(localColors)).o, titleFontSize, titleWeight, 0L,

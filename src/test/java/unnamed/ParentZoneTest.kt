@@ -37,7 +37,7 @@ class ParentZoneTest {
 
     /** The root's colour scheme, as the Control Center's nodes hold it. */
     private fun scheme(activity: Activity) =
-        (ZoneRig.nodes(activity).first { it.locals is PersistentLocals }.locals as PersistentLocals).values[xu.a]
+        (ZoneRig.nodes(activity).first { it.locals is PersistentLocals }.locals as PersistentLocals).values[ColorSchemeKt.LocalColorScheme]
 
     @Test
     fun theParentButtonAsksForTheParentLockThenOpensTheParentZone() {

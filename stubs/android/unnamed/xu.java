@@ -1,9 +1,0 @@
-// Stand-in: material3's ColorSchemeKt: a is LocalColorScheme, whose default is the light baseline scheme.
-package unnamed;
-
-public final class xu {
-    public static final hc0 a = new hc0(vu::light, (byte) 0);
-
-    private xu() {
-    }
-}
