@@ -25,7 +25,7 @@ public final class AlignmentConstants {
     }
 
     /** MaterialTheme.colorScheme: the scheme LocalColorScheme holds. */
-    public static vu j(Composer composer) {
-        return (vu) composer.consume(ColorSchemeKt.LocalColorScheme);
+    public static ColorScheme j(Composer composer) {
+        return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeKt {
-    public static final hc0 LocalColorScheme = new hc0(vu::light, (byte) 0);
+    public static final hc0 LocalColorScheme = new hc0(ColorScheme::light, (byte) 0);
 
     private ColorSchemeKt() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: material3's ColorScheme under the name ThemeColors (one link of the scheme's alias chain; the object is a vu).
+// Stand-in: material3's ColorScheme under the name ThemeColors (one link of the scheme's alias chain; the object is a ColorScheme).
 package unnamed;
 
 public class ThemeColors extends ContentColors {

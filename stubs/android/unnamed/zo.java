@@ -6,8 +6,8 @@ public final class zo extends ButtonColorSet {
         super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
-    private static vu scheme(Composer composer) {
-        return (vu) composer.consume(ColorSchemeKt.LocalColorScheme);
+    private static ColorScheme scheme(Composer composer) {
+        return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
     /**
@@ -15,11 +15,11 @@ public final class zo extends ButtonColorSet {
      * defaults leaves argument i to the theme (primary, onPrimary, onSurface at 12%).
      */
     static zo filled(long containerColor, long contentColor, long disabledContainerColor, int defaults, Composer composer) {
-        vu colors = scheme(composer);
-        return new zo((defaults & 1) != 0 ? colors.a : containerColor,
-                (defaults & 2) != 0 ? colors.b : contentColor,
-                (defaults & 4) != 0 ? ColorFactory.withAlpha(colors.q, 0.12f) : disabledContainerColor,
-                ColorFactory.withAlpha(colors.q, 0.38f));
+        ColorScheme colors = scheme(composer);
+        return new zo((defaults & 1) != 0 ? colors.primary : containerColor,
+                (defaults & 2) != 0 ? colors.onPrimary : contentColor,
+                (defaults & 4) != 0 ? ColorFactory.withAlpha(colors.onSurface, 0.12f) : disabledContainerColor,
+                ColorFactory.withAlpha(colors.onSurface, 0.38f));
     }
 
     /**
@@ -27,10 +27,10 @@ public final class zo extends ButtonColorSet {
      * and disabledContentColor; defaulted ones are primary, transparent and onSurface at 38%.
      */
     static zo outlined(long contentColor, long containerColor, long disabledContentColor, int defaults, Composer composer) {
-        vu colors = scheme(composer);
+        ColorScheme colors = scheme(composer);
         return new zo((defaults & 2) != 0 ? ColorFactory.transparent : containerColor,
-                (defaults & 1) != 0 ? colors.a : contentColor,
+                (defaults & 1) != 0 ? colors.primary : contentColor,
                 ColorFactory.transparent,
-                (defaults & 4) != 0 ? ColorFactory.withAlpha(colors.q, 0.38f) : disabledContentColor);
+                (defaults & 4) != 0 ? ColorFactory.withAlpha(colors.onSurface, 0.38f) : disabledContentColor);
     }
 }

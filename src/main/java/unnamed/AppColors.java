@@ -9,23 +9,23 @@ public final class AppColors {
     }
 
     public static long surface(Composer composer) {
-        return ThemeHost.scheme(composer).p;
+        return ThemeHost.scheme(composer).surface;
     }
 
     public static long outline(Composer composer) {
-        return ThemeHost.scheme(composer).A;
+        return ThemeHost.scheme(composer).outline;
     }
 
     public static long textPrimary(Composer composer) {
-        return ThemeHost.scheme(composer).q;
+        return ThemeHost.scheme(composer).onSurface;
     }
 
     public static long textSecondary(Composer composer) {
-        return ThemeHost.scheme(composer).s;
+        return ThemeHost.scheme(composer).onSurfaceVariant;
     }
 
     /** The content colour in effect: the text colour on the theme's surfaces (onSurface). */
     public static long current(Composer composer) {
-        return ThemeHost.scheme(composer).q;
+        return ThemeHost.scheme(composer).onSurface;
     }
 }

@@ -64,7 +64,7 @@ public final class ChildSettingsContent implements Function2 {
                     // The nested instance receives the primary and secondary toggles in the same
                     // order as this one, so variant 1 reads the same states. Swapping the two
                     // arguments would change which toggle gates the extra content.
-                    SurfaceKt.surface(vp1.m(androidx.compose.foundation.layout.d.c), null, ((vu) composer.j(ColorSchemeKt.LocalColorScheme)).n, 0L, 0.0F,
+                    SurfaceKt.surface(vp1.m(androidx.compose.foundation.layout.d.c), null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F,
                             0.0F, null, cn.C(-279469536,
                                     new ChildSettingsContent(parentPreferences, mutableState2, mutableState, (byte) 1),
                                     composer), composer, 12582912, 122);

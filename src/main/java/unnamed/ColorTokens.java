@@ -74,54 +74,54 @@ public abstract class ColorTokens {
     }
 
     public static long a(Composer composer) {
-        return ThemeHost.scheme(composer).p;
+        return ThemeHost.scheme(composer).surface;
     }
 
     public static long b(Composer composer) {
-        return ThemeHost.scheme(composer).A;
+        return ThemeHost.scheme(composer).outline;
     }
 
     public static long c(Composer composer) {
-        return ThemeHost.scheme(composer).q;
+        return ThemeHost.scheme(composer).onSurface;
     }
 
     public static long d(Composer composer) {
-        return ThemeHost.scheme(composer).s;
+        return ThemeHost.scheme(composer).onSurfaceVariant;
     }
 
     public static long textColor(Composer composer) {
-        return ThemeHost.scheme(composer).q;
+        return ThemeHost.scheme(composer).onSurface;
     }
 
     public static long onSurface(Composer composer) {
-        return ThemeHost.scheme(composer).q;
+        return ThemeHost.scheme(composer).onSurface;
     }
 
     public static long resolveContent(Composer composer) {
-        return ThemeHost.scheme(composer).q;
+        return ThemeHost.scheme(composer).onSurface;
     }
 
     public static long secondaryTextColor(Composer composer) {
-        return ThemeHost.scheme(composer).s;
+        return ThemeHost.scheme(composer).onSurfaceVariant;
     }
 
     public static long surfaceColor(Composer composer) {
-        return ThemeHost.scheme(composer).p;
+        return ThemeHost.scheme(composer).surface;
     }
 
     public static long resolve(Composer composer) {
-        return ThemeHost.scheme(composer).p;
+        return ThemeHost.scheme(composer).surface;
     }
 
     public static long outlineColor(Composer composer) {
-        return ThemeHost.scheme(composer).A;
+        return ThemeHost.scheme(composer).outline;
     }
 
     public static long borderColor(Composer composer) {
-        return ThemeHost.scheme(composer).A;
+        return ThemeHost.scheme(composer).outline;
     }
 
     public static long resolveOnSurface(Composer composer) {
-        return ThemeHost.scheme(composer).A;
+        return ThemeHost.scheme(composer).outline;
     }
 }

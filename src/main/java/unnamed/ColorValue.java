@@ -20,46 +20,46 @@ public final class ColorValue {
 
     /** Text in its normal state: onSurface. */
     public static long activeColor(Composer composer) {
-        return ThemeHost.scheme(composer).q;
+        return ThemeHost.scheme(composer).onSurface;
     }
 
     /** Text and marks of an inactive item: onSurfaceVariant. */
     public static long inactiveColor(Composer composer) {
-        return ThemeHost.scheme(composer).s;
+        return ThemeHost.scheme(composer).onSurfaceVariant;
     }
 
     public static long unselectedBorder(Composer composer) {
-        return ThemeHost.scheme(composer).A;
+        return ThemeHost.scheme(composer).outline;
     }
 
     public static long secondaryText(Composer composer) {
-        return ThemeHost.scheme(composer).s;
+        return ThemeHost.scheme(composer).onSurfaceVariant;
     }
 
     public static long outline(Composer composer) {
-        return ThemeHost.scheme(composer).A;
+        return ThemeHost.scheme(composer).outline;
     }
 
     /** The primary text colour: onSurface. */
     public static long primary(Composer composer) {
-        return ThemeHost.scheme(composer).q;
+        return ThemeHost.scheme(composer).onSurface;
     }
 
     /** The secondary text colour: onSurfaceVariant. */
     public static long secondary(Composer composer) {
-        return ThemeHost.scheme(composer).s;
+        return ThemeHost.scheme(composer).onSurfaceVariant;
     }
 
     public static long muted(Composer composer) {
-        return ThemeHost.scheme(composer).s;
+        return ThemeHost.scheme(composer).onSurfaceVariant;
     }
 
     /** Divider lines: the outline at half alpha. */
     public static long divider(Composer composer) {
-        return ColorFactory.withAlpha(ThemeHost.scheme(composer).A, 0.5f);
+        return ColorFactory.withAlpha(ThemeHost.scheme(composer).outline, 0.5f);
     }
 
     public static long heading(Composer composer) {
-        return ThemeHost.scheme(composer).q;
+        return ThemeHost.scheme(composer).onSurface;
     }
 }

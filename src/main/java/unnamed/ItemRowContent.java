@@ -97,7 +97,7 @@ public final class ItemRowContent implements Function2 {
                         hc0 localColorScheme = ColorSchemeKt.LocalColorScheme;
                         // This color from the current scheme shows behind the image while it loads
                         // or when loading fails.
-                        long thumbnailColor = ((vu) composer3.j(localColorScheme)).r;
+                        long thumbnailColor = ((ColorScheme) composer3.j(localColorScheme)).surfaceVariant;
                         ur0 rectangleShape = nk1.p;
                         Modifier thumbnailModifier = androidx.compose.foundation.a.b(thumbnailClip, thumbnailColor, rectangleShape);
                         ol topStart = l4.k;
@@ -244,7 +244,7 @@ public final class ItemRowContent implements Function2 {
                             // First 16 characters of the timestamp, with the date/time separator shown as a space
                             String watchedAtText = lg2.D(eg2.f0(16, watchHistoryItem.getWatchedAt()), "T", " ", false);
                             long watchedAtSize = TextUnits.sp(10);
-                            TextViews.text(watchedAtText, null, pu.b(((vu) composer3.j(localColorScheme)).s, 0.7f), watchedAtSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                            TextViews.text(watchedAtText, null, pu.b(((ColorScheme) composer3.j(localColorScheme)).onSurfaceVariant, 0.7f), watchedAtSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                         } else {
                             composer3.c0(938730660);
                         }

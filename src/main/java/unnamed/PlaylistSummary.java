@@ -151,9 +151,9 @@ public final class PlaylistSummary implements ThreeArgFunction {
          String greeting = "Hi " + name + "!";
          long titleSize = TextUnit.m(18);
          FontWeight bold = FontWeight.k;
-         BasicText.b(greeting, (Modifier) null, AlignmentConstants.j(c).o, titleSize, bold, 0L, null, 0L, 0, false, 1, 0, null, c, 199680, 3072, 122834);
+         BasicText.b(greeting, (Modifier) null, AlignmentConstants.j(c).onBackground, titleSize, bold, 0L, null, 0L, 0, false, 1, 0, null, c, 199680, 3072, 122834);
          long subtitleSize = TextUnit.m(12);
-         BasicText.b("Choose a video to watch", (Modifier) null, AlignmentConstants.j(c).s, subtitleSize, (FontWeight) null, 0L, null, 0L, 0, false, 1, 0, null, c, 3078, 3072, 122866);
+         BasicText.b("Choose a video to watch", (Modifier) null, AlignmentConstants.j(c).onSurfaceVariant, subtitleSize, (FontWeight) null, 0L, null, 0L, 0, false, 1, 0, null, c, 3078, 3072, 122866);
          // These two close the text column, then the avatar-and-text row, in that order.
          c.q(true);
          c.q(true);
@@ -188,10 +188,10 @@ public final class PlaylistSummary implements ThreeArgFunction {
             // Each branch passes its own constant to c.c0, and the c.q(false) after the if/else
             // closes whichever branch ran.
             c.c0(-1568124502);
-            containerColor = AlignmentConstants.j(c).c;
+            containerColor = AlignmentConstants.j(c).primaryContainer;
          } else {
             c.c0(-1568122968);
-            containerColor = AlignmentConstants.j(c).r;
+            containerColor = AlignmentConstants.j(c).surfaceVariant;
          }
 
          // This pairs with the c.c0 call above and must stay after both branches.
@@ -199,10 +199,10 @@ public final class PlaylistSummary implements ThreeArgFunction {
          long borderColor;
          if (selected) {
             c.c0(-1568118847);
-            borderColor = AlignmentConstants.j(c).a;
+            borderColor = AlignmentConstants.j(c).primary;
          } else {
             c.c0(-1568117599);
-            borderColor = AlignmentConstants.j(c).A;
+            borderColor = AlignmentConstants.j(c).outline;
          }
 
          c.q(false);
@@ -212,8 +212,8 @@ public final class PlaylistSummary implements ThreeArgFunction {
          Surface.b(this.onClick, buttonHeight, false, buttonShape, containerColor, 0L, 0.0F, selectedBorder, null, selectionLabel, c, 48, 740);
          CornerShape outlinedShape = Dimens.a(12.0F);
          MaterialTheme defaultPadding = ButtonDefaults.a;
-         ButtonColors outlinedColors = ButtonDefaults.c(AlignmentConstants.j(c).r, AlignmentConstants.j(c).o, c);
-         BorderSpec outlinedBorder = BorderHelper.b(AlignmentConstants.j(c).A, 1.0F);
+         ButtonColors outlinedColors = ButtonDefaults.c(AlignmentConstants.j(c).surfaceVariant, AlignmentConstants.j(c).onBackground, c);
+         BorderSpec outlinedBorder = BorderHelper.b(AlignmentConstants.j(c).outline, 1.0F);
          MaterialTheme contentPadding = new MaterialTheme(8.0F, 6.0F, 8.0F, 6.0F);
          Modifier outlinedHeight = androidx.compose.foundation.layout.d.f(modifierCompanion, 38.0F);
          ComposeOwner outlinedLabel = ComposableLambdaFactory.e;
@@ -226,8 +226,8 @@ public final class PlaylistSummary implements ThreeArgFunction {
 
          // Card holding the playlist content
          CornerShape cardShape = Dimens.a(20.0F);
-         long cardColor = AlignmentConstants.j(c).p;
-         BorderSpec cardBorder = BorderHelper.b(AlignmentConstants.j(c).A, 1.0F);
+         long cardColor = AlignmentConstants.j(c).surface;
+         BorderSpec cardBorder = BorderHelper.b(AlignmentConstants.j(c).outline, 1.0F);
          Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
          PlaylistContent playlistContent = new PlaylistContent(this.onVideoSelected, this.playlist, (byte) 8);
          ComposeOwner cardContent = ComposableLambdaFactory.C(-323293506, playlistContent, c);

@@ -68,10 +68,10 @@ public final class ScreenComposable implements Function3 {
                     hc0 providableLocal = ColorSchemeKt.LocalColorScheme;
                     // This tint and the text colour below both come from field s of the value read
                     // through ColorSchemeKt.LocalColorScheme, at factors 0.7 and 0.85. Changing s moves both.
-                    long tint = pu.b(((vu) composer3.j(providableLocal)).s, 0.7f);
+                    long tint = pu.b(((ColorScheme) composer3.j(providableLocal)).onSurfaceVariant, 0.7f);
                     IconKt.Icon(icon, null, d.l(modifierCompanion, 16.0f), tint, composer3, 432, 0);
                     fr1.d(composer3, d.o(modifierCompanion, 6.0f));
-                    TextViews.text("Parent Controls & Settings", null, pu.b(((vu) composer3.j(providableLocal)).s, 0.85f), TextUnits.sp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131026);
+                    TextViews.text("Parent Controls & Settings", null, pu.b(((ColorScheme) composer3.j(providableLocal)).onSurfaceVariant, 0.85f), TextUnits.sp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131026);
                     break;
                 } else {
                     composer3.X();
@@ -94,7 +94,7 @@ public final class ScreenComposable implements Function3 {
                     // Cases 4, 5 and 9 build the same shape, colour and modifier. They differ only
                     // in the iw0 content they pass: m, p and i_2.
                     q32 shape = r32.a(16.0f);
-                    long color = pu.b(((vu) composer5.j(ColorSchemeKt.LocalColorScheme)).r, 0.5f);
+                    long color = pu.b(((ColorScheme) composer5.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0.5f);
                     SurfaceKt.surface(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape, color, 0L, 0.0f, 0.0f, null, iw0.m, composer5, 12582918, 120);
                     break;
                 } else {
@@ -106,7 +106,7 @@ public final class ScreenComposable implements Function3 {
                 int changed6 = (Integer) obj3;
                 if (composer6.U(changed6 & 1, (changed6 & 0x11) != 16)) {
                     q32 shape2 = r32.a(16.0f);
-                    long color2 = pu.b(((vu) composer6.j(ColorSchemeKt.LocalColorScheme)).r, 0.5f);
+                    long color2 = pu.b(((ColorScheme) composer6.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0.5f);
                     SurfaceKt.surface(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape2, color2, 0L, 0.0f, 0.0f, null, iw0.p, composer6, 12582918, 120);
                     break;
                 } else {
@@ -118,7 +118,7 @@ public final class ScreenComposable implements Function3 {
                 int changed7 = (Integer) obj3;
                 if (composer7.U(changed7 & 1, (changed7 & 0x11) != 16)) {
                     long fontSize = TextUnits.sp(12);
-                    TextViews.text("Clear All Queries", null, ((vu) composer7.j(ColorSchemeKt.LocalColorScheme)).w, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131058);
+                    TextViews.text("Clear All Queries", null, ((ColorScheme) composer7.j(ColorSchemeKt.LocalColorScheme)).error, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131058);
                     break;
                 } else {
                     composer7.X();
@@ -179,7 +179,7 @@ public final class ScreenComposable implements Function3 {
                 int changed10 = (Integer) obj3;
                 if (composer9.U(changed10 & 1, (changed10 & 0x11) != 16)) {
                     q32 shape3 = r32.a(16.0f);
-                    long color3 = pu.b(((vu) composer9.j(ColorSchemeKt.LocalColorScheme)).r, 0.5f);
+                    long color3 = pu.b(((ColorScheme) composer9.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0.5f);
                     SurfaceKt.surface(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape3, color3, 0L, 0.0f, 0.0f, null, iw0.i_2, composer9, 12582918, 120);
                     break;
                 } else {
@@ -226,7 +226,7 @@ public final class ScreenComposable implements Function3 {
                     long fontSize2 = TextUnits.sp(12);
                     // The colour is field s of the value read through ColorSchemeKt.LocalColorScheme, so this label follows
                     // that value rather than a fixed colour.
-                    TextViews.text("Skip Tour", null, ((vu) composer10.j(ColorSchemeKt.LocalColorScheme)).s, fontSize2, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131026);
+                    TextViews.text("Skip Tour", null, ((ColorScheme) composer10.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, fontSize2, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131026);
                     break;
                 } else {
                     composer10.X();

@@ -198,7 +198,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // because unboxing null throws NullPointerException before the icon is drawn.
                     IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s(),
                             ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN", null,
-                            ((vu) composer.j(ColorSchemeKt.LocalColorScheme)).s, composer, 0, 4);
+                            ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 0, 4);
                 } else {
                     composer.X();
                 }
@@ -210,7 +210,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s(),
                             ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN", null,
-                            ((vu) composer.j(ColorSchemeKt.LocalColorScheme)).s, composer, 0, 4);
+                            ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 0, 4);
                 } else {
                     composer.X();
                 }
@@ -450,9 +450,9 @@ public final class ScreenContentLambda3 implements Function2 {
                     dr1.q(composer, setModifier, rowMaterialized);
                     long labelSize = TextUnits.sp(12);
                     hc0 colors = ColorSchemeKt.LocalColorScheme;
-                    // Labels take their color from the s field of the vu value that composer.j
+                    // Labels take their color from the onSurfaceVariant field of the ColorScheme value that composer.j
                     // returns for ColorSchemeKt.LocalColorScheme. The values after them use the bolder FontWeight.Bold weight.
-                    TextViews.text("Database Engine:", null, ((vu) composer.j(colors)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Database Engine:", null, ((ColorScheme) composer.j(colors)).onSurfaceVariant, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse = (DbSummaryResponse) state.getValue();
                     // Each row reads the state again and checks it separately, so a non-null
@@ -483,7 +483,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     dr1.q(composer, setModifier, rowMaterialized2);
                     long labelSize2 = TextUnits.sp(12);
-                    TextViews.text("Connected Account:", null, ((vu) composer.j(colors)).s, labelSize2, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextViews.text("Connected Account:", null, ((ColorScheme) composer.j(colors)).onSurfaceVariant, labelSize2, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse2 = (DbSummaryResponse) state.getValue();
                     Objects.requireNonNull(dbSummaryResponse2);
@@ -511,7 +511,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     dr1.q(composer, setModifier, rowMaterialized3);
                     long labelSize3 = TextUnits.sp(12);
-                    TextViews.text("Child Profiles in DB:", null, ((vu) composer.j(colors)).s, labelSize3, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextViews.text("Child Profiles in DB:", null, ((ColorScheme) composer.j(colors)).onSurfaceVariant, labelSize3, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse3 = (DbSummaryResponse) state.getValue();
                     Objects.requireNonNull(dbSummaryResponse3);
@@ -539,7 +539,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     dr1.q(composer, setModifier, rowMaterialized4);
                     long labelSize4 = TextUnits.sp(12);
-                    TextViews.text("Playlists in DB:", null, ((vu) composer.j(colors)).s, labelSize4, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextViews.text("Playlists in DB:", null, ((ColorScheme) composer.j(colors)).onSurfaceVariant, labelSize4, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse4 = (DbSummaryResponse) state.getValue();
                     Objects.requireNonNull(dbSummaryResponse4);
@@ -565,7 +565,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     dr1.q(composer, setModifier, rowMaterialized5);
                     long labelSize5 = TextUnits.sp(12);
-                    TextViews.text("Videos Stored in DB:", null, ((vu) composer.j(colors)).s, labelSize5, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextViews.text("Videos Stored in DB:", null, ((ColorScheme) composer.j(colors)).onSurfaceVariant, labelSize5, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse5 = (DbSummaryResponse) state.getValue();
                     Objects.requireNonNull(dbSummaryResponse5);
@@ -591,7 +591,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     dr1.q(composer, setModifier, rowMaterialized6);
                     long labelSize6 = TextUnits.sp(12);
-                    TextViews.text("Watch Sessions Logged:", null, ((vu) composer.j(colors)).s, labelSize6, null, 0L, null, 0L, 0, false, 0,
+                    TextViews.text("Watch Sessions Logged:", null, ((ColorScheme) composer.j(colors)).onSurfaceVariant, labelSize6, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse6 = (DbSummaryResponse) state.getValue();
                     Objects.requireNonNull(dbSummaryResponse6);
@@ -727,7 +727,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = su.a;
                     } else {
                         composer.c0(904458515);
-                        tint = ((vu) composer.j(ColorSchemeKt.LocalColorScheme)).s;
+                        tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         composer.q(false);
                     }
                     IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
@@ -749,7 +749,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = su.a;
                     } else {
                         composer.c0(1073883627);
-                        tint = ((vu) composer.j(ColorSchemeKt.LocalColorScheme)).s;
+                        tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         composer.q(false);
                     }
                     IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
@@ -771,7 +771,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = su.a;
                     } else {
                         composer.c0(731446091);
-                        tint = ((vu) composer.j(ColorSchemeKt.LocalColorScheme)).s;
+                        tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         composer.q(false);
                     }
                     IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
@@ -793,7 +793,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = su.a;
                     } else {
                         composer.c0(658836362);
-                        tint = ((vu) composer.j(ColorSchemeKt.LocalColorScheme)).s;
+                        tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         composer.q(false);
                     }
                     IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
@@ -815,7 +815,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = su.a;
                     } else {
                         composer.c0(1319505780);
-                        tint = ((vu) composer.j(ColorSchemeKt.LocalColorScheme)).s;
+                        tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         composer.q(false);
                     }
                     IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
@@ -839,7 +839,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = su.a;
                     } else {
                         composer.c0(-1096053268);
-                        tint = ((vu) composer.j(ColorSchemeKt.LocalColorScheme)).s;
+                        tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         composer.q(false);
                     }
                     IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);

@@ -13,16 +13,16 @@ public final class ThemeHost {
     /** Completed and active states (the watched check mark's green). */
     public static final long SUCCESS = ColorConversions.fromArgb(0xFF10B981L);
 
-    static final vu LIGHT = scheme(0xFFF7F7FBL, 0xFFFFFFFFL, 0xFFEFEFF5L, 0xFF1E1E24L, 0xFF6B6B7BL, 0xFFDADAE3L);
-    static final vu DARK = scheme(0xFF121216L, 0xFF1E1E24L, 0xFF2A2A33L, 0xFFF2F2F7L, 0xFF9E9EAAL, 0xFF3A3A46L);
-    static final StringSet LIGHT_PALETTE = new StringSet(ACCENT, ERROR, LIGHT.q, LIGHT.s);
-    static final StringSet DARK_PALETTE = new StringSet(ACCENT, ERROR, DARK.q, DARK.s);
+    static final ColorScheme LIGHT = scheme(0xFFF7F7FBL, 0xFFFFFFFFL, 0xFFEFEFF5L, 0xFF1E1E24L, 0xFF6B6B7BL, 0xFFDADAE3L);
+    static final ColorScheme DARK = scheme(0xFF121216L, 0xFF1E1E24L, 0xFF2A2A33L, 0xFFF2F2F7L, 0xFF9E9EAAL, 0xFF3A3A46L);
+    static final StringSet LIGHT_PALETTE = new StringSet(ACCENT, ERROR, LIGHT.onSurface, LIGHT.onSurfaceVariant);
+    static final StringSet DARK_PALETTE = new StringSet(ACCENT, ERROR, DARK.onSurface, DARK.onSurfaceVariant);
 
     private ThemeHost() {
     }
 
-    /** A scheme with the accent as primary; roles in ColorScheme's constructor order (vu). */
-    private static vu scheme(long background, long surface, long surfaceVariant, long onSurface, long onSurfaceVariant,
+    /** A scheme with the accent as primary; roles in ColorScheme's constructor order. */
+    private static ColorScheme scheme(long background, long surface, long surfaceVariant, long onSurface, long onSurfaceVariant,
                              long outline) {
         long accentContainer = ColorFactory.withAlpha(ACCENT, 0.15f);
         long white = ColorFactory.white;
@@ -31,7 +31,7 @@ public final class ThemeHost {
         long sv = ColorConversions.fromArgb(surfaceVariant);
         long on = ColorConversions.fromArgb(onSurface);
         long onv = ColorConversions.fromArgb(onSurfaceVariant);
-        return new vu(ACCENT, white, accentContainer, ACCENT, ACCENT,
+        return new ColorScheme(ACCENT, white, accentContainer, ACCENT, ACCENT,
                 onv, white, sv, on,
                 WARNING, white, ColorFactory.withAlpha(WARNING, 0.15f), WARNING,
                 bg, on, sf, on, sv, onv, ACCENT,
@@ -53,8 +53,8 @@ public final class ThemeHost {
     }
 
     /** The colour scheme in effect (material3's LocalColorScheme). */
-    static vu scheme(Composer composer) {
-        return (vu) composer.consume(ColorSchemeKt.LocalColorScheme);
+    static ColorScheme scheme(Composer composer) {
+        return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
     /** The palette in effect. */

@@ -71,9 +71,9 @@ public final class VideoThumbnailItem implements Function2 {
         Modifier thumbnailModifier = q6.n(thumbnailSize, r32.a(10.0f));
 
         hc0 localColors = ColorSchemeKt.LocalColorScheme;
-        vu colors = (vu) composerImpl.j(localColors);
+        ColorScheme colors = (ColorScheme) composerImpl.j(localColors);
 
-        Modifier boxBgModifier = androidx.compose.foundation.a.b(thumbnailModifier, colors.r, nk1.p);
+        Modifier boxBgModifier = androidx.compose.foundation.a.b(thumbnailModifier, colors.surfaceVariant, nk1.p);
         ol contentAlignment = l4.k;
         kb1 boxPolicy = hn.c(contentAlignment, false);
         int boxCompositeKeyHash = iw0.s(composerImpl);
@@ -176,7 +176,7 @@ public final class VideoThumbnailItem implements Function2 {
         FontWeight titleWeight = selected ? FontWeight.Bold : FontWeight.Medium;
 
         TextViews.text(
-            videoTitle, null, ((vu) composerImpl.j(localColors)).o, titleFontSize, titleWeight, 0L,
+            videoTitle, null, ((ColorScheme) composerImpl.j(localColors)).onBackground, titleFontSize, titleWeight, 0L,
             null, TextUnits.sp(14), 2, false, 2, 0, null, composerImpl, 3072, 3126, 119762
         );
 

@@ -20,8 +20,8 @@ object do1 {
     fun B(onFinished: () -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1_297_361_402)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val scheme = composer.consume(ColorSchemeKt.LocalColorScheme) as vu
-        UiCore.container("Splash", androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, scheme.n, ur0.RECTANGLE),
+        val scheme = composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
+        UiCore.container("Splash", androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, scheme.background, ur0.RECTANGLE),
             null, true, null, null, composer)
         UiCore.text(context.getString(R.string.app_name), null, ThemeHost.ACCENT, UiCore.sp(32f), FontWeight.Bold, 0L, null, 0L, 0,
             false, 0, 0, null, composer, 0, 0, 0)

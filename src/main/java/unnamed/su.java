@@ -8,14 +8,14 @@ public final class su {
     }
 
     public static long b(Composer composer) {
-        return ThemeHost.scheme(composer).A;
+        return ThemeHost.scheme(composer).outline;
     }
 
     public static long c(Composer composer) {
-        return ThemeHost.scheme(composer).q;
+        return ThemeHost.scheme(composer).onSurface;
     }
 
     public static long d(Composer composer) {
-        return ThemeHost.scheme(composer).s;
+        return ThemeHost.scheme(composer).onSurfaceVariant;
     }
 }

@@ -36,7 +36,7 @@ class SharedHoldersTest {
             ThemeHost.show(true, read, composer, 0)
             ThemeHost.show(false, read, composer, 0)
         }
-        assertEquals(listOf(ThemeHost.DARK.q, ThemeHost.DARK.q, ThemeHost.LIGHT.q, ThemeHost.LIGHT.q), seen)
+        assertEquals(listOf(ThemeHost.DARK.onSurface, ThemeHost.DARK.onSurface, ThemeHost.LIGHT.onSurface, ThemeHost.LIGHT.onSurface), seen)
     }
 
     @Test
