@@ -8,6 +8,8 @@ public final class ColorFactory {
     public static final long UNSPECIFIED = 0x10L;
     public static final long black = ColorConversions.fromArgb(0xFF000000L);
     public static final long white = ColorConversions.fromArgb(0xFFFFFFFFL);
+    /** Color.Red. */
+    public static final long RED = ColorConversions.fromArgb(0xFFFF0000L);
     public static final long transparent = 0L;
     public static final long TRANSPARENT = transparent;
     /** App palette: the accent (brand purple), text on it, dark tiles, labels, muted and checkmark colours. */

@@ -192,7 +192,7 @@ public final class ChildSettingsContent implements Function2 {
                     if (closedCaptionIcon == null) {
                         du0 builder = new du0("Rounded.ClosedCaption", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = iu2.a;
-                        je2 fill = new je2(pu.b);
+                        je2 fill = new je2(ColorFactory.black);
                         kz path = new kz((byte) 20);
                         path.B(19.0F, 4.0F);
                         path.z(5.0F, 4.0F);
@@ -314,7 +314,7 @@ public final class ChildSettingsContent implements Function2 {
                         composer4.m0(rememberedValue3);
                     }
                     Function1 onKaraokeChange = (Function1) rememberedValue3;
-                    long thumbColor = pu.c;
+                    long thumbColor = ColorFactory.white;
                     // The karaoke switch and the subtitles switch both get their colors from
                     // pr1.b(thumbColor, accentColor, composer4), so they always match each other
                     // and the header icon tint.
@@ -442,7 +442,7 @@ public final class ChildSettingsContent implements Function2 {
                     if (smartDisplayIcon == null) {
                         du0 builder2 = new du0("Rounded.SmartDisplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType2 = iu2.a;
-                        je2 fill2 = new je2(pu.b);
+                        je2 fill2 = new je2(ColorFactory.black);
                         kz path2 = new kz((byte) 20);
                         path2.B(20.0F, 4.0F);
                         path2.x(4.0F);
@@ -539,7 +539,7 @@ public final class ChildSettingsContent implements Function2 {
                         composer5.m0(rememberedValue5);
                     }
                     androidx.compose.material3.a.a(booleanValue3, (Function1) rememberedValue5, null, false,
-                            pr1.b(pu.c, accentColor, composer5), composer5, 0, 92);
+                            pr1.b(ColorFactory.white, accentColor, composer5), composer5, 0, 92);
                     xw1.l(composer5, true, companion, 12.0F, composer5);
                     xo.g(null, 0.0F, su.b(composer5), composer5, 0, 3);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 12.0F));
@@ -601,8 +601,8 @@ public final class ChildSettingsContent implements Function2 {
                         gn1 defaultPadding = ap.a;
                         // A selected chip derives its background and border from su.a, the same
                         // accent used for the header icon and the switch colors. An unselected
-                        // chip uses pu.f and su.b(composer5).
-                        zo chipColors = ap.g(selected ? pu.b(su.a, 0.15F) : pu.f, composer5);
+                        // chip uses ColorFactory.transparent and su.b(composer5).
+                        zo chipColors = ap.g(selected ? ColorFactory.withAlpha(su.a, 0.15F) : ColorFactory.transparent, composer5);
                         long borderColor;
                         // Each branch passes its own number to c0 and ends with q(false). In the
                         // unselected branch, su.b(composer5) is read before q(false), so that

@@ -203,7 +203,7 @@ public final class ControlCenterContent implements Function2 {
                         int fillType = iu2.a;
                         long fillColor;
                         // Both paths share this one fill colour.
-                        je2 fill = new je2(fillColor = pu.b);
+                        je2 fill = new je2(fillColor = ColorFactory.black);
                         kz outerPath = wu.f(17.0F, 11.0F);
                         outerPath.r(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
                         outerPath.J(7.58F);
@@ -251,8 +251,8 @@ public final class ControlCenterContent implements Function2 {
                             1, 0, null, composer, 199686, 3072, 122834);
                     q32 badgeShape = r32.a(6.0F);
                     // Badge fill and border both come from accent, at 0.15 and 0.4.
-                    long badgeColor = pu.b(accent, 0.15F);
-                    bn badgeBorder = c93.b(pu.b(accent, 0.4F), 1.0F);
+                    long badgeColor = ColorFactory.withAlpha(accent, 0.15F);
+                    bn badgeBorder = c93.b(ColorFactory.withAlpha(accent, 0.4F), 1.0F);
                     SurfaceKt.surface(androidx.compose.foundation.layout.a.o(modifierCompanion, 2.0F, 0.0F, 0.0F, 0.0F, 14),
                             badgeShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder, xz0.c, composer, 14156166, 56);
                     // Closes the badge row.

@@ -153,7 +153,7 @@ public final class ItemRowContent implements Function2 {
                             if (checkIcon == null) {
                                 du0 iconBuilder = new du0("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = iu2.a;
-                                je2 fill = new je2(pu.b);
+                                je2 fill = new je2(ColorFactory.black);
                                 kz path = new kz((byte) 20);
                                 path.B(9.0f, 16.17f);
                                 path.z(5.53f, 12.7f);
@@ -170,7 +170,7 @@ public final class ItemRowContent implements Function2 {
                                 checkIcon = iconBuilder.b();
                                 qx0.y = checkIcon;
                             }
-                            long iconTint = pu.c;
+                            long iconTint = ColorFactory.white;
                             IconKt.Icon(checkIcon, "Completed", androidx.compose.foundation.layout.d.l(modifier, 11.0f), iconTint, composer3, 3504, 0);
                             // Closes the badge node. The else branch opened no node, so it has
                             // nothing to close.
@@ -230,7 +230,7 @@ public final class ItemRowContent implements Function2 {
                         // color value at 15% alpha.
                         if (watchHistoryItem.getCompleted()) {
                             composer3.c0(-801145735);
-                            SurfaceKt.surface(null, r32.a(4.0f), pu.b(nz2.d(4279286145L), 0.15f), 0L, 0.0f, 0.0f, null, iw0.o, composer3, 12583296, 121);
+                            SurfaceKt.surface(null, r32.a(4.0f), ColorFactory.withAlpha(nz2.d(4279286145L), 0.15f), 0L, 0.0f, 0.0f, null, iw0.o, composer3, 12583296, 121);
                         } else {
                             composer3.c0(-822285472);
                         }
@@ -244,7 +244,7 @@ public final class ItemRowContent implements Function2 {
                             // First 16 characters of the timestamp, with the date/time separator shown as a space
                             String watchedAtText = lg2.D(eg2.f0(16, watchHistoryItem.getWatchedAt()), "T", " ", false);
                             long watchedAtSize = TextUnits.sp(10);
-                            TextViews.text(watchedAtText, null, pu.b(((ColorScheme) composer3.j(localColorScheme)).onSurfaceVariant, 0.7f), watchedAtSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                            TextViews.text(watchedAtText, null, ColorFactory.withAlpha(((ColorScheme) composer3.j(localColorScheme)).onSurfaceVariant, 0.7f), watchedAtSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                         } else {
                             composer3.c0(938730660);
                         }

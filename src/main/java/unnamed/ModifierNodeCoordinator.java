@@ -13,7 +13,7 @@ public final class ModifierNodeCoordinator extends oh1 {
 
     static {
         r8 paint = xz0.b();
-        paint.e(pu.d);
+        paint.e(ColorFactory.RED);
         paint.k(1.0f);
         paint.l(1);
         DEFAULT_PAINT = paint;

@@ -68,10 +68,10 @@ public final class ScreenComposable implements Function3 {
                     hc0 providableLocal = ColorSchemeKt.LocalColorScheme;
                     // This tint and the text colour below both come from field s of the value read
                     // through ColorSchemeKt.LocalColorScheme, at factors 0.7 and 0.85. Changing s moves both.
-                    long tint = pu.b(((ColorScheme) composer3.j(providableLocal)).onSurfaceVariant, 0.7f);
+                    long tint = ColorFactory.withAlpha(((ColorScheme) composer3.j(providableLocal)).onSurfaceVariant, 0.7f);
                     IconKt.Icon(icon, null, d.l(modifierCompanion, 16.0f), tint, composer3, 432, 0);
                     fr1.d(composer3, d.o(modifierCompanion, 6.0f));
-                    TextViews.text("Parent Controls & Settings", null, pu.b(((ColorScheme) composer3.j(providableLocal)).onSurfaceVariant, 0.85f), TextUnits.sp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131026);
+                    TextViews.text("Parent Controls & Settings", null, ColorFactory.withAlpha(((ColorScheme) composer3.j(providableLocal)).onSurfaceVariant, 0.85f), TextUnits.sp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131026);
                     break;
                 } else {
                     composer3.X();
@@ -81,7 +81,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer4 = (dy) obj2;
                 int changed4 = (Integer) obj3;
                 if (composer4.U(changed4 & 1, (changed4 & 0x11) != 16)) {
-                    TextViews.text("Back to Home", null, pu.c, TextUnits.sp(15), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer4, 200070, 0, 131026);
+                    TextViews.text("Back to Home", null, ColorFactory.white, TextUnits.sp(15), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer4, 200070, 0, 131026);
                     break;
                 } else {
                     composer4.X();
@@ -94,7 +94,7 @@ public final class ScreenComposable implements Function3 {
                     // Cases 4, 5 and 9 build the same shape, colour and modifier. They differ only
                     // in the iw0 content they pass: m, p and i_2.
                     q32 shape = r32.a(16.0f);
-                    long color = pu.b(((ColorScheme) composer5.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0.5f);
+                    long color = ColorFactory.withAlpha(((ColorScheme) composer5.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0.5f);
                     SurfaceKt.surface(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape, color, 0L, 0.0f, 0.0f, null, iw0.m, composer5, 12582918, 120);
                     break;
                 } else {
@@ -106,7 +106,7 @@ public final class ScreenComposable implements Function3 {
                 int changed6 = (Integer) obj3;
                 if (composer6.U(changed6 & 1, (changed6 & 0x11) != 16)) {
                     q32 shape2 = r32.a(16.0f);
-                    long color2 = pu.b(((ColorScheme) composer6.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0.5f);
+                    long color2 = ColorFactory.withAlpha(((ColorScheme) composer6.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0.5f);
                     SurfaceKt.surface(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape2, color2, 0L, 0.0f, 0.0f, null, iw0.p, composer6, 12582918, 120);
                     break;
                 } else {
@@ -138,7 +138,7 @@ public final class ScreenComposable implements Function3 {
                 dy applier = (dy) obj2;
                 int changed9 = (Integer) obj3;
                 if (applier.U(changed9 & 1, (changed9 & 0x11) != 16)) {
-                    // Cases 8 and 10 are identical: a full-width box padded by 40 around a qx1
+                    // Cases 8 and 10 are identical: a full-width box padded by 40 around a circular
                     // indicator of size 28 in su.a. Edit both together to keep them matching.
                     Modifier boxModifier = a.k(d.d(modifierCompanion, 1.0f), 40.0f);
                     kb1 measurePolicy = hn.c(l4.k, false);
@@ -167,7 +167,7 @@ public final class ScreenComposable implements Function3 {
                     long indicatorColor = su.a;
                     // Keep this call after the dr1.q updates and before applier.q(true), the span
                     // where the box's settings are made.
-                    qx1.a(d.l(modifierCompanion, 28.0f), indicatorColor, 2.5f, 0L, 0, applier, 438, 24);
+                    ProgressIndicators.CircularProgressIndicator(d.l(modifierCompanion, 28.0f), indicatorColor, 2.5f, 0L, 0, applier, 438, 24);
                     applier.q(true);
                     break;
                 } else {
@@ -179,7 +179,7 @@ public final class ScreenComposable implements Function3 {
                 int changed10 = (Integer) obj3;
                 if (composer9.U(changed10 & 1, (changed10 & 0x11) != 16)) {
                     q32 shape3 = r32.a(16.0f);
-                    long color3 = pu.b(((ColorScheme) composer9.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0.5f);
+                    long color3 = ColorFactory.withAlpha(((ColorScheme) composer9.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0.5f);
                     SurfaceKt.surface(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape3, color3, 0L, 0.0f, 0.0f, null, iw0.i_2, composer9, 12582918, 120);
                     break;
                 } else {
@@ -212,7 +212,7 @@ public final class ScreenComposable implements Function3 {
                     }
                     dr1.q(applier2, px.c, materializedModifier2);
                     long indicatorColor2 = su.a;
-                    qx1.a(d.l(modifierCompanion, 28.0f), indicatorColor2, 2.5f, 0L, 0, applier2, 438, 24);
+                    ProgressIndicators.CircularProgressIndicator(d.l(modifierCompanion, 28.0f), indicatorColor2, 2.5f, 0L, 0, applier2, 438, 24);
                     applier2.q(true);
                     break;
                 } else {
@@ -246,9 +246,9 @@ public final class ScreenComposable implements Function3 {
                 dy composer12 = (dy) obj2;
                 int changed14 = (Integer) obj3;
                 if (composer12.U(changed14 & 1, (changed14 & 0x11) != 16)) {
-                    // Cases 13 and 28 draw in pu.c with the same arguments apart from the text, as
+                    // Cases 13 and 28 draw in ColorFactory.white with the same arguments apart from the text, as
                     // does "Back to Home" in case 3.
-                    TextViews.text("Delete", null, pu.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 390, 0, 131066);
+                    TextViews.text("Delete", null, ColorFactory.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 390, 0, 131066);
                     break;
                 } else {
                     composer12.X();
@@ -409,7 +409,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer27 = (dy) obj2;
                 int changed29 = (Integer) obj3;
                 if (composer27.U(changed29 & 1, (changed29 & 0x11) != 16)) {
-                    TextViews.text("Retry", null, pu.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 390, 0, 131066);
+                    TextViews.text("Retry", null, ColorFactory.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 390, 0, 131066);
                     break;
                 } else {
                     composer27.X();

@@ -362,10 +362,10 @@ public final class ScreenContentLambda3 implements Function2 {
                             // The builder gets a 24 by 24 size and viewport. The absolute
                             // coordinates passed below fall within that range. Two subpaths, each
                             // ended by o(), are collected and handed to du0.a with a solid fill of
-                            // pu.b.
+                            // ColorFactory.black.
                             du0 builder = new du0("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = iu2.a;
-                            je2 solidColor = new je2(pu.b);
+                            je2 solidColor = new je2(ColorFactory.black);
                             kz pathBuilder = new kz((byte) 20);
                             pathBuilder.B(6.0F, 19.0F);
                             pathBuilder.y(4.0F);
@@ -388,7 +388,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         imageVector = ho1.f();
                     }
-                    long tint = pu.c;
+                    long tint = ColorFactory.white;
                     IconKt.Icon(imageVector, "Play/Pause", androidx.compose.foundation.layout.d.l(modifier, 40.0F), tint, composer, 3504, 0);
                 } else {
                     composer.X();

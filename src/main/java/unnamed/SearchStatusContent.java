@@ -140,7 +140,7 @@ public final class SearchStatusContent implements Function2 {
                 }
                 dr1.q(loadingComposer, px.c, rowModifier);
                 long primary = ColorValue.primary;
-                qx1.a(androidx.compose.foundation.layout.d.l(modifierCompanion, 22.0f), primary, 2.5f, 0L, 0, loadingComposer, 438, 24);
+                ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.d.l(modifierCompanion, 22.0f), primary, 2.5f, 0L, 0, loadingComposer, 438, 24);
                 fr1.d(loadingComposer, androidx.compose.foundation.layout.d.o(modifierCompanion, 12.0f));
                 // This is plain string concatenation, so a null query appears as the word null
                 // inside the quotes.

@@ -146,7 +146,7 @@ public final class VideoThumbnailItem implements Function2 {
                 Modifier alignAndSize = boxScope.align(modifierCompanion, l4.o);
                 Modifier sizedModifier = androidx.compose.foundation.layout.a.k(alignAndSize, 4.0f);
                 q32 shape = r32.a(4.0f);
-                long bgColor = pu.b(pu.b, 0.75f);
+                long bgColor = ColorFactory.withAlpha(ColorFactory.black, 0.75f);
 
                 SurfaceKt.surface(
                     sizedModifier,

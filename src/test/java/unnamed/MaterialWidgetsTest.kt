@@ -36,7 +36,7 @@ class MaterialWidgetsTest {
             SearchField.textField("cats", { v: Any? -> clicks += "typed $v" }, null, false, null, ValueRange(0, 119),
                 KeyActionHandler({ _: Any? -> clicks += "search" }, 47), true, 0, 0, null, null, null, null, null, composer, 0, 0, 8)
             DividerComposable.divider(null, 0f, 0xFF112233L shl 32, composer, 0, 3)
-            qx1.a(ScrollModifiers.verticalScroll(null, ScrollModifiers.rememberScrollState(composer)), 0, 2f, 0, 0, composer, 0, 24)
+            ProgressIndicators.CircularProgressIndicator(ScrollModifiers.verticalScroll(null, ScrollModifiers.rememberScrollState(composer)), 0, 2f, 0, 0, composer, 0, 24)
             LazyGrids.verticalGrid(FixedColumns(2), null, null, null, null, null, null, true, null, { scope: Any? ->
                 (scope as a51).I(3, null, null, { _: Any?, index: Any?, cc: Any?, _: Any? -> label("item $index")(cc, 0) })
             }, composer, 0, 0)

@@ -96,7 +96,7 @@ class NodeCoordinatorTest {
     @Test
     fun constructionSetsUpPaintTailAndLookaheadDelegate() {
         val paint = ModifierNodeCoordinator.DEFAULT_PAINT
-        assertEquals(pu.d, paint.color)
+        assertEquals(ColorFactory.RED, paint.color)
         assertEquals(1f, paint.strokeWidth)
         assertEquals(1, paint.style)
 
