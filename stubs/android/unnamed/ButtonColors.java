@@ -1,4 +1,4 @@
-// Stand-in: material3's ButtonColors (container and content colours, enabled and disabled); ButtonColorSet and zo are its other names.
+// Stand-in: material3's ButtonColors (container and content colours, enabled and disabled); ButtonColorSet is its other name.
 package unnamed;
 
 public class ButtonColors {

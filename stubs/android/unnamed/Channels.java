@@ -50,7 +50,7 @@ public final class Channels {
     public static final kotlin.jvm.functions.Function2 actionIcon = new ScreenContentLambda2((byte) 11);
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor). */
-    public static zo colors(long containerColor, long contentColor, Composer composer) {
-        return ap.c(containerColor, contentColor, composer);
+    public static ButtonColorSet colors(long containerColor, long contentColor, Composer composer) {
+        return ButtonDefaults.buttonColors(containerColor, contentColor, composer);
     }
 }

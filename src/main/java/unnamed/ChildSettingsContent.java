@@ -598,11 +598,11 @@ public final class ChildSettingsContent implements Function2 {
                         Function0 onClick = (Function0) rememberedValue6;
                         Modifier weight = y32.a(companion, 1.0F);
                         q32 chipShape = r32.a(10.0F);
-                        gn1 defaultPadding = ap.a;
+                        gn1 defaultPadding = ButtonDefaults.contentPadding;
                         // A selected chip derives its background and border from su.a, the same
                         // accent used for the header icon and the switch colors. An unselected
                         // chip uses ColorFactory.transparent and su.b(composer5).
-                        zo chipColors = ap.g(selected ? ColorFactory.withAlpha(su.a, 0.15F) : ColorFactory.transparent, composer5);
+                        ButtonColors chipColors = ButtonDefaults.buttonColors(selected ? ColorFactory.withAlpha(su.a, 0.15F) : ColorFactory.transparent, composer5);
                         long borderColor;
                         // Each branch passes its own number to c0 and ends with q(false). In the
                         // unselected branch, su.b(composer5) is read before q(false), so that

@@ -299,9 +299,9 @@ public final class ControlCenterContent implements Function2 {
                     }
                     q6.c((Function0) itemsAction, androidx.compose.foundation.layout.d.l(modifierCompanion, 36.0F), false, null,
                             xz0.d, composer, 196656, 28);
-                    gn1 defaultPadding = ap.a;
+                    gn1 defaultPadding = ButtonDefaults.contentPadding;
                     hc0 colorsLocal = ColorSchemeKt.LocalColorScheme;
-                    zo buttonColors = ap.c(((ColorScheme) composer.j(colorsLocal)).primaryContainer, ((ColorScheme) composer.j(colorsLocal)).onPrimaryContainer, composer);
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.j(colorsLocal)).primaryContainer, ((ColorScheme) composer.j(colorsLocal)).onPrimaryContainer, composer);
                     q32 buttonShape = r32.a(12.0F);
                     gn1 buttonPadding = new gn1(10.0F, 6.0F, 10.0F, 6.0F);
                     Modifier buttonHeight = androidx.compose.foundation.layout.d.f(modifierCompanion, 36.0F);

@@ -209,7 +209,7 @@ public final class Function2Lambda implements Function2 {
                             SizeModifierOps.iconButton((Function0) clearLambda, androidx.compose.foundation.layout.d.l(companion, 28.0F), false, null, SharedContent.CLEAR_ICON, composerImpl,
                                     196656, 28);
                             SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d.o(companion, 4.0F));
-                            zo buttonColors = ap.a(tint, 0L, 0L, composerImpl, 14);
+                            ButtonColors buttonColors = ButtonDefaults.outlinedButtonColors(tint, 0L, 0L, composerImpl, 14);
                             q32 buttonShape = PaddingFactory.create(10.0F);
                             PaddingInsets paddingInsets = new PaddingInsets(12.0F, 0.0F, 12.0F, 0.0F);
                             Modifier buttonModifier = androidx.compose.foundation.layout.d.f(companion, 32.0F);
@@ -524,7 +524,7 @@ public final class Function2Lambda implements Function2 {
                             // with 8 between them.
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             q32 padding = PaddingFactory.create(10.0F);
-                            PaddingInsets buttonPadding = ap.a;
+                            PaddingInsets buttonPadding = ButtonDefaults.contentPadding;
                             long contentColor;
                             // A selected option fills with the highlight colour and gets an accent
                             // border; the others stay transparent with the outline colour. Both
@@ -538,7 +538,7 @@ public final class Function2Lambda implements Function2 {
                                 composerImpl.q(false);
                                 contentColor = ColorConstants.TRANSPARENT;
                             }
-                            zo buttonColors = ap.g(contentColor, composerImpl);
+                            ButtonColors buttonColors = ButtonDefaults.buttonColors(contentColor, composerImpl);
                             long borderColor;
                             if (selected) {
                                 composerImpl.c0(1590064302);
