@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class CornerShapes {
-    public static final q32 CIRCLE = q32.CIRCLE;
+    public static final Dp CIRCLE = Dp.CIRCLE;
 
     private CornerShapes() {
     }
 
-    public static q32 rounded(float radiusDp) {
-        return q32.of(radiusDp);
+    public static Dp rounded(float radiusDp) {
+        return Dp.of(radiusDp);
     }
 }

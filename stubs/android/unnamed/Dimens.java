@@ -5,25 +5,25 @@ public final class Dimens {
     private Dimens() {
     }
 
-    public static q32 rounded(float radiusDp) {
-        return q32.of(radiusDp);
+    public static Dp rounded(float radiusDp) {
+        return Dp.of(radiusDp);
     }
 
-    public static q32 a(float radiusDp) {
-        return q32.of(radiusDp);
+    public static Dp a(float radiusDp) {
+        return Dp.of(radiusDp);
     }
 
-    public static q32 roundedShape(float radiusDp) {
-        return q32.of(radiusDp);
+    public static Dp roundedShape(float radiusDp) {
+        return Dp.of(radiusDp);
     }
 
-    public static q32 dp(float radiusDp) {
-        return q32.of(radiusDp);
+    public static Dp dp(float radiusDp) {
+        return Dp.of(radiusDp);
     }
 
     /** The app's default rounding of a thumbnail (12.dp). */
-    public static q32 defaultRounded() {
-        return q32.of(12.0f);
+    public static Dp defaultRounded() {
+        return Dp.of(12.0f);
     }
 
     /** Int.sp. */

@@ -3,20 +3,20 @@ package unnamed;
 
 public final class PaddingFactory {
     /** CircleShape. */
-    public static final q32 DEFAULT = q32.CIRCLE;
+    public static final Dp DEFAULT = Dp.CIRCLE;
 
     private PaddingFactory() {
     }
 
-    public static q32 create(float radiusDp) {
-        return q32.of(radiusDp);
+    public static Dp create(float radiusDp) {
+        return Dp.of(radiusDp);
     }
 
-    public static q32 of(float radiusDp) {
-        return q32.of(radiusDp);
+    public static Dp of(float radiusDp) {
+        return Dp.of(radiusDp);
     }
 
-    public static q32 all(float radiusDp) {
-        return q32.of(radiusDp);
+    public static Dp all(float radiusDp) {
+        return Dp.of(radiusDp);
     }
 }

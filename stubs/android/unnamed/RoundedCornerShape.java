@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's RoundedCornerShape (all corners the same: a radius in dp, or a percent of the size); CornerShape, RoundedShape, Dp and q32 are its other names.
+// Stand-in: Compose foundation's RoundedCornerShape (all corners the same: a radius in dp, or a percent of the size); CornerShape, RoundedShape and Dp are its other names.
 package unnamed;
 
 public class RoundedCornerShape implements ShapeSpec, ButtonShape, TrackShape {

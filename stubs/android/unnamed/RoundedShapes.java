@@ -5,7 +5,7 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static q32 of(float radiusDp) {
-        return q32.of(radiusDp);
+    public static Dp of(float radiusDp) {
+        return Dp.of(radiusDp);
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class Shapes {
-    public static final q32 circle = q32.CIRCLE;
+    public static final Dp circle = Dp.CIRCLE;
     /** The app's rounded background of a list card. */
-    public static final q32 backgroundShape = q32.of(12.0f);
+    public static final Dp backgroundShape = Dp.of(12.0f);
 
     private Shapes() {
     }
 
-    public static q32 rounded(float radiusDp) {
-        return q32.of(radiusDp);
+    public static Dp rounded(float radiusDp) {
+        return Dp.of(radiusDp);
     }
 }

@@ -6,6 +6,6 @@ public final class Typography {
     }
 
     public static ShapeSpec currentShape(Composer composer) {
-        return q32.CIRCLE;
+        return Dp.CIRCLE;
     }
 }

@@ -66,7 +66,7 @@ public final class ControlCenterContent implements Function2 {
                 dy composer = (dy) rawComposer;
                 if (composer.U(changed & 1, shouldCompose)) {
                     long containerColor = ColorTokens.a(composer);
-                    bn border = c93.b(ColorTokens.b(composer), 1.0F);
+                    bn border = BorderStrokes.stroke(ColorTokens.b(composer), 1.0F);
                     // The inner content is a copy with variant 1, so case 0 never nests itself.
                     SurfaceKt.surface(vp1.m(vp1.A(androidx.compose.foundation.layout.d.d(gd1.a, 1.0F))), null, containerColor, 0L,
                             0.0F, 2.0F, border,
@@ -249,10 +249,10 @@ public final class ControlCenterContent implements Function2 {
                     FontWeight titleWeight = FontWeight.Bold;
                     TextViews.text("Parent Zone", null, ColorTokens.c(composer), titleSize, titleWeight, 0L, null, 0L, 0, false,
                             1, 0, null, composer, 199686, 3072, 122834);
-                    q32 badgeShape = r32.a(6.0F);
+                    RoundedCornerShape badgeShape = CornerShapes.rounded(6.0F);
                     // Badge fill and border both come from accent, at 0.15 and 0.4.
                     long badgeColor = ColorFactory.withAlpha(accent, 0.15F);
-                    bn badgeBorder = c93.b(ColorFactory.withAlpha(accent, 0.4F), 1.0F);
+                    bn badgeBorder = BorderStrokes.stroke(ColorFactory.withAlpha(accent, 0.4F), 1.0F);
                     SurfaceKt.surface(androidx.compose.foundation.layout.a.o(modifierCompanion, 2.0F, 0.0F, 0.0F, 0.0F, 14),
                             badgeShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder, xz0.c, composer, 14156166, 56);
                     // Closes the badge row.
@@ -302,7 +302,7 @@ public final class ControlCenterContent implements Function2 {
                     gn1 defaultPadding = ButtonDefaults.contentPadding;
                     hc0 colorsLocal = ColorSchemeKt.LocalColorScheme;
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.j(colorsLocal)).primaryContainer, ((ColorScheme) composer.j(colorsLocal)).onPrimaryContainer, composer);
-                    q32 buttonShape = r32.a(12.0F);
+                    RoundedCornerShape buttonShape = CornerShapes.rounded(12.0F);
                     gn1 buttonPadding = new gn1(10.0F, 6.0F, 10.0F, 6.0F);
                     Modifier buttonHeight = androidx.compose.foundation.layout.d.f(modifierCompanion, 36.0F);
                     Object positionCallback = composer.P();

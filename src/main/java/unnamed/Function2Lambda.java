@@ -210,7 +210,7 @@ public final class Function2Lambda implements Function2 {
                                     196656, 28);
                             SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d.o(companion, 4.0F));
                             ButtonColors buttonColors = ButtonDefaults.outlinedButtonColors(tint, 0L, 0L, composerImpl, 14);
-                            q32 buttonShape = PaddingFactory.create(10.0F);
+                            RoundedCornerShape buttonShape = PaddingFactory.create(10.0F);
                             PaddingInsets paddingInsets = new PaddingInsets(12.0F, 0.0F, 12.0F, 0.0F);
                             Modifier buttonModifier = androidx.compose.foundation.layout.d.f(companion, 32.0F);
                             // Rebuilt on the same two inputs as the keyboard action, so the button
@@ -523,7 +523,7 @@ public final class Function2Lambda implements Function2 {
                             // Each option gets weight 1, so the three share the row width equally,
                             // with 8 between them.
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                            q32 padding = PaddingFactory.create(10.0F);
+                            RoundedCornerShape padding = PaddingFactory.create(10.0F);
                             PaddingInsets buttonPadding = ButtonDefaults.contentPadding;
                             long contentColor;
                             // A selected option fills with the highlight colour and gets an accent

@@ -93,7 +93,7 @@ public final class ItemRowContent implements Function2 {
                         ya setModifier = px.c;
                         dr1.q(composer3, setModifier, rowMaterialized);
                         // Thumbnail box
-                        Modifier thumbnailClip = q6.n(androidx.compose.foundation.layout.d.m(modifier, 76.0f, 52.0f), r32.a(8.0f));
+                        Modifier thumbnailClip = q6.n(androidx.compose.foundation.layout.d.m(modifier, 76.0f, 52.0f), CornerShapes.rounded(8.0f));
                         hc0 localColorScheme = ColorSchemeKt.LocalColorScheme;
                         // This color from the current scheme shows behind the image while it loads
                         // or when loading fails.
@@ -128,7 +128,7 @@ public final class ItemRowContent implements Function2 {
                             composer3.c0(-389930058);
                             // Completed badge in the thumbnail corner
                             ol badgeAlignment = l4.o;
-                            Modifier badgeModifier = androidx.compose.foundation.a.b(q6.n(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.align(modifier, badgeAlignment), 2.0f), 16.0f), r32.a), nz2.d(4279286145L), rectangleShape);
+                            Modifier badgeModifier = androidx.compose.foundation.a.b(q6.n(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.align(modifier, badgeAlignment), 2.0f), 16.0f), CornerShapes.CIRCLE), nz2.d(4279286145L), rectangleShape);
                             kb1 badgePolicy = hn.c(topStart, false);
                             int badgeKeyHash = iw0.s(composer3);
                             rr1 badgeLocals = composer3.l();
@@ -230,7 +230,7 @@ public final class ItemRowContent implements Function2 {
                         // color value at 15% alpha.
                         if (watchHistoryItem.getCompleted()) {
                             composer3.c0(-801145735);
-                            SurfaceKt.surface(null, r32.a(4.0f), ColorFactory.withAlpha(nz2.d(4279286145L), 0.15f), 0L, 0.0f, 0.0f, null, iw0.o, composer3, 12583296, 121);
+                            SurfaceKt.surface(null, CornerShapes.rounded(4.0f), ColorFactory.withAlpha(nz2.d(4279286145L), 0.15f), 0L, 0.0f, 0.0f, null, iw0.o, composer3, 12583296, 121);
                         } else {
                             composer3.c0(-822285472);
                         }

@@ -93,7 +93,7 @@ public final class ScreenComposable implements Function3 {
                 if (composer5.U(changed5 & 1, (changed5 & 0x11) != 16)) {
                     // Cases 4, 5 and 9 build the same shape, colour and modifier. They differ only
                     // in the iw0 content they pass: m, p and i_2.
-                    q32 shape = r32.a(16.0f);
+                    RoundedCornerShape shape = CornerShapes.rounded(16.0f);
                     long color = ColorFactory.withAlpha(((ColorScheme) composer5.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0.5f);
                     SurfaceKt.surface(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape, color, 0L, 0.0f, 0.0f, null, iw0.m, composer5, 12582918, 120);
                     break;
@@ -105,7 +105,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer6 = (dy) obj2;
                 int changed6 = (Integer) obj3;
                 if (composer6.U(changed6 & 1, (changed6 & 0x11) != 16)) {
-                    q32 shape2 = r32.a(16.0f);
+                    RoundedCornerShape shape2 = CornerShapes.rounded(16.0f);
                     long color2 = ColorFactory.withAlpha(((ColorScheme) composer6.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0.5f);
                     SurfaceKt.surface(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape2, color2, 0L, 0.0f, 0.0f, null, iw0.p, composer6, 12582918, 120);
                     break;
@@ -178,7 +178,7 @@ public final class ScreenComposable implements Function3 {
                 dy composer9 = (dy) obj2;
                 int changed10 = (Integer) obj3;
                 if (composer9.U(changed10 & 1, (changed10 & 0x11) != 16)) {
-                    q32 shape3 = r32.a(16.0f);
+                    RoundedCornerShape shape3 = CornerShapes.rounded(16.0f);
                     long color3 = ColorFactory.withAlpha(((ColorScheme) composer9.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0.5f);
                     SurfaceKt.surface(a.m(d.d(modifierCompanion, 1.0f), 0.0f, 12.0f, 1), shape3, color3, 0L, 0.0f, 0.0f, null, iw0.i_2, composer9, 12582918, 120);
                     break;

@@ -68,7 +68,7 @@ public final class VideoThumbnailItem implements Function2 {
 
         // Thumbnail Container
         Modifier thumbnailSize = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 72.0f);
-        Modifier thumbnailModifier = q6.n(thumbnailSize, r32.a(10.0f));
+        Modifier thumbnailModifier = q6.n(thumbnailSize, CornerShapes.rounded(10.0f));
 
         hc0 localColors = ColorSchemeKt.LocalColorScheme;
         ColorScheme colors = (ColorScheme) composerImpl.j(localColors);
@@ -127,7 +127,7 @@ public final class VideoThumbnailItem implements Function2 {
         if (selected) {
             composerImpl.c0(-1356366903);
             Modifier alignAndSize = boxScope.align(modifierCompanion, contentAlignment);
-            q32 shape = r32.a(6.0f);
+            RoundedCornerShape shape = CornerShapes.rounded(6.0f);
             long primaryColor = ColorValue.primary;
             SurfaceKt.surface(alignAndSize, shape, primaryColor, 0L, 0.0f, 0.0f, null, nk1.e, composerImpl, 12582912, 120);
             composerImpl.q(false);
@@ -145,7 +145,7 @@ public final class VideoThumbnailItem implements Function2 {
 
                 Modifier alignAndSize = boxScope.align(modifierCompanion, l4.o);
                 Modifier sizedModifier = androidx.compose.foundation.layout.a.k(alignAndSize, 4.0f);
-                q32 shape = r32.a(4.0f);
+                RoundedCornerShape shape = CornerShapes.rounded(4.0f);
                 long bgColor = ColorFactory.withAlpha(ColorFactory.black, 0.75f);
 
                 SurfaceKt.surface(
