@@ -1,4 +1,4 @@
-// Stand-in: Compose graphics' SolidColor (a brush of one colour, packed ARGB << 32); je2 and PathData are its other names.
+// Stand-in: Compose graphics' SolidColor (a brush of one colour, packed ARGB << 32); SolidColor and PathData are its other names.
 package unnamed;
 
 public class SolidBrush extends Brush {

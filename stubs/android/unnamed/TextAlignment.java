@@ -1,4 +1,4 @@
-// Stand-in: Compose text's TextAlign (boxed value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); TextAlignValue and dk2 are its other names.
+// Stand-in: Compose text's TextAlign (boxed value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); TextAlignValue is its other name.
 package unnamed;
 
 public class TextAlignment {

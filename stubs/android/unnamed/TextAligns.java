@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class TextAligns {
-    private static final dk2 CENTER = new dk2(3);
+    private static final TextAlignValue CENTER = new TextAlignValue(3);
 
     private TextAligns() {
     }
 
-    public static dk2 center() {
+    public static TextAlignValue center() {
         return CENTER;
     }
 }

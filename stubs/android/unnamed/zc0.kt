@@ -2,7 +2,7 @@
 package unnamed
 
 object zc0 {
-    private val incoming = TweenSpec(120, mc0.a)
+    private val incoming = TweenSpec(120, EasingKt.FastOutSlowInEasing)
     private val outgoing = TweenSpec(150, Easing(0.4f, 0.0f, 0.6f, 1.0f))
     private val hoveredOutgoing = TweenSpec(120, Easing(0.4f, 0.0f, 0.6f, 1.0f))
 

@@ -192,7 +192,7 @@ public final class ChildSettingsContent implements Function2 {
                     if (closedCaptionIcon == null) {
                         du0 builder = new du0("Rounded.ClosedCaption", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = iu2.a;
-                        je2 fill = new je2(ColorFactory.black);
+                        SolidColor fill = new SolidColor(ColorFactory.black);
                         kz path = new kz((byte) 20);
                         path.B(19.0F, 4.0F);
                         path.z(5.0F, 4.0F);
@@ -442,7 +442,7 @@ public final class ChildSettingsContent implements Function2 {
                     if (smartDisplayIcon == null) {
                         du0 builder2 = new du0("Rounded.SmartDisplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType2 = iu2.a;
-                        je2 fill2 = new je2(ColorFactory.black);
+                        SolidColor fill2 = new SolidColor(ColorFactory.black);
                         kz path2 = new kz((byte) 20);
                         path2.B(20.0F, 4.0F);
                         path2.x(4.0F);

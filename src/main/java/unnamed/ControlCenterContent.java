@@ -203,7 +203,7 @@ public final class ControlCenterContent implements Function2 {
                         int fillType = iu2.a;
                         long fillColor;
                         // Both paths share this one fill colour.
-                        je2 fill = new je2(fillColor = ColorFactory.black);
+                        SolidColor fill = new SolidColor(fillColor = ColorFactory.black);
                         kz outerPath = wu.f(17.0F, 11.0F);
                         outerPath.r(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
                         outerPath.J(7.58F);
@@ -219,7 +219,7 @@ public final class ControlCenterContent implements Function2 {
                         outerPath.q(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
                         outerPath.o();
                         du0.a(builder, (ArrayList) outerPath.g, fill);
-                        je2 innerFill = new je2(fillColor);
+                        SolidColor innerFill = new SolidColor(fillColor);
                         kz innerPath = wu.f(17.0F, 13.0F);
                         innerPath.r(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                         innerPath.r(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);

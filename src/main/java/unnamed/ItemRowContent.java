@@ -153,7 +153,7 @@ public final class ItemRowContent implements Function2 {
                             if (checkIcon == null) {
                                 du0 iconBuilder = new du0("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = iu2.a;
-                                je2 fill = new je2(ColorFactory.black);
+                                SolidColor fill = new SolidColor(ColorFactory.black);
                                 kz path = new kz((byte) 20);
                                 path.B(9.0f, 16.17f);
                                 path.z(5.53f, 12.7f);

@@ -13,7 +13,7 @@ public abstract class PatternLockScreens {
     static {
         // Both specs are built from identical arguments, so the two styles animate alike until one
         // of them is changed here.
-        Easing defaultColor = mc0.a;
+        Easing defaultColor = EasingKt.FastOutSlowInEasing;
         patternDotStyle = ModifierBorderHelper.tween(250, 2, defaultColor);
         pinDotStyle = ModifierBorderHelper.tween(250, 2, defaultColor);
     }

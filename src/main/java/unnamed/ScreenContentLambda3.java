@@ -365,7 +365,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             // ColorFactory.black.
                             du0 builder = new du0("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = iu2.a;
-                            je2 solidColor = new je2(ColorFactory.black);
+                            SolidColor solidColor = new SolidColor(ColorFactory.black);
                             kz pathBuilder = new kz((byte) 20);
                             pathBuilder.B(6.0F, 19.0F);
                             pathBuilder.y(4.0F);

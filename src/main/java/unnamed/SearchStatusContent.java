@@ -57,7 +57,7 @@ public final class SearchStatusContent implements Function2 {
                 }
                 // The title follows the same "curfew" test as the icon in branch 0, so both must
                 // agree.
-                TextViews.text(qx0.h(searchQuery, "curfew") ? "Bedtime Mode" : "Daily Limit Reached", null, 0L, 0L, FontWeight.Bold, 0L, new dk2(3), 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 130526);
+                TextViews.text(qx0.h(searchQuery, "curfew") ? "Bedtime Mode" : "Daily Limit Reached", null, 0L, 0L, FontWeight.Bold, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 130526);
                 return unit;
             case 2:
                 ux composer3 = (ux) composerObj;
@@ -101,10 +101,10 @@ public final class SearchStatusContent implements Function2 {
                 String message = !eg2.R(searchQuery) ? wu.m("No videos found for \"", searchQuery, "\"") : "Search Safe YouTube Videos";
                 long titleFontSize = TextUnits.sp(15);
                 hc0 localColors = ColorSchemeKt.LocalColorScheme;
-                TextViews.text(message, null, ((ColorScheme) messageComposer.j(localColors)).onSurface, titleFontSize, FontWeight.Bold, 0L, new dk2(3), 0L, 0, false, 0, 0, null, messageComposer, 199680, 0, 130514);
+                TextViews.text(message, null, ((ColorScheme) messageComposer.j(localColors)).onSurface, titleFontSize, FontWeight.Bold, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, messageComposer, 199680, 0, 130514);
                 fr1.d(messageComposer, androidx.compose.foundation.layout.d.f(modifierCompanion, 6.0f));
                 long tipFontSize = TextUnits.sp(12);
-                TextViews.text("Tip: You can search any educational topic (Phonics, Science, Animals) or paste ANY direct YouTube video link to add it instantly!", null, ((ColorScheme) messageComposer.j(localColors)).onSurfaceVariant, tipFontSize, null, 0L, new dk2(3), 0L, 0, false, 0, 0, null, messageComposer, 3078, 0, 130546);
+                TextViews.text("Tip: You can search any educational topic (Phonics, Science, Animals) or paste ANY direct YouTube video link to add it instantly!", null, ((ColorScheme) messageComposer.j(localColors)).onSurfaceVariant, tipFontSize, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, messageComposer, 3078, 0, 130546);
                 messageComposer.q(true);
                 return unit;
             default:

@@ -174,7 +174,7 @@ class AnimationFragmentsTest {
     @Test
     fun floatUpdateAnimatesOrFeedsFramesUntilCancelled() {
         val holder = AnimatedHolder(Animatable(0f, rr2({ MotionVector(floatArrayOf(it)) }, { it.values[0] })))
-        onMain { FloatUpdateCoroutine(holder, 3f, nz2.S(100, mc0.a)).invoke(this) }
+        onMain { FloatUpdateCoroutine(holder, 3f, nz2.S(100, EasingKt.FastOutSlowInEasing)).invoke(this) }
         assertEquals(3f, holder.animatable.value)
         assertEquals(3f, holder.animatable.e.value)
 
