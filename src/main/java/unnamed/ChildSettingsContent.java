@@ -34,7 +34,7 @@ public final class ChildSettingsContent implements Function2 {
     }
 
     /**
-     * invoke expects obj to be a dy and obj2 to be a non-null Integer. Any other type throws
+     * invoke expects obj to be a Composer and obj2 to be a non-null Integer. Any other type throws
      * ClassCastException, and a null obj2 throws NullPointerException when it is unboxed. Every
      * case returns unit.
      */
@@ -56,7 +56,7 @@ public final class ChildSettingsContent implements Function2 {
             case 0: {
                 // Full-screen surface hosting the settings box
                 int changed = (Integer) obj2;
-                dy composer = (dy) obj;
+                Composer composer = (Composer) obj;
                 // Two values derived from changed are passed on: changed & 1 and (changed & 3) !=
                 // 2. For changed = 2 they are 0 and false; for changed = 3 they are 1 and true.
                 // When U returns false nothing is emitted, and only X() runs.
@@ -75,7 +75,7 @@ public final class ChildSettingsContent implements Function2 {
             }
             case 1: {
                 int changed2 = (Integer) obj2;
-                dy composer2 = (dy) obj;
+                Composer composer2 = (Composer) obj;
                 if (composer2.U(changed2 & 1, (changed2 & 3) != 2)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                     kb1 boxPolicy = hn.c(l4.g, false);
@@ -126,7 +126,7 @@ public final class ChildSettingsContent implements Function2 {
                             rememberedValue2 = new ClickHandler(mutableState2, (byte) 2);
                             composer2.m0(rememberedValue2);
                         }
-                        do1.B((Function0) rememberedValue2, composer2, 0);
+                        AppSplash.Splash((Function0) rememberedValue2, composer2, 0);
                     } else {
                         composer2.c0(-829364676);
                     }
@@ -140,7 +140,7 @@ public final class ChildSettingsContent implements Function2 {
             case 2: {
                 // Reading & subtitles card
                 int changed4 = (Integer) obj2;
-                dy composer4 = (dy) obj;
+                Composer composer4 = (Composer) obj;
                 if (composer4.U(changed4 & 1, (changed4 & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
                     ml startAlignment = l4.r;
@@ -246,18 +246,18 @@ public final class ChildSettingsContent implements Function2 {
                         path.o();
                         // The fill is applied to the whole accumulated path. Every subpath drawn
                         // above must be finished before this call.
-                        du0.a(builder, (ArrayList) path.g, fill);
+                        du0.a(builder, path.g, fill);
                         closedCaptionIcon = builder.b();
                         px0.n = closedCaptionIcon;
                     }
-                    long accentColor = su.a;
+                    long accentColor = ScreenColors.ACCENT;
                     IconKt.Icon(closedCaptionIcon, null, null, accentColor, composer4, 48, 4);
                     TextViews.text("Reading & Subtitles", null, 0L, TextUnits.sp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                             composer4, 199686, 0, 131030);
                     xw1.l(composer4, true, companion, 8.0F, composer4);
                     long descriptionSize = TextUnits.sp(13);
                     TextViews.text("Reading support features to help children connect spoken words with written letters.",
-                            null, su.d(composer4), descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, ScreenColors.description(composer4), descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer4, 3078, 0, 131058);
                     fr1.d(composer4, androidx.compose.foundation.layout.d.f(companion, 14.0F));
                     Modifier karaokeRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
@@ -297,11 +297,11 @@ public final class ChildSettingsContent implements Function2 {
                     dr1.q(composer4, setModifier, karaokeTextMaterialized);
                     long titleSize = TextUnits.sp(14);
                     FontWeight titleWeight = FontWeight.semiBold;
-                    TextViews.text("Early Reader Karaoke Phonics", null, su.c(composer4), titleSize, titleWeight, 0L, null, 0L,
+                    TextViews.text("Early Reader Karaoke Phonics", null, ScreenColors.title(composer4), titleSize, titleWeight, 0L, null, 0L,
                             0, false, 0, 0, null, composer4, 199686, 0, 131026);
                     long captionSize = TextUnits.sp(12);
                     TextViews.text("Displays large, bold text with animated golden word-highlights synchronized to speech.",
-                            null, su.d(composer4), captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer4,
+                            null, ScreenColors.description(composer4), captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer4,
                             3078, 0, 131058);
                     composer4.q(true);
                     // The karaoke switch shows and edits the primary toggle through updater byte
@@ -321,7 +321,7 @@ public final class ChildSettingsContent implements Function2 {
                     androidx.compose.material3.a.a(booleanValue, onKaraokeChange, null, false,
                             pr1.b(thumbColor, accentColor, composer4), composer4, 0, 92);
                     xw1.l(composer4, true, companion, 10.0F, composer4);
-                    xo.g(null, 0.0F, su.b(composer4), composer4, 0, 3);
+                    xo.g(null, 0.0F, ScreenColors.divider(composer4), composer4, 0, 3);
                     fr1.d(composer4, androidx.compose.foundation.layout.d.f(companion, 10.0F));
                     Modifier subtitlesRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                     x32 subtitlesRowPolicy = w32.a(spaceBetween, centerVertically, composer4, 54);
@@ -358,11 +358,11 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     dr1.q(composer4, setModifier, subtitlesTextMaterialized);
                     long subtitlesTitleSize = TextUnits.sp(14);
-                    TextViews.text("Enable Subtitles by Default", null, su.c(composer4), subtitlesTitleSize, titleWeight, 0L,
+                    TextViews.text("Enable Subtitles by Default", null, ScreenColors.title(composer4), subtitlesTitleSize, titleWeight, 0L,
                             null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131026);
                     long subtitlesCaptionSize = TextUnits.sp(12);
                     TextViews.text("Automatically activate English subtitles when starting any video.", null,
-                            su.d(composer4), subtitlesCaptionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ScreenColors.description(composer4), subtitlesCaptionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer4, 3078, 0, 131058);
                     composer4.q(true);
                     // In this card the secondary toggle must hold a Boolean. The default card
@@ -392,7 +392,7 @@ public final class ChildSettingsContent implements Function2 {
                 // before the composer cast.
                 boolean shouldCompose = (changed5 & 3) != 2;
                 int forceFlag = changed5 & 1;
-                dy composer5 = (dy) obj;
+                Composer composer5 = (Composer) obj;
                 if (composer5.U(forceFlag, shouldCompose)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
                     ml startAlignment = l4.r;
@@ -464,18 +464,18 @@ public final class ChildSettingsContent implements Function2 {
                         path2.o();
                         // The same applies here: every subpath must be finished before the path
                         // list is handed to du0.a.
-                        du0.a(builder2, (ArrayList) path2.g, fill2);
+                        du0.a(builder2, path2.g, fill2);
                         smartDisplayIcon = builder2.b();
                         ns1.a_2 = smartDisplayIcon;
                     }
-                    long accentColor = su.a;
+                    long accentColor = ScreenColors.ACCENT;
                     IconKt.Icon(smartDisplayIcon, null, null, accentColor, composer5, 48, 4);
                     TextViews.text("Child Access & Video Quality", null, 0L, TextUnits.sp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer5, 199686, 0, 131030);
                     xw1.l(composer5, true, companion, 8.0F, composer5);
                     long descriptionSize = TextUnits.sp(13);
                     TextViews.text("Configure instant profile access for toddlers and default streaming resolution.", null,
-                            su.d(composer5), descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
+                            ScreenColors.description(composer5), descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
                             3078, 0, 131058);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 14.0F));
                     Modifier pinRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
@@ -514,7 +514,7 @@ public final class ChildSettingsContent implements Function2 {
                     dr1.q(composer5, setModifier, pinTextMaterialized);
                     long titleSize = TextUnits.sp(14);
                     FontWeight titleWeight = FontWeight.semiBold;
-                    TextViews.text("Require Child Profile PIN", null, su.c(composer5), titleSize, titleWeight, 0L, null, 0L, 0,
+                    TextViews.text("Require Child Profile PIN", null, ScreenColors.title(composer5), titleSize, titleWeight, 0L, null, 0L, 0,
                             false, 0, 0, null, composer5, 199686, 0, 131026);
                     // The caption reads the same primary toggle that the switch below edits.
                     // Flipping the switch therefore also swaps this text between the PIN wording
@@ -523,7 +523,7 @@ public final class ChildSettingsContent implements Function2 {
                             ? "Children must enter their 4-digit PIN to open their playlist."
                             : "Instant Play: Children tap their avatar to start watching immediately (recommended for ages 3\u20136).";
                     long captionSize = TextUnits.sp(12);
-                    TextViews.text(str, null, su.d(composer5), captionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text(str, null, ScreenColors.description(composer5), captionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer5, 3072, 0, 131058);
                     composer5.q(true);
                     // The fixed-width spacer between the text column and the switch keeps a gap
@@ -541,14 +541,14 @@ public final class ChildSettingsContent implements Function2 {
                     androidx.compose.material3.a.a(booleanValue3, (Function1) rememberedValue5, null, false,
                             pr1.b(ColorFactory.white, accentColor, composer5), composer5, 0, 92);
                     xw1.l(composer5, true, companion, 12.0F, composer5);
-                    xo.g(null, 0.0F, su.b(composer5), composer5, 0, 3);
+                    xo.g(null, 0.0F, ScreenColors.divider(composer5), composer5, 0, 3);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 12.0F));
                     long qualityTitleSize = TextUnits.sp(14);
-                    TextViews.text("Streaming Video Quality", null, su.c(composer5), qualityTitleSize, titleWeight, 0L, null,
+                    TextViews.text("Streaming Video Quality", null, ScreenColors.title(composer5), qualityTitleSize, titleWeight, 0L, null,
                             0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                     long qualityCaptionSize = TextUnits.sp(12);
                     TextViews.text("Controls resolution without exposing technical settings inside the child player.", null,
-                            su.d(composer5), qualityCaptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
+                            ScreenColors.description(composer5), qualityCaptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
                             3078, 0, 131058);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 8.0F));
                     Modifier qualityRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
@@ -599,21 +599,21 @@ public final class ChildSettingsContent implements Function2 {
                         Modifier weight = y32.a(companion, 1.0F);
                         RoundedCornerShape chipShape = CornerShapes.rounded(10.0F);
                         gn1 defaultPadding = ButtonDefaults.contentPadding;
-                        // A selected chip derives its background and border from su.a, the same
+                        // A selected chip derives its background and border from ScreenColors.ACCENT, the same
                         // accent used for the header icon and the switch colors. An unselected
-                        // chip uses ColorFactory.transparent and su.b(composer5).
-                        ButtonColors chipColors = ButtonDefaults.buttonColors(selected ? ColorFactory.withAlpha(su.a, 0.15F) : ColorFactory.transparent, composer5);
+                        // chip uses ColorFactory.transparent and ScreenColors.divider(composer5).
+                        ButtonColors chipColors = ButtonDefaults.buttonColors(selected ? ColorFactory.withAlpha(ScreenColors.ACCENT, 0.15F) : ColorFactory.transparent, composer5);
                         long borderColor;
                         // Each branch passes its own number to c0 and ends with q(false). In the
-                        // unselected branch, su.b(composer5) is read before q(false), so that
+                        // unselected branch, ScreenColors.divider(composer5) is read before q(false), so that
                         // composer call stays inside the branch's pair.
                         if (selected) {
                             composer5.c0(931657397);
                             composer5.q(false);
-                            borderColor = su.a;
+                            borderColor = ScreenColors.ACCENT;
                         } else {
                             composer5.c0(931657978);
-                            borderColor = su.b(composer5);
+                            borderColor = ScreenColors.divider(composer5);
                             composer5.q(false);
                         }
                         // Each chip gets the same y32.a(companion, 1.0F) modifier and the same

@@ -63,7 +63,7 @@ public final class ControlCenterContent implements Function2 {
                 // When changed & 3 equals 2, shouldCompose is false and composer.U may skip the
                 // body. Skipping calls composer.X instead.
                 boolean shouldCompose = (changed & 3) != 2;
-                dy composer = (dy) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if (composer.U(changed & 1, shouldCompose)) {
                     long containerColor = ColorTokens.a(composer);
                     bn border = BorderStrokes.stroke(ColorTokens.b(composer), 1.0F);
@@ -86,7 +86,7 @@ public final class ControlCenterContent implements Function2 {
                 ya arrangementAlignment = ya.o;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                dy composer = (dy) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if (composer.U(forceBit, shouldCompose)) {
                     ml startAlignment = l4.r;
                     mg topArrangement = qg.b;
@@ -218,7 +218,7 @@ public final class ControlCenterContent implements Function2 {
                         outerPath.q(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
                         outerPath.q(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
                         outerPath.o();
-                        du0.a(builder, (ArrayList) outerPath.g, fill);
+                        du0.a(builder, outerPath.g, fill);
                         SolidColor innerFill = new SolidColor(fillColor);
                         kz innerPath = wu.f(17.0F, 13.0F);
                         innerPath.r(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
@@ -238,7 +238,7 @@ public final class ControlCenterContent implements Function2 {
                         innerPath.G(2.19F, 0.36F, 2.24F, 1.08F);
                         innerPath.q(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
                         innerPath.o();
-                        du0.a(builder, (ArrayList) innerPath.g, innerFill);
+                        du0.a(builder, innerPath.g, innerFill);
                         icon = builder.b();
                         db1.o = icon;
                     }
