@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final CompositionLocalKey localColors = xu.a;
+    public static final CompositionLocalKey localColors = ColorSchemeKt.LocalColorScheme;
 
     private ColorLocals() {
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final CompositionLocalKey colors = xu.a;
-    public static final CompositionLocalKey COLORS = xu.a;
-    public static final CompositionLocalKey LOCAL_COLORS = xu.a;
+    public static final CompositionLocalKey colors = ColorSchemeKt.LocalColorScheme;
+    public static final CompositionLocalKey COLORS = ColorSchemeKt.LocalColorScheme;
+    public static final CompositionLocalKey LOCAL_COLORS = ColorSchemeKt.LocalColorScheme;
 
     private ThemeLocals() {
     }

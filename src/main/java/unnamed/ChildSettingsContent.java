@@ -65,7 +65,7 @@ public final class ChildSettingsContent implements Function2 {
                     // The nested instance receives the primary and secondary toggles in the same
                     // order as this one, so variant 1 reads the same states. Swapping the two
                     // arguments would change which toggle gates the extra content.
-                    sh2.a(vp1.m(androidx.compose.foundation.layout.d.c), null, ((vu) composer.j(xu.a)).n, 0L, 0.0F,
+                    SurfaceKt.surface(vp1.m(androidx.compose.foundation.layout.d.c), null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F,
                             0.0F, null, cn.C(-279469536,
                                     new ChildSettingsContent(parentPreferences, mutableState2, mutableState, (byte) 1),
                                     composer), composer, 12582912, 122);
@@ -193,7 +193,7 @@ public final class ChildSettingsContent implements Function2 {
                     if (closedCaptionIcon == null) {
                         du0 builder = new du0("Rounded.ClosedCaption", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = iu2.a;
-                        je2 fill = new je2(pu.b);
+                        SolidColor fill = new SolidColor(ColorFactory.black);
                         kz path = new kz((byte) 20);
                         path.B(19.0F, 4.0F);
                         path.z(5.0F, 4.0F);
@@ -252,12 +252,12 @@ public final class ChildSettingsContent implements Function2 {
                         px0.n = closedCaptionIcon;
                     }
                     long accentColor = ScreenColors.ACCENT;
-                    vt0.a(closedCaptionIcon, null, null, accentColor, composer4, 48, 4);
-                    im2.b("Reading & Subtitles", null, 0L, hs1.m(16), ik0.k, 0L, null, 0L, 0, false, 0, 0, null,
+                    IconKt.Icon(closedCaptionIcon, null, null, accentColor, composer4, 48, 4);
+                    TextViews.text("Reading & Subtitles", null, 0L, TextUnits.sp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                             composer4, 199686, 0, 131030);
                     xw1.l(composer4, true, companion, 8.0F, composer4);
-                    long descriptionSize = hs1.m(13);
-                    im2.b("Reading support features to help children connect spoken words with written letters.",
+                    long descriptionSize = TextUnits.sp(13);
+                    TextViews.text("Reading support features to help children connect spoken words with written letters.",
                             null, ScreenColors.description(composer4), descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer4, 3078, 0, 131058);
                     fr1.d(composer4, androidx.compose.foundation.layout.d.f(companion, 14.0F));
@@ -296,12 +296,12 @@ public final class ChildSettingsContent implements Function2 {
                         wu.t(karaokeTextKeyHash, composer4, karaokeTextKeyHash, setKeyHash);
                     }
                     Updater.set(composer4, setModifier, karaokeTextMaterialized);
-                    long titleSize = hs1.m(14);
-                    ik0 titleWeight = ik0.j;
-                    im2.b("Early Reader Karaoke Phonics", null, ScreenColors.title(composer4), titleSize, titleWeight, 0L, null, 0L,
+                    long titleSize = TextUnits.sp(14);
+                    FontWeight titleWeight = FontWeight.semiBold;
+                    TextViews.text("Early Reader Karaoke Phonics", null, ScreenColors.title(composer4), titleSize, titleWeight, 0L, null, 0L,
                             0, false, 0, 0, null, composer4, 199686, 0, 131026);
-                    long captionSize = hs1.m(12);
-                    im2.b("Displays large, bold text with animated golden word-highlights synchronized to speech.",
+                    long captionSize = TextUnits.sp(12);
+                    TextViews.text("Displays large, bold text with animated golden word-highlights synchronized to speech.",
                             null, ScreenColors.description(composer4), captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer4,
                             3078, 0, 131058);
                     composer4.q(true);
@@ -315,7 +315,7 @@ public final class ChildSettingsContent implements Function2 {
                         composer4.m0(rememberedValue3);
                     }
                     Function1 onKaraokeChange = (Function1) rememberedValue3;
-                    long thumbColor = pu.c;
+                    long thumbColor = ColorFactory.white;
                     // The karaoke switch and the subtitles switch both get their colors from
                     // pr1.b(thumbColor, accentColor, composer4), so they always match each other
                     // and the header icon tint.
@@ -358,11 +358,11 @@ public final class ChildSettingsContent implements Function2 {
                         wu.t(subtitlesTextKeyHash, composer4, subtitlesTextKeyHash, setKeyHash);
                     }
                     Updater.set(composer4, setModifier, subtitlesTextMaterialized);
-                    long subtitlesTitleSize = hs1.m(14);
-                    im2.b("Enable Subtitles by Default", null, ScreenColors.title(composer4), subtitlesTitleSize, titleWeight, 0L,
+                    long subtitlesTitleSize = TextUnits.sp(14);
+                    TextViews.text("Enable Subtitles by Default", null, ScreenColors.title(composer4), subtitlesTitleSize, titleWeight, 0L,
                             null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131026);
-                    long subtitlesCaptionSize = hs1.m(12);
-                    im2.b("Automatically activate English subtitles when starting any video.", null,
+                    long subtitlesCaptionSize = TextUnits.sp(12);
+                    TextViews.text("Automatically activate English subtitles when starting any video.", null,
                             ScreenColors.description(composer4), subtitlesCaptionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer4, 3078, 0, 131058);
                     composer4.q(true);
@@ -443,7 +443,7 @@ public final class ChildSettingsContent implements Function2 {
                     if (smartDisplayIcon == null) {
                         du0 builder2 = new du0("Rounded.SmartDisplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType2 = iu2.a;
-                        je2 fill2 = new je2(pu.b);
+                        SolidColor fill2 = new SolidColor(ColorFactory.black);
                         kz path2 = new kz((byte) 20);
                         path2.B(20.0F, 4.0F);
                         path2.x(4.0F);
@@ -470,12 +470,12 @@ public final class ChildSettingsContent implements Function2 {
                         ns1.a_2 = smartDisplayIcon;
                     }
                     long accentColor = ScreenColors.ACCENT;
-                    vt0.a(smartDisplayIcon, null, null, accentColor, composer5, 48, 4);
-                    im2.b("Child Access & Video Quality", null, 0L, hs1.m(16), ik0.k, 0L, null, 0L, 0, false, 0, 0,
+                    IconKt.Icon(smartDisplayIcon, null, null, accentColor, composer5, 48, 4);
+                    TextViews.text("Child Access & Video Quality", null, 0L, TextUnits.sp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer5, 199686, 0, 131030);
                     xw1.l(composer5, true, companion, 8.0F, composer5);
-                    long descriptionSize = hs1.m(13);
-                    im2.b("Configure instant profile access for toddlers and default streaming resolution.", null,
+                    long descriptionSize = TextUnits.sp(13);
+                    TextViews.text("Configure instant profile access for toddlers and default streaming resolution.", null,
                             ScreenColors.description(composer5), descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
                             3078, 0, 131058);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 14.0F));
@@ -513,9 +513,9 @@ public final class ChildSettingsContent implements Function2 {
                         wu.t(pinTextKeyHash, composer5, pinTextKeyHash, setKeyHash);
                     }
                     Updater.set(composer5, setModifier, pinTextMaterialized);
-                    long titleSize = hs1.m(14);
-                    ik0 titleWeight = ik0.j;
-                    im2.b("Require Child Profile PIN", null, ScreenColors.title(composer5), titleSize, titleWeight, 0L, null, 0L, 0,
+                    long titleSize = TextUnits.sp(14);
+                    FontWeight titleWeight = FontWeight.semiBold;
+                    TextViews.text("Require Child Profile PIN", null, ScreenColors.title(composer5), titleSize, titleWeight, 0L, null, 0L, 0,
                             false, 0, 0, null, composer5, 199686, 0, 131026);
                     // The caption reads the same primary toggle that the switch below edits.
                     // Flipping the switch therefore also swaps this text between the PIN wording
@@ -523,8 +523,8 @@ public final class ChildSettingsContent implements Function2 {
                     String str = ((Boolean) mutableState2.getValue()).booleanValue()
                             ? "Children must enter their 4-digit PIN to open their playlist."
                             : "Instant Play: Children tap their avatar to start watching immediately (recommended for ages 3\u20136).";
-                    long captionSize = hs1.m(12);
-                    im2.b(str, null, ScreenColors.description(composer5), captionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    long captionSize = TextUnits.sp(12);
+                    TextViews.text(str, null, ScreenColors.description(composer5), captionSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer5, 3072, 0, 131058);
                     composer5.q(true);
                     // The fixed-width spacer between the text column and the switch keeps a gap
@@ -540,15 +540,15 @@ public final class ChildSettingsContent implements Function2 {
                         composer5.m0(rememberedValue5);
                     }
                     androidx.compose.material3.a.a(booleanValue3, (Function1) rememberedValue5, null, false,
-                            pr1.b(pu.c, accentColor, composer5), composer5, 0, 92);
+                            pr1.b(ColorFactory.white, accentColor, composer5), composer5, 0, 92);
                     xw1.l(composer5, true, companion, 12.0F, composer5);
                     xo.g(null, 0.0F, ScreenColors.divider(composer5), composer5, 0, 3);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 12.0F));
-                    long qualityTitleSize = hs1.m(14);
-                    im2.b("Streaming Video Quality", null, ScreenColors.title(composer5), qualityTitleSize, titleWeight, 0L, null,
+                    long qualityTitleSize = TextUnits.sp(14);
+                    TextViews.text("Streaming Video Quality", null, ScreenColors.title(composer5), qualityTitleSize, titleWeight, 0L, null,
                             0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                    long qualityCaptionSize = hs1.m(12);
-                    im2.b("Controls resolution without exposing technical settings inside the child player.", null,
+                    long qualityCaptionSize = TextUnits.sp(12);
+                    TextViews.text("Controls resolution without exposing technical settings inside the child player.", null,
                             ScreenColors.description(composer5), qualityCaptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
                             3078, 0, 131058);
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 8.0F));
@@ -598,12 +598,12 @@ public final class ChildSettingsContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue6;
                         Modifier weight = y32.a(companion, 1.0F);
-                        q32 chipShape = r32.a(10.0F);
-                        gn1 defaultPadding = ap.a;
+                        RoundedCornerShape chipShape = CornerShapes.rounded(10.0F);
+                        gn1 defaultPadding = ButtonDefaults.contentPadding;
                         // A selected chip derives its background and border from ScreenColors.ACCENT, the same
                         // accent used for the header icon and the switch colors. An unselected
-                        // chip uses pu.f and ScreenColors.divider(composer5).
-                        zo chipColors = ap.g(selected ? pu.b(ScreenColors.ACCENT, 0.15F) : pu.f, composer5);
+                        // chip uses ColorFactory.transparent and ScreenColors.divider(composer5).
+                        ButtonColors chipColors = ButtonDefaults.buttonColors(selected ? ColorFactory.withAlpha(ScreenColors.ACCENT, 0.15F) : ColorFactory.transparent, composer5);
                         long borderColor;
                         // Each branch passes its own number to c0 and ends with q(false). In the
                         // unselected branch, ScreenColors.divider(composer5) is read before q(false), so that
@@ -620,7 +620,7 @@ public final class ChildSettingsContent implements Function2 {
                         // Each chip gets the same y32.a(companion, 1.0F) modifier and the same
                         // padding of 2.0F and 6.0F. The label and the selected flag reach the chip
                         // only through ResolutionChipContent.
-                        qx0.f(onClick, weight, false, chipShape, chipColors, c93.b(borderColor, 1.5F),
+                        qx0.f(onClick, weight, false, chipShape, chipColors, BorderStrokes.stroke(borderColor, 1.5F),
                                 new gn1(2.0F, 6.0F, 2.0F, 6.0F),
                                 cn.C(-85911493, new ResolutionChipContent(selected, label, (byte) 3), composer5),
                                 composer5, 817889280, 292);

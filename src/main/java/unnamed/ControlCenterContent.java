@@ -68,9 +68,9 @@ public final class ControlCenterContent implements Function2 {
                 Composer composer = (Composer) rawComposer;
                 if (composer.U(changed & 1, shouldCompose)) {
                     long containerColor = ColorTokens.a(composer);
-                    bn border = c93.b(ColorTokens.b(composer), 1.0F);
+                    bn border = BorderStrokes.stroke(ColorTokens.b(composer), 1.0F);
                     // The inner content is a copy with variant 1, so case 0 never nests itself.
-                    sh2.a(vp1.m(vp1.A(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F))), null, containerColor, 0L,
+                    SurfaceKt.surface(vp1.m(vp1.A(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F))), null, containerColor, 0L,
                             0.0F, 2.0F, border,
                             cn.C(-1423407047,
                             new ControlCenterContent(this.compact, this.alternateTabs, this.onAction, this.user,
@@ -205,7 +205,7 @@ public final class ControlCenterContent implements Function2 {
                         int fillType = iu2.a;
                         long fillColor;
                         // Both paths share this one fill colour.
-                        je2 fill = new je2(fillColor = pu.b);
+                        SolidColor fill = new SolidColor(fillColor = ColorFactory.black);
                         kz outerPath = wu.f(17.0F, 11.0F);
                         outerPath.r(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
                         outerPath.J(7.58F);
@@ -221,7 +221,7 @@ public final class ControlCenterContent implements Function2 {
                         outerPath.q(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
                         outerPath.o();
                         du0.a(builder, outerPath.g, fill);
-                        je2 innerFill = new je2(fillColor);
+                        SolidColor innerFill = new SolidColor(fillColor);
                         kz innerPath = wu.f(17.0F, 13.0F);
                         innerPath.r(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                         innerPath.r(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
@@ -245,25 +245,25 @@ public final class ControlCenterContent implements Function2 {
                         db1.o = icon;
                     }
                     long accent = ColorTokens.a;
-                    vt0.a(icon, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 18.0F), accent, composer,
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 18.0F), accent, composer,
                             3504, 0);
-                    long titleSize = hs1.m(17);
-                    ik0 titleWeight = ik0.k;
-                    im2.b("Parent Zone", null, ColorTokens.c(composer), titleSize, titleWeight, 0L, null, 0L, 0, false,
+                    long titleSize = TextUnits.sp(17);
+                    FontWeight titleWeight = FontWeight.Bold;
+                    TextViews.text("Parent Zone", null, ColorTokens.c(composer), titleSize, titleWeight, 0L, null, 0L, 0, false,
                             1, 0, null, composer, 199686, 3072, 122834);
-                    q32 badgeShape = r32.a(6.0F);
+                    RoundedCornerShape badgeShape = CornerShapes.rounded(6.0F);
                     // Badge fill and border both come from accent, at 0.15 and 0.4.
-                    long badgeColor = pu.b(accent, 0.15F);
-                    bn badgeBorder = c93.b(pu.b(accent, 0.4F), 1.0F);
-                    sh2.a(androidx.compose.foundation.layout.a.o(modifierCompanion, 2.0F, 0.0F, 0.0F, 0.0F, 14),
+                    long badgeColor = ColorFactory.withAlpha(accent, 0.15F);
+                    bn badgeBorder = BorderStrokes.stroke(ColorFactory.withAlpha(accent, 0.4F), 1.0F);
+                    SurfaceKt.surface(androidx.compose.foundation.layout.a.o(modifierCompanion, 2.0F, 0.0F, 0.0F, 0.0F, 14),
                             badgeShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder, xz0.c, composer, 14156166, 56);
                     // Closes the badge row.
                     composer.q(true);
                     ParentPreferences user = this.user;
                     // Falls back to "Control Center" when eg2.R holds for user.k().
                     String greeting = !eg2.R(user.k()) ? "Hi, ".concat(user.k()) : "Control Center";
-                    long greetingSize = hs1.m(11);
-                    im2.b(greeting, null, ColorTokens.d(composer), greetingSize, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    long greetingSize = TextUnits.sp(11);
+                    TextViews.text(greeting, null, ColorTokens.d(composer), greetingSize, null, 0L, null, 0L, 0, false, 1, 0, null,
                             composer, 3072, 3072, 122866);
                     // These two calls close the title column and then the title row.
                     composer.q(true);
@@ -301,10 +301,10 @@ public final class ControlCenterContent implements Function2 {
                     }
                     q6.c((Function0) itemsAction, androidx.compose.foundation.layout.d.l(modifierCompanion, 36.0F), false, null,
                             xz0.d, composer, 196656, 28);
-                    gn1 defaultPadding = ap.a;
-                    CompositionLocalKey colorsLocal = xu.a;
-                    zo buttonColors = ap.c(((vu) composer.j(colorsLocal)).c, ((vu) composer.j(colorsLocal)).d, composer);
-                    q32 buttonShape = r32.a(12.0F);
+                    gn1 defaultPadding = ButtonDefaults.contentPadding;
+                    CompositionLocalKey colorsLocal = ColorSchemeKt.LocalColorScheme;
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.j(colorsLocal)).primaryContainer, ((ColorScheme) composer.j(colorsLocal)).onPrimaryContainer, composer);
+                    RoundedCornerShape buttonShape = CornerShapes.rounded(12.0F);
                     gn1 buttonPadding = new gn1(10.0F, 6.0F, 10.0F, 6.0F);
                     Modifier buttonHeight = androidx.compose.foundation.layout.d.f(modifierCompanion, 36.0F);
                     Object positionCallback = composer.P();

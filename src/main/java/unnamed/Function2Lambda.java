@@ -146,7 +146,7 @@ public final class Function2Lambda implements Function2 {
                         ComposeUpdater.set(composerImpl, setModifier, composedModifier);
                         ImageVector icon = SearchIcons.search();
                         long tint = ColorTokens.ACCENT;
-                        vt0.a(icon, "Search", androidx.compose.foundation.layout.d.l(companion, 20.0F), tint, composerImpl, 3504, 0);
+                        IconKt.Icon(icon, "Search", androidx.compose.foundation.layout.d.l(companion, 20.0F), tint, composerImpl, 3504, 0);
                         SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d.o(companion, 10.0F));
                         // Weight 1 with fill makes the text box take all the width left by the
                         // icon, the spacer and the trailing buttons.
@@ -210,8 +210,8 @@ public final class Function2Lambda implements Function2 {
                             SizeModifierOps.iconButton((Function0) clearLambda, androidx.compose.foundation.layout.d.l(companion, 28.0F), false, null, SharedContent.CLEAR_ICON, composerImpl,
                                     196656, 28);
                             SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d.o(companion, 4.0F));
-                            zo buttonColors = ap.a(tint, 0L, 0L, composerImpl, 14);
-                            q32 buttonShape = PaddingFactory.create(10.0F);
+                            ButtonColors buttonColors = ButtonDefaults.outlinedButtonColors(tint, 0L, 0L, composerImpl, 14);
+                            RoundedCornerShape buttonShape = PaddingFactory.create(10.0F);
                             PaddingInsets paddingInsets = new PaddingInsets(12.0F, 0.0F, 12.0F, 0.0F);
                             Modifier buttonModifier = androidx.compose.foundation.layout.d.f(companion, 32.0F);
                             // Rebuilt on the same two inputs as the keyboard action, so the button
@@ -472,7 +472,7 @@ public final class Function2Lambda implements Function2 {
                             ComposeHelpers.applyCompositeKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                         }
                         ComposeUpdater.set(composerImpl, setModifier, headerModifier);
-                        vt0.a(SharedContent.themeIcon(), null, null, ColorTokens.ACCENT, composerImpl, 48, 4);
+                        IconKt.Icon(SharedContent.themeIcon(), null, null, ColorTokens.ACCENT, composerImpl, 48, 4);
                         TextComposable.text("App Theme", null, 0L, TextSizeHelper.sp(16), ContentColors.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686,
                                 0, 131030);
                         HashUtil.endWithSpacer(composerImpl, true, companion, 8.0F, composerImpl);
@@ -524,8 +524,8 @@ public final class Function2Lambda implements Function2 {
                             // Each option gets weight 1, so the three share the row width equally,
                             // with 8 between them.
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                            q32 padding = PaddingFactory.create(10.0F);
-                            PaddingInsets buttonPadding = ap.a;
+                            RoundedCornerShape padding = PaddingFactory.create(10.0F);
+                            PaddingInsets buttonPadding = ButtonDefaults.contentPadding;
                             long contentColor;
                             // A selected option fills with the highlight colour and gets an accent
                             // border; the others stay transparent with the outline colour. Both
@@ -539,7 +539,7 @@ public final class Function2Lambda implements Function2 {
                                 composerImpl.q(false);
                                 contentColor = ColorConstants.TRANSPARENT;
                             }
-                            zo buttonColors = ap.g(contentColor, composerImpl);
+                            ButtonColors buttonColors = ButtonDefaults.buttonColors(contentColor, composerImpl);
                             long borderColor;
                             if (selected) {
                                 composerImpl.c0(1590064302);

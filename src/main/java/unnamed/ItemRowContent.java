@@ -43,7 +43,7 @@ public final class ItemRowContent implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(intValue & 1, changed)) {
-                        im2.b(((ChildManageItem) item).getName(), null, 0L, hs1.m(12), ik0.j, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131030);
+                        TextViews.text(((ChildManageItem) item).getName(), null, 0L, TextUnits.sp(12), FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131030);
                     } else {
                         composerImpl.X();
                     }
@@ -93,11 +93,11 @@ public final class ItemRowContent implements Function2 {
                         ya setModifier = ComposeNodeProps.SetModifier;
                         Updater.set(composer3, setModifier, rowMaterialized);
                         // Thumbnail box
-                        Modifier thumbnailClip = q6.n(androidx.compose.foundation.layout.d.m(modifier, 76.0f, 52.0f), r32.a(8.0f));
-                        CompositionLocalKey localColorScheme = xu.a;
+                        Modifier thumbnailClip = q6.n(androidx.compose.foundation.layout.d.m(modifier, 76.0f, 52.0f), CornerShapes.rounded(8.0f));
+                        CompositionLocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
                         // This color from the current scheme shows behind the image while it loads
                         // or when loading fails.
-                        long thumbnailColor = ((vu) composer3.j(localColorScheme)).r;
+                        long thumbnailColor = ((ColorScheme) composer3.j(localColorScheme)).surfaceVariant;
                         ur0 rectangleShape = nk1.p;
                         Modifier thumbnailModifier = androidx.compose.foundation.a.b(thumbnailClip, thumbnailColor, rectangleShape);
                         Alignment topStart = AlignmentConstants.CENTER;
@@ -128,7 +128,7 @@ public final class ItemRowContent implements Function2 {
                             composer3.c0(-389930058);
                             // Completed badge in the thumbnail corner
                             Alignment badgeAlignment = AlignmentConstants.BOTTOM_END;
-                            Modifier badgeModifier = androidx.compose.foundation.a.b(q6.n(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.align(modifier, badgeAlignment), 2.0f), 16.0f), r32.a), nz2.d(4279286145L), rectangleShape);
+                            Modifier badgeModifier = androidx.compose.foundation.a.b(q6.n(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.align(modifier, badgeAlignment), 2.0f), 16.0f), CornerShapes.CIRCLE), nz2.d(4279286145L), rectangleShape);
                             MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                             int badgeKeyHash = iw0.s(composer3);
                             CompositionLocalMap badgeLocals = composer3.l();
@@ -153,7 +153,7 @@ public final class ItemRowContent implements Function2 {
                             if (checkIcon == null) {
                                 du0 iconBuilder = new du0("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = iu2.a;
-                                je2 fill = new je2(pu.b);
+                                SolidColor fill = new SolidColor(ColorFactory.black);
                                 kz path = new kz((byte) 20);
                                 path.B(9.0f, 16.17f);
                                 path.z(5.53f, 12.7f);
@@ -170,8 +170,8 @@ public final class ItemRowContent implements Function2 {
                                 checkIcon = iconBuilder.b();
                                 qx0.y = checkIcon;
                             }
-                            long iconTint = pu.c;
-                            vt0.a(checkIcon, "Completed", androidx.compose.foundation.layout.d.l(modifier, 11.0f), iconTint, composer3, 3504, 0);
+                            long iconTint = ColorFactory.white;
+                            IconKt.Icon(checkIcon, "Completed", androidx.compose.foundation.layout.d.l(modifier, 11.0f), iconTint, composer3, 3504, 0);
                             // Closes the badge node. The else branch opened no node, so it has
                             // nothing to close.
                             composer3.q(true);
@@ -201,9 +201,9 @@ public final class ItemRowContent implements Function2 {
                         }
                         Updater.set(composer3, setModifier, columnMaterialized);
                         String title = watchHistoryItem.getTitle();
-                        long titleSize = hs1.m(13);
-                        ik0 fontWeight = ik0.j;
-                        im2.b(title, null, ScreenColors.title(composer3), titleSize, fontWeight, 0L, null, 0L, 2, false, 2, 0, null, composer3, 199680, 3120, 120786);
+                        long titleSize = TextUnits.sp(13);
+                        FontWeight fontWeight = FontWeight.semiBold;
+                        TextViews.text(title, null, ScreenColors.title(composer3), titleSize, fontWeight, 0L, null, 0L, 2, false, 2, 0, null, composer3, 199680, 3120, 120786);
                         fr1.d(composer3, androidx.compose.foundation.layout.d.f(modifier, 4.0f));
                         // Minutes are not rolled into hours and seconds are not zero-padded: 125
                         // gives "2m 5s" and 3725 gives "62m 5s".
@@ -225,12 +225,12 @@ public final class ItemRowContent implements Function2 {
                             wu.t(watchedRowKeyHash, composer3, watchedRowKeyHash, setKeyHash);
                         }
                         Updater.set(composer3, setModifier, watchedRowMaterialized);
-                        im2.b("Watched ".concat(duration), null, ScreenColors.ACCENT, hs1.m(11), ik0.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
+                        TextViews.text("Watched ".concat(duration), null, ScreenColors.ACCENT, TextUnits.sp(11), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
                         // A completed item also gets an extra element, tinted with the badge's
                         // color value at 15% alpha.
                         if (watchHistoryItem.getCompleted()) {
                             composer3.c0(-801145735);
-                            sh2.a(null, r32.a(4.0f), pu.b(nz2.d(4279286145L), 0.15f), 0L, 0.0f, 0.0f, null, iw0.o, composer3, 12583296, 121);
+                            SurfaceKt.surface(null, CornerShapes.rounded(4.0f), ColorFactory.withAlpha(nz2.d(4279286145L), 0.15f), 0L, 0.0f, 0.0f, null, iw0.o, composer3, 12583296, 121);
                         } else {
                             composer3.c0(-822285472);
                         }
@@ -243,8 +243,8 @@ public final class ItemRowContent implements Function2 {
                             wu.w(composer3, 960795499, modifier, 2.0f, composer3);
                             // First 16 characters of the timestamp, with the date/time separator shown as a space
                             String watchedAtText = lg2.D(eg2.f0(16, watchHistoryItem.getWatchedAt()), "T", " ", false);
-                            long watchedAtSize = hs1.m(10);
-                            im2.b(watchedAtText, null, pu.b(((vu) composer3.j(localColorScheme)).s, 0.7f), watchedAtSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                            long watchedAtSize = TextUnits.sp(10);
+                            TextViews.text(watchedAtText, null, ColorFactory.withAlpha(((ColorScheme) composer3.j(localColorScheme)).onSurfaceVariant, 0.7f), watchedAtSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                         } else {
                             composer3.c0(938730660);
                         }

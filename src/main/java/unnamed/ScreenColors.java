@@ -8,14 +8,14 @@ public final class ScreenColors {
     }
 
     public static long divider(Composer composer) {
-        return ThemeHost.scheme(composer).A;
+        return ThemeHost.scheme(composer).outline;
     }
 
     public static long title(Composer composer) {
-        return ThemeHost.scheme(composer).q;
+        return ThemeHost.scheme(composer).onSurface;
     }
 
     public static long description(Composer composer) {
-        return ThemeHost.scheme(composer).s;
+        return ThemeHost.scheme(composer).onSurfaceVariant;
     }
 }

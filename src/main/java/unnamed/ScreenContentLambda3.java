@@ -171,11 +171,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     // here, after the row group was opened and before any text is drawn.
                     Objects.requireNonNull(str);
                     long textColor = ScreenColors.ACCENT;
-                    long fontSize = hs1.m(12);
-                    ik0 weight = ik0.k;
+                    long fontSize = TextUnits.sp(12);
+                    FontWeight weight = FontWeight.Bold;
                     // LayoutWeightElement(1.0F, true) gives the text weight 1 with fill set, so it
                     // takes the width that the row leaves after the button that follows.
-                    im2.b(str, new LayoutWeightElement(1.0F, true), textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text(str, new LayoutWeightElement(1.0F, true), textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 200064, 0, 131024);
                     Object remembered = composer.P();
                     if (remembered == empty) {
@@ -197,9 +197,9 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // This body is the same as case 7. The value must be a non-null Boolean,
                     // because unboxing null throws NullPointerException before the icon is drawn.
-                    vt0.a(((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s(),
+                    IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s(),
                             ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN", null,
-                            ((vu) composer.j(xu.a)).s, composer, 0, 4);
+                            ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 0, 4);
                 } else {
                     composer.X();
                 }
@@ -209,9 +209,9 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    vt0.a(((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s(),
+                    IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s(),
                             ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN", null,
-                            ((vu) composer.j(xu.a)).s, composer, 0, 4);
+                            ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 0, 4);
                 } else {
                     composer.X();
                 }
@@ -263,10 +263,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // Both the icon and the label text switch between the same two strings, so a
                     // screen reader hears the state twice.
-                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 14.0F), iconTint, composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 14.0F), iconTint, composer, 384, 0);
                     String label = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
-                    long fontSize = hs1.m(11);
-                    ik0 weight = ik0.j;
+                    long fontSize = TextUnits.sp(11);
+                    FontWeight weight = FontWeight.semiBold;
                     long labelColor;
                     if ((Boolean) state.getValue()) {
                         // This follows the same pattern as the tint above, with a second pair of
@@ -279,7 +279,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         labelColor = ScreenColors.description(composer);
                         composer.q(false);
                     }
-                    im2.b(label, null, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextViews.text(label, null, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.q(true);
                 } else {
                     composer.X();
@@ -326,10 +326,10 @@ public final class ScreenContentLambda3 implements Function2 {
                         iconTint = ScreenColors.description(composer);
                         composer.q(false);
                     }
-                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 13.0F), iconTint, composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 13.0F), iconTint, composer, 384, 0);
                     String label = ((Boolean) state.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
-                    long fontSize = hs1.m(11);
-                    ik0 weight = ik0.j;
+                    long fontSize = TextUnits.sp(11);
+                    FontWeight weight = FontWeight.semiBold;
                     long labelColor;
                     if ((Boolean) state.getValue()) {
                         composer.c0(1881317530);
@@ -340,7 +340,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         labelColor = ScreenColors.description(composer);
                         composer.q(false);
                     }
-                    im2.b(label, null, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextViews.text(label, null, labelColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.q(true);
                 } else {
                     composer.X();
@@ -363,10 +363,10 @@ public final class ScreenContentLambda3 implements Function2 {
                             // The builder gets a 24 by 24 size and viewport. The absolute
                             // coordinates passed below fall within that range. Two subpaths, each
                             // ended by o(), are collected and handed to du0.a with a solid fill of
-                            // pu.b.
+                            // ColorFactory.black.
                             du0 builder = new du0("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = iu2.a;
-                            je2 solidColor = new je2(pu.b);
+                            SolidColor solidColor = new SolidColor(ColorFactory.black);
                             kz pathBuilder = new kz((byte) 20);
                             pathBuilder.B(6.0F, 19.0F);
                             pathBuilder.y(4.0F);
@@ -389,8 +389,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         imageVector = ho1.f();
                     }
-                    long tint = pu.c;
-                    vt0.a(imageVector, "Play/Pause", androidx.compose.foundation.layout.d.l(modifier, 40.0F), tint, composer, 3504, 0);
+                    long tint = ColorFactory.white;
+                    IconKt.Icon(imageVector, "Play/Pause", androidx.compose.foundation.layout.d.l(modifier, 40.0F), tint, composer, 3504, 0);
                 } else {
                     composer.X();
                 }
@@ -449,20 +449,20 @@ public final class ScreenContentLambda3 implements Function2 {
                         wu.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized);
-                    long labelSize = hs1.m(12);
-                    CompositionLocalKey colors = xu.a;
-                    // Labels take their color from the s field of the vu value that composer.j
-                    // returns for xu.a. The values after them use the bolder ik0.k weight.
-                    im2.b("Database Engine:", null, ((vu) composer.j(colors)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    long labelSize = TextUnits.sp(12);
+                    CompositionLocalKey colors = ColorSchemeKt.LocalColorScheme;
+                    // Labels take their color from the onSurfaceVariant field of the ColorScheme value that composer.j
+                    // returns for ColorSchemeKt.LocalColorScheme. The values after them use the bolder FontWeight.Bold weight.
+                    TextViews.text("Database Engine:", null, ((ColorScheme) composer.j(colors)).onSurfaceVariant, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse = (DbSummaryResponse) state.getValue();
                     // Each row reads the state again and checks it separately, so a non-null
                     // DbSummaryResponse is needed at every one of the six reads.
                     Objects.requireNonNull(dbSummaryResponse);
                     String databaseEngine = dbSummaryResponse.getDatabaseEngine();
-                    long valueSize = hs1.m(12);
-                    ik0 weight = ik0.k;
-                    im2.b(databaseEngine, null, ScreenColors.ACCENT, valueSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    long valueSize = TextUnits.sp(12);
+                    FontWeight weight = FontWeight.Bold;
+                    TextViews.text(databaseEngine, null, ScreenColors.ACCENT, valueSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                     composer.q(true);
 
@@ -483,14 +483,14 @@ public final class ScreenContentLambda3 implements Function2 {
                         wu.t(rowKeyHash2, composer, rowKeyHash2, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized2);
-                    long labelSize2 = hs1.m(12);
-                    im2.b("Connected Account:", null, ((vu) composer.j(colors)).s, labelSize2, null, 0L, null, 0L, 0, false, 0, 0,
+                    long labelSize2 = TextUnits.sp(12);
+                    TextViews.text("Connected Account:", null, ((ColorScheme) composer.j(colors)).onSurfaceVariant, labelSize2, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse2 = (DbSummaryResponse) state.getValue();
                     Objects.requireNonNull(dbSummaryResponse2);
                     // The value texts in rows two to six pass 0L as the color, while the engine
                     // value at 383 passes ScreenColors.ACCENT.
-                    im2.b(dbSummaryResponse2.getParentEmail(), null, 0L, hs1.m(12), weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextViews.text(dbSummaryResponse2.getParentEmail(), null, 0L, TextUnits.sp(12), weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             199680, 0, 131030);
                     composer.q(true);
 
@@ -511,14 +511,14 @@ public final class ScreenContentLambda3 implements Function2 {
                         wu.t(rowKeyHash3, composer, rowKeyHash3, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized3);
-                    long labelSize3 = hs1.m(12);
-                    im2.b("Child Profiles in DB:", null, ((vu) composer.j(colors)).s, labelSize3, null, 0L, null, 0L, 0, false, 0, 0,
+                    long labelSize3 = TextUnits.sp(12);
+                    TextViews.text("Child Profiles in DB:", null, ((ColorScheme) composer.j(colors)).onSurfaceVariant, labelSize3, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse3 = (DbSummaryResponse) state.getValue();
                     Objects.requireNonNull(dbSummaryResponse3);
                     // Counts are shown through String.valueOf with no formatting; a count of 0
                     // prints as "0".
-                    im2.b(String.valueOf(dbSummaryResponse3.getChildrenCount()), null, 0L, hs1.m(12), weight, 0L, null, 0L, 0, false,
+                    TextViews.text(String.valueOf(dbSummaryResponse3.getChildrenCount()), null, 0L, TextUnits.sp(12), weight, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 199680, 0, 131030);
                     composer.q(true);
 
@@ -539,12 +539,12 @@ public final class ScreenContentLambda3 implements Function2 {
                         wu.t(rowKeyHash4, composer, rowKeyHash4, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized4);
-                    long labelSize4 = hs1.m(12);
-                    im2.b("Playlists in DB:", null, ((vu) composer.j(colors)).s, labelSize4, null, 0L, null, 0L, 0, false, 0, 0,
+                    long labelSize4 = TextUnits.sp(12);
+                    TextViews.text("Playlists in DB:", null, ((ColorScheme) composer.j(colors)).onSurfaceVariant, labelSize4, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse4 = (DbSummaryResponse) state.getValue();
                     Objects.requireNonNull(dbSummaryResponse4);
-                    im2.b(String.valueOf(dbSummaryResponse4.getPlaylistsCount()), null, 0L, hs1.m(12), weight, 0L, null, 0L, 0,
+                    TextViews.text(String.valueOf(dbSummaryResponse4.getPlaylistsCount()), null, 0L, TextUnits.sp(12), weight, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.q(true);
 
@@ -565,12 +565,12 @@ public final class ScreenContentLambda3 implements Function2 {
                         wu.t(rowKeyHash5, composer, rowKeyHash5, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized5);
-                    long labelSize5 = hs1.m(12);
-                    im2.b("Videos Stored in DB:", null, ((vu) composer.j(colors)).s, labelSize5, null, 0L, null, 0L, 0, false, 0, 0,
+                    long labelSize5 = TextUnits.sp(12);
+                    TextViews.text("Videos Stored in DB:", null, ((ColorScheme) composer.j(colors)).onSurfaceVariant, labelSize5, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse5 = (DbSummaryResponse) state.getValue();
                     Objects.requireNonNull(dbSummaryResponse5);
-                    im2.b(String.valueOf(dbSummaryResponse5.getTotalVideosCount()), null, 0L, hs1.m(12), weight, 0L, null, 0L, 0,
+                    TextViews.text(String.valueOf(dbSummaryResponse5.getTotalVideosCount()), null, 0L, TextUnits.sp(12), weight, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.q(true);
 
@@ -591,12 +591,12 @@ public final class ScreenContentLambda3 implements Function2 {
                         wu.t(rowKeyHash6, composer, rowKeyHash6, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized6);
-                    long labelSize6 = hs1.m(12);
-                    im2.b("Watch Sessions Logged:", null, ((vu) composer.j(colors)).s, labelSize6, null, 0L, null, 0L, 0, false, 0,
+                    long labelSize6 = TextUnits.sp(12);
+                    TextViews.text("Watch Sessions Logged:", null, ((ColorScheme) composer.j(colors)).onSurfaceVariant, labelSize6, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 3078, 0, 131058);
                     DbSummaryResponse dbSummaryResponse6 = (DbSummaryResponse) state.getValue();
                     Objects.requireNonNull(dbSummaryResponse6);
-                    im2.b(String.valueOf(dbSummaryResponse6.getWatchHistoryCount()), null, 0L, hs1.m(12), weight, 0L, null, 0L, 0,
+                    TextViews.text(String.valueOf(dbSummaryResponse6.getWatchHistoryCount()), null, 0L, TextUnits.sp(12), weight, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 199680, 0, 131030);
                     // This closes the sixth row only; the column group is still open at this
                     // point.
@@ -728,10 +728,10 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(904458515);
-                        tint = ((vu) composer.j(xu.a)).s;
+                        tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         composer.q(false);
                     }
-                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.X();
                 }
@@ -750,10 +750,10 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(1073883627);
-                        tint = ((vu) composer.j(xu.a)).s;
+                        tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         composer.q(false);
                     }
-                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.X();
                 }
@@ -772,10 +772,10 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(731446091);
-                        tint = ((vu) composer.j(xu.a)).s;
+                        tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         composer.q(false);
                     }
-                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.X();
                 }
@@ -794,10 +794,10 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(658836362);
-                        tint = ((vu) composer.j(xu.a)).s;
+                        tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         composer.q(false);
                     }
-                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.X();
                 }
@@ -816,10 +816,10 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(1319505780);
-                        tint = ((vu) composer.j(xu.a)).s;
+                        tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         composer.q(false);
                     }
-                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.X();
                 }
@@ -840,10 +840,10 @@ public final class ScreenContentLambda3 implements Function2 {
                         tint = ScreenColors.ACCENT;
                     } else {
                         composer.c0(-1096053268);
-                        tint = ((vu) composer.j(xu.a)).s;
+                        tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         composer.q(false);
                     }
-                    vt0.a(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.d.l(modifier, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.X();
                 }

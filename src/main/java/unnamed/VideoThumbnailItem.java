@@ -68,12 +68,12 @@ public final class VideoThumbnailItem implements Function2 {
 
         // Thumbnail Container
         Modifier thumbnailSize = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 72.0f);
-        Modifier thumbnailModifier = q6.n(thumbnailSize, r32.a(10.0f));
+        Modifier thumbnailModifier = q6.n(thumbnailSize, CornerShapes.rounded(10.0f));
 
-        CompositionLocalKey localColors = xu.a;
-        vu colors = (vu) composerImpl.j(localColors);
+        CompositionLocalKey localColors = ColorSchemeKt.LocalColorScheme;
+        ColorScheme colors = (ColorScheme) composerImpl.j(localColors);
 
-        Modifier boxBgModifier = androidx.compose.foundation.a.b(thumbnailModifier, colors.r, nk1.p);
+        Modifier boxBgModifier = androidx.compose.foundation.a.b(thumbnailModifier, colors.surfaceVariant, nk1.p);
         Alignment contentAlignment = AlignmentConstants.CENTER;
         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
         int boxCompositeKeyHash = iw0.s(composerImpl);
@@ -127,9 +127,9 @@ public final class VideoThumbnailItem implements Function2 {
         if (selected) {
             composerImpl.c0(-1356366903);
             Modifier alignAndSize = boxScope.align(modifierCompanion, contentAlignment);
-            q32 shape = r32.a(6.0f);
+            RoundedCornerShape shape = CornerShapes.rounded(6.0f);
             long primaryColor = ColorValue.primary;
-            sh2.a(alignAndSize, shape, primaryColor, 0L, 0.0f, 0.0f, null, nk1.e, composerImpl, 12582912, 120);
+            SurfaceKt.surface(alignAndSize, shape, primaryColor, 0L, 0.0f, 0.0f, null, nk1.e, composerImpl, 12582912, 120);
             composerImpl.q(false);
         } else {
             Integer durationSecondsObj = video.getDurationSeconds();
@@ -145,10 +145,10 @@ public final class VideoThumbnailItem implements Function2 {
 
                 Modifier alignAndSize = boxScope.align(modifierCompanion, AlignmentConstants.BOTTOM_END);
                 Modifier sizedModifier = androidx.compose.foundation.layout.a.k(alignAndSize, 4.0f);
-                q32 shape = r32.a(4.0f);
-                long bgColor = pu.b(pu.b, 0.75f);
+                RoundedCornerShape shape = CornerShapes.rounded(4.0f);
+                long bgColor = ColorFactory.withAlpha(ColorFactory.black, 0.75f);
 
-                sh2.a(
+                SurfaceKt.surface(
                     sizedModifier,
                     shape,
                     bgColor,
@@ -171,13 +171,13 @@ public final class VideoThumbnailItem implements Function2 {
 
         // Title below the thumbnail
         String videoTitle = video.getTitle();
-        long titleFontSize = hs1.m(11);
-        // Selected tiles draw the title with weight ik0.k, others with ik0.i.
-        ik0 titleWeight = selected ? ik0.k : ik0.i;
+        long titleFontSize = TextUnits.sp(11);
+        // Selected tiles draw the title with weight FontWeight.Bold, others with FontWeight.Medium.
+        FontWeight titleWeight = selected ? FontWeight.Bold : FontWeight.Medium;
 
-        im2.b(
-            videoTitle, null, ((vu) composerImpl.j(localColors)).o, titleFontSize, titleWeight, 0L,
-            null, hs1.m(14), 2, false, 2, 0, null, composerImpl, 3072, 3126, 119762
+        TextViews.text(
+            videoTitle, null, ((ColorScheme) composerImpl.j(localColors)).onBackground, titleFontSize, titleWeight, 0L,
+            null, TextUnits.sp(14), 2, false, 2, 0, null, composerImpl, 3072, 3126, 119762
         );
 
         composerImpl.q(true);
