@@ -22,10 +22,6 @@ public final class ComposableLambdaFactory {
         return rememberComposableLambda(key, lambda, composer);
     }
 
-    public static ComposeOwner C(int key, Object lambda, Composer composer) {
-        return rememberComposableLambda(key, lambda, composer);
-    }
-
     /** lifecycle-viewmodel-ktx's viewModelScope under this holder's name. */
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

@@ -8,7 +8,4 @@ public final class ComposedModifier {
         return UiCore.materialize(composer, modifier);
     }
 
-    public static Modifier u(Composer composer, Modifier modifier) {
-        return UiCore.materialize(composer, modifier);
-    }
 }

@@ -20,10 +20,6 @@ public final class CompositeKeyHash {
         return composer.getCompositeKeyHash();
     }
 
-    public static int s(Composer composer) {
-        return composer.getCompositeKeyHash();
-    }
-
     /** Cache of the built Rounded.Bedtime icon (null until its first use builds it). */
     public static VectorIcon bedtimeIcon;
 

@@ -1,13 +1,8 @@
-// Stand-in: Compose's ComposableLambdaKt.rememberComposableLambda under its R8 name (cn.C): hands on to ComposableLambdaFactory;
-// and HitTestResult's DistanceAndFlags helpers (s, A, z) merged into the same holder.
+// Stand-in: HitTestResult's DistanceAndFlags helpers (s, A, z) under a renamed holder.
 package unnamed;
 
 public final class cn {
     private cn() {
-    }
-
-    public static ComposeOwner C(int key, Object lambda, Composer composer) {
-        return ComposableLambdaFactory.rememberComposableLambda(key, lambda, composer);
     }
 
     /** DistanceAndFlags.distance: the float in the high 32 bits. */

@@ -1,4 +1,4 @@
-// Stand-in: a merged holder of library helpers (Kotlin's radix check, Compose's currentCompositeKeyHash,
+// Stand-in: a merged holder of library helpers (Kotlin's radix check,
 // awaitEachGesture, ...).
 package unnamed;
 
@@ -18,11 +18,6 @@ public final class iw0 {
 
     public static int g(int radix) {
         return CharsKt.checkRadix(radix);
-    }
-
-    /** Compose's currentCompositeKeyHash. */
-    public static int s(Composer composer) {
-        return composer.getCompositeKeyHash();
     }
 
     /** Compose's awaitEachGesture(scope, block) as Java calls a suspend function. */

@@ -1,5 +1,5 @@
 // Stand-in: qx0, a renamed holder of material icon getters (placeholders named by the icon) and their caches; also
-// Kotlin's Intrinsics.areEqual (h) and Material3's Button (d) and OutlinedButton (f). Also ContainerHelpers.binarySearch (k).
+// Material3's Button (d) and OutlinedButton (f). Also ContainerHelpers.binarySearch (k).
 package unnamed;
 
 public final class qx0 {
@@ -21,11 +21,6 @@ public final class qx0 {
             }
         }
         return ~low;
-    }
-
-    /** Intrinsics.areEqual: null-safe equals. */
-    public static boolean h(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 
     /** Button: onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content. */

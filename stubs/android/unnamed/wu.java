@@ -18,11 +18,6 @@ public final class wu {
         return builder.append(value).append(last).toString();
     }
 
-    /** Sets the node's composite key hash. */
-    public static void t(int hash, Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
-        UiCore.applyKeyHash(hash, composer, sameHash, setter);
-    }
-
     /** A PathBuilder (kz) that starts with moveTo(x, y). */
     public static kz f(float x, float y) {
         kz path = new kz((byte) 20);

@@ -1,6 +1,6 @@
 // Stand-in: xz0, a renamed holder of material icon getters (placeholders named by the icon) and their caches;
 // also Compose's Paint() factory (b) and MutableVector.pop (x) merged into it, and Compose UI's DelegatableNode
-// requireLayoutNode (B) and requireOwner (C), and Compose's materializeModifier (u).
+// requireLayoutNode (B) and requireOwner (C).
 package unnamed;
 
 public final class xz0 {
@@ -35,11 +35,6 @@ public final class xz0 {
             throw new IllegalStateException("This node does not have an owner.");
         }
         return owner;
-    }
-
-    /** materializeModifier: the stand-in's modifiers hold no composed elements, so it is the modifier itself. */
-    public static Modifier u(Composer composer, Modifier modifier) {
-        return UiCore.materialize(composer, modifier);
     }
 
     /** The app's navigation host under ChildSettingsContent's root box: the root that MainActivity shows, with the theme's handler. */

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four composable bodies, picked by variant. 0 wraps variant 1 in a full-screen
@@ -66,7 +67,7 @@ public final class ChildSettingsContent implements Function2 {
                     // order as this one, so variant 1 reads the same states. Swapping the two
                     // arguments would change which toggle gates the extra content.
                     SurfaceKt.surface(vp1.m(androidx.compose.foundation.layout.d.c), null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F,
-                            0.0F, null, cn.C(-279469536,
+                            0.0F, null, ComposableLambdaFactory.rememberComposableLambda(-279469536,
                                     new ChildSettingsContent(parentPreferences, mutableState2, mutableState, (byte) 1),
                                     composer), composer, 12582912, 122);
                 } else {
@@ -80,9 +81,9 @@ public final class ChildSettingsContent implements Function2 {
                 if (composer2.U(changed2 & 1, (changed2 & 3) != 2)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                     MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
-                    int keyHash = iw0.s(composer2);
+                    int keyHash = CompositeKeyHash.current(composer2);
                     CompositionLocalMap localMap = composer2.l();
-                    Modifier materialized = xz0.u(composer2, fillMaxSize);
+                    Modifier materialized = ModifierMaterializer.materialize(composer2, fillMaxSize);
                     ComposeNodeFactory nodeFactory = ComposeNodeProps.Constructor;
                     // Every layout node in this method repeats the same sequence. g0 comes first,
                     // then k(nodeFactory) when S is true or p0() otherwise. After that the measure
@@ -97,10 +98,10 @@ public final class ChildSettingsContent implements Function2 {
                     Updater.set(composer2, ComposeNodeProps.SetMeasurePolicy, boxPolicy);
                     Updater.set(composer2, ComposeNodeProps.SetCompositionLocalMap, localMap);
                     ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
-                    if (composer2.S || !qx0.h(composer2.P(), keyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), keyHash)) {
                         // The key hash is written only when S is true or when it differs from what
                         // P() returns. Otherwise the write is skipped.
-                        wu.t(keyHash, composer2, keyHash, setKeyHash);
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Updater.set(composer2, ComposeNodeProps.SetModifier, materialized);
                     boolean changedInstance = composer2.h(parentPreferences);
@@ -146,9 +147,9 @@ public final class ChildSettingsContent implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
                     HorizontalAlignment startAlignment = AlignmentConstants.START;
                     ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer4, 0);
-                    int cardKeyHash = iw0.s(composer4);
+                    int cardKeyHash = CompositeKeyHash.current(composer4);
                     CompositionLocalMap cardLocals = composer4.l();
-                    Modifier cardModifier = xz0.u(composer4, paddedModifier);
+                    Modifier cardModifier = ModifierMaterializer.materialize(composer4, paddedModifier);
                     ComposeNodeFactory nodeFactory = ComposeNodeProps.Constructor;
                     composer4.g0();
                     if (composer4.S) {
@@ -161,8 +162,8 @@ public final class ChildSettingsContent implements Function2 {
                     ya setLocalMap = ComposeNodeProps.SetCompositionLocalMap;
                     Updater.set(composer4, setLocalMap, cardLocals);
                     ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
-                    if (composer4.S || !qx0.h(composer4.P(), cardKeyHash)) {
-                        wu.t(cardKeyHash, composer4, cardKeyHash, setKeyHash);
+                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), cardKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(cardKeyHash, composer4, cardKeyHash, setKeyHash);
                     }
                     ya setModifier = ComposeNodeProps.SetModifier;
                     Updater.set(composer4, setModifier, cardModifier);
@@ -170,9 +171,9 @@ public final class ChildSettingsContent implements Function2 {
                     // Both cards space the icon and title by 8.0F. This card builds the spacing
                     // through SpacedArrangement, and the default card builds it through wu.g.
                     RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, ya.o), centerVertically, composer4, 54);
-                    int headerKeyHash = iw0.s(composer4);
+                    int headerKeyHash = CompositeKeyHash.current(composer4);
                     CompositionLocalMap headerLocals = composer4.l();
-                    Modifier headerModifier = xz0.u(composer4, companion);
+                    Modifier headerModifier = ModifierMaterializer.materialize(composer4, companion);
                     composer4.g0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
@@ -181,8 +182,8 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     Updater.set(composer4, setMeasurePolicy, headerPolicy);
                     Updater.set(composer4, setLocalMap, headerLocals);
-                    if (composer4.S || !qx0.h(composer4.P(), headerKeyHash)) {
-                        wu.t(headerKeyHash, composer4, headerKeyHash, setKeyHash);
+                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), headerKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer4, headerKeyHash, setKeyHash);
                     }
                     Updater.set(composer4, setModifier, headerModifier);
                     // Icon is built once and cached
@@ -264,9 +265,9 @@ public final class ChildSettingsContent implements Function2 {
                     Modifier karaokeRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                     vi2 spaceBetween = Arrangements.SPACE_BETWEEN;
                     RowMeasurePolicy karaokeRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer4, 54);
-                    int karaokeRowKeyHash = iw0.s(composer4);
+                    int karaokeRowKeyHash = CompositeKeyHash.current(composer4);
                     CompositionLocalMap karaokeRowLocals = composer4.l();
-                    Modifier karaokeRowMaterialized = xz0.u(composer4, karaokeRowModifier);
+                    Modifier karaokeRowMaterialized = ModifierMaterializer.materialize(composer4, karaokeRowModifier);
                     composer4.g0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
@@ -275,15 +276,15 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     Updater.set(composer4, setMeasurePolicy, karaokeRowPolicy);
                     Updater.set(composer4, setLocalMap, karaokeRowLocals);
-                    if (composer4.S || !qx0.h(composer4.P(), karaokeRowKeyHash)) {
-                        wu.t(karaokeRowKeyHash, composer4, karaokeRowKeyHash, setKeyHash);
+                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), karaokeRowKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(karaokeRowKeyHash, composer4, karaokeRowKeyHash, setKeyHash);
                     }
                     Updater.set(composer4, setModifier, karaokeRowMaterialized);
                     Modifier karaokeTextModifier = y32.a(companion, 1.0F);
                     ColumnMeasurePolicy karaokeTextPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer4, 0);
-                    int karaokeTextKeyHash = iw0.s(composer4);
+                    int karaokeTextKeyHash = CompositeKeyHash.current(composer4);
                     CompositionLocalMap karaokeTextLocals = composer4.l();
-                    Modifier karaokeTextMaterialized = xz0.u(composer4, karaokeTextModifier);
+                    Modifier karaokeTextMaterialized = ModifierMaterializer.materialize(composer4, karaokeTextModifier);
                     composer4.g0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
@@ -292,8 +293,8 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     Updater.set(composer4, setMeasurePolicy, karaokeTextPolicy);
                     Updater.set(composer4, setLocalMap, karaokeTextLocals);
-                    if (composer4.S || !qx0.h(composer4.P(), karaokeTextKeyHash)) {
-                        wu.t(karaokeTextKeyHash, composer4, karaokeTextKeyHash, setKeyHash);
+                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), karaokeTextKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(karaokeTextKeyHash, composer4, karaokeTextKeyHash, setKeyHash);
                     }
                     Updater.set(composer4, setModifier, karaokeTextMaterialized);
                     long titleSize = TextUnits.sp(14);
@@ -326,9 +327,9 @@ public final class ChildSettingsContent implements Function2 {
                     fr1.d(composer4, androidx.compose.foundation.layout.d.f(companion, 10.0F));
                     Modifier subtitlesRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                     RowMeasurePolicy subtitlesRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer4, 54);
-                    int subtitlesRowKeyHash = iw0.s(composer4);
+                    int subtitlesRowKeyHash = CompositeKeyHash.current(composer4);
                     CompositionLocalMap subtitlesRowLocals = composer4.l();
-                    Modifier subtitlesRowMaterialized = xz0.u(composer4, subtitlesRowModifier);
+                    Modifier subtitlesRowMaterialized = ModifierMaterializer.materialize(composer4, subtitlesRowModifier);
                     composer4.g0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
@@ -337,15 +338,15 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     Updater.set(composer4, setMeasurePolicy, subtitlesRowPolicy);
                     Updater.set(composer4, setLocalMap, subtitlesRowLocals);
-                    if (composer4.S || !qx0.h(composer4.P(), subtitlesRowKeyHash)) {
-                        wu.t(subtitlesRowKeyHash, composer4, subtitlesRowKeyHash, setKeyHash);
+                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), subtitlesRowKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(subtitlesRowKeyHash, composer4, subtitlesRowKeyHash, setKeyHash);
                     }
                     Updater.set(composer4, setModifier, subtitlesRowMaterialized);
                     Modifier subtitlesTextModifier = y32.a(companion, 1.0F);
                     ColumnMeasurePolicy subtitlesTextPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer4, 0);
-                    int subtitlesTextKeyHash = iw0.s(composer4);
+                    int subtitlesTextKeyHash = CompositeKeyHash.current(composer4);
                     CompositionLocalMap subtitlesTextLocals = composer4.l();
-                    Modifier subtitlesTextMaterialized = xz0.u(composer4, subtitlesTextModifier);
+                    Modifier subtitlesTextMaterialized = ModifierMaterializer.materialize(composer4, subtitlesTextModifier);
                     composer4.g0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
@@ -354,8 +355,8 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     Updater.set(composer4, setMeasurePolicy, subtitlesTextPolicy);
                     Updater.set(composer4, setLocalMap, subtitlesTextLocals);
-                    if (composer4.S || !qx0.h(composer4.P(), subtitlesTextKeyHash)) {
-                        wu.t(subtitlesTextKeyHash, composer4, subtitlesTextKeyHash, setKeyHash);
+                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), subtitlesTextKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(subtitlesTextKeyHash, composer4, subtitlesTextKeyHash, setKeyHash);
                     }
                     Updater.set(composer4, setModifier, subtitlesTextMaterialized);
                     long subtitlesTitleSize = TextUnits.sp(14);
@@ -398,9 +399,9 @@ public final class ChildSettingsContent implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, 18.0F);
                     HorizontalAlignment startAlignment = AlignmentConstants.START;
                     ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer5, 0);
-                    int cardKeyHash = iw0.s(composer5);
+                    int cardKeyHash = CompositeKeyHash.current(composer5);
                     CompositionLocalMap cardLocals = composer5.l();
-                    Modifier cardModifier = xz0.u(composer5, paddedModifier);
+                    Modifier cardModifier = ModifierMaterializer.materialize(composer5, paddedModifier);
                     ComposeNodeFactory nodeFactory = ComposeNodeProps.Constructor;
                     composer5.g0();
                     if (composer5.S) {
@@ -413,16 +414,16 @@ public final class ChildSettingsContent implements Function2 {
                     ya setLocalMap = ComposeNodeProps.SetCompositionLocalMap;
                     Updater.set(composer5, setLocalMap, cardLocals);
                     ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
-                    if (composer5.S || !qx0.h(composer5.P(), cardKeyHash)) {
-                        wu.t(cardKeyHash, composer5, cardKeyHash, setKeyHash);
+                    if (composer5.S || !Intrinsics.areEqual(composer5.P(), cardKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(cardKeyHash, composer5, cardKeyHash, setKeyHash);
                     }
                     ya setModifier = ComposeNodeProps.SetModifier;
                     Updater.set(composer5, setModifier, cardModifier);
                     VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
                     RowMeasurePolicy headerPolicy = wu.g(8.0F, spacingAlignment, centerVertically, composer5, 54);
-                    int headerKeyHash = iw0.s(composer5);
+                    int headerKeyHash = CompositeKeyHash.current(composer5);
                     CompositionLocalMap headerLocals = composer5.l();
-                    Modifier headerModifier = xz0.u(composer5, companion);
+                    Modifier headerModifier = ModifierMaterializer.materialize(composer5, companion);
                     composer5.g0();
                     if (composer5.S) {
                         composer5.k(nodeFactory);
@@ -431,8 +432,8 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     Updater.set(composer5, setMeasurePolicy, headerPolicy);
                     Updater.set(composer5, setLocalMap, headerLocals);
-                    if (composer5.S || !qx0.h(composer5.P(), headerKeyHash)) {
-                        wu.t(headerKeyHash, composer5, headerKeyHash, setKeyHash);
+                    if (composer5.S || !Intrinsics.areEqual(composer5.P(), headerKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer5, headerKeyHash, setKeyHash);
                     }
                     Updater.set(composer5, setModifier, headerModifier);
                     // Icon is built once and cached
@@ -481,9 +482,9 @@ public final class ChildSettingsContent implements Function2 {
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 14.0F));
                     Modifier pinRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                     RowMeasurePolicy pinRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer5, 54);
-                    int pinRowKeyHash = iw0.s(composer5);
+                    int pinRowKeyHash = CompositeKeyHash.current(composer5);
                     CompositionLocalMap pinRowLocals = composer5.l();
-                    Modifier pinRowMaterialized = xz0.u(composer5, pinRowModifier);
+                    Modifier pinRowMaterialized = ModifierMaterializer.materialize(composer5, pinRowModifier);
                     composer5.g0();
                     if (composer5.S) {
                         composer5.k(nodeFactory);
@@ -492,15 +493,15 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     Updater.set(composer5, setMeasurePolicy, pinRowPolicy);
                     Updater.set(composer5, setLocalMap, pinRowLocals);
-                    if (composer5.S || !qx0.h(composer5.P(), pinRowKeyHash)) {
-                        wu.t(pinRowKeyHash, composer5, pinRowKeyHash, setKeyHash);
+                    if (composer5.S || !Intrinsics.areEqual(composer5.P(), pinRowKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(pinRowKeyHash, composer5, pinRowKeyHash, setKeyHash);
                     }
                     Updater.set(composer5, setModifier, pinRowMaterialized);
                     Modifier pinTextModifier = y32.a(companion, 1.0F);
                     ColumnMeasurePolicy pinTextPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer5, 0);
-                    int pinTextKeyHash = iw0.s(composer5);
+                    int pinTextKeyHash = CompositeKeyHash.current(composer5);
                     CompositionLocalMap pinTextLocals = composer5.l();
-                    Modifier pinTextMaterialized = xz0.u(composer5, pinTextModifier);
+                    Modifier pinTextMaterialized = ModifierMaterializer.materialize(composer5, pinTextModifier);
                     composer5.g0();
                     if (composer5.S) {
                         composer5.k(nodeFactory);
@@ -509,8 +510,8 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     Updater.set(composer5, setMeasurePolicy, pinTextPolicy);
                     Updater.set(composer5, setLocalMap, pinTextLocals);
-                    if (composer5.S || !qx0.h(composer5.P(), pinTextKeyHash)) {
-                        wu.t(pinTextKeyHash, composer5, pinTextKeyHash, setKeyHash);
+                    if (composer5.S || !Intrinsics.areEqual(composer5.P(), pinTextKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(pinTextKeyHash, composer5, pinTextKeyHash, setKeyHash);
                     }
                     Updater.set(composer5, setModifier, pinTextMaterialized);
                     long titleSize = TextUnits.sp(14);
@@ -554,9 +555,9 @@ public final class ChildSettingsContent implements Function2 {
                     fr1.d(composer5, androidx.compose.foundation.layout.d.f(companion, 8.0F));
                     Modifier qualityRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
                     RowMeasurePolicy qualityRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, spacingAlignment), AlignmentConstants.TOP, composer5, 6);
-                    int qualityRowKeyHash = iw0.s(composer5);
+                    int qualityRowKeyHash = CompositeKeyHash.current(composer5);
                     CompositionLocalMap qualityRowLocals = composer5.l();
-                    Modifier qualityRowMaterialized = xz0.u(composer5, qualityRowModifier);
+                    Modifier qualityRowMaterialized = ModifierMaterializer.materialize(composer5, qualityRowModifier);
                     composer5.g0();
                     if (composer5.S) {
                         composer5.k(nodeFactory);
@@ -565,8 +566,8 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     Updater.set(composer5, setMeasurePolicy, qualityRowPolicy);
                     Updater.set(composer5, setLocalMap, qualityRowLocals);
-                    if (composer5.S || !qx0.h(composer5.P(), qualityRowKeyHash)) {
-                        wu.t(qualityRowKeyHash, composer5, qualityRowKeyHash, setKeyHash);
+                    if (composer5.S || !Intrinsics.areEqual(composer5.P(), qualityRowKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(qualityRowKeyHash, composer5, qualityRowKeyHash, setKeyHash);
                     }
                     Updater.set(composer5, setModifier, qualityRowMaterialized);
                     // The c0 call before the loop is paired with the q(false) after it. All chip
@@ -582,7 +583,7 @@ public final class ChildSettingsContent implements Function2 {
                         // secondary toggle must hold strings such as "large" rather than "480p".
                         // With "large" stored, the 480p chip is the selected one. This card casts
                         // the toggle to String, so a toggle holding a Boolean fails here.
-                        boolean selected = qx0.h((String) mutableState.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), key);
                         // The `|` operator runs both checks on every pass. With `||`, the
                         // h(parentPreferences) call would be skipped whenever f(key) is true. The
                         // handler is rebuilt when either check is true or when the slot equals
@@ -622,7 +623,7 @@ public final class ChildSettingsContent implements Function2 {
                         // only through ResolutionChipContent.
                         qx0.f(onClick, weight, false, chipShape, chipColors, BorderStrokes.stroke(borderColor, 1.5F),
                                 new gn1(2.0F, 6.0F, 2.0F, 6.0F),
-                                cn.C(-85911493, new ResolutionChipContent(selected, label, (byte) 3), composer5),
+                                ComposableLambdaFactory.rememberComposableLambda(-85911493, new ResolutionChipContent(selected, label, (byte) 3), composer5),
                                 composer5, 817889280, 292);
                     }
                     composer5.q(false);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two bodies, chosen by variant. Variant 0 draws the bordered surface, and any
@@ -72,7 +73,7 @@ public final class ControlCenterContent implements Function2 {
                     // The inner content is a copy with variant 1, so case 0 never nests itself.
                     SurfaceKt.surface(vp1.m(vp1.A(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F))), null, containerColor, 0L,
                             0.0F, 2.0F, border,
-                            cn.C(-1423407047,
+                            ComposableLambdaFactory.rememberComposableLambda(-1423407047,
                             new ControlCenterContent(this.compact, this.alternateTabs, this.onAction, this.user,
                                     this.items, indexState, this.selectedTabState, toggleState, this.anchorState,
                                     this.tabs, (byte) 1),
@@ -93,10 +94,10 @@ public final class ControlCenterContent implements Function2 {
                     HorizontalAlignment startAlignment = AlignmentConstants.START;
                     mg topArrangement = Arrangements.TOP;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-                    int keyHash = iw0.s(composer);
+                    int keyHash = CompositeKeyHash.current(composer);
                     CompositionLocalMap localMap = composer.l();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier columnModifier = xz0.u(composer, modifierCompanion);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                     ComposeNodeFactory nodeFactory = ComposeNodeProps.Constructor;
                     // Node pattern used for every layout below: create the node when inserting
                     // (S), otherwise reuse it. Then set policy, locals, key hash and modifier.
@@ -114,8 +115,8 @@ public final class ControlCenterContent implements Function2 {
                     ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids redundant updates.
-                    if (composer.S || !qx0.h(composer.P(), keyHash)) {
-                        wu.t(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ya setModifier = ComposeNodeProps.SetModifier;
                     Updater.set(composer, setModifier, columnModifier);
@@ -125,9 +126,9 @@ public final class ControlCenterContent implements Function2 {
                     Modifier headerPadding = androidx.compose.foundation.layout.a.l(fillWidth, 14.0F, compact ? 4.0F : 10.0F);
                     VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
                     RowMeasurePolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
-                    int headerKeyHash = iw0.s(composer);
+                    int headerKeyHash = CompositeKeyHash.current(composer);
                     CompositionLocalMap headerLocalMap = composer.l();
-                    Modifier headerModifier = xz0.u(composer, headerPadding);
+                    Modifier headerModifier = ModifierMaterializer.materialize(composer, headerPadding);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -136,17 +137,17 @@ public final class ControlCenterContent implements Function2 {
                     }
                     Updater.set(composer, setMeasurePolicy, headerRowPolicy);
                     Updater.set(composer, setLocalMap, headerLocalMap);
-                    if (composer.S || !qx0.h(composer.P(), headerKeyHash)) {
-                        wu.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, headerModifier);
                     // Weight 1 with fill lets the title row take all width left after the actions
                     // row.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     RowMeasurePolicy titleRowPolicy = wu.g(6.0F, arrangementAlignment, centerVertically, composer, 54);
-                    int titleKeyHash = iw0.s(composer);
+                    int titleKeyHash = CompositeKeyHash.current(composer);
                     CompositionLocalMap titleLocalMap = composer.l();
-                    Modifier titleModifier = xz0.u(composer, element);
+                    Modifier titleModifier = ModifierMaterializer.materialize(composer, element);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -155,8 +156,8 @@ public final class ControlCenterContent implements Function2 {
                     }
                     Updater.set(composer, setMeasurePolicy, titleRowPolicy);
                     Updater.set(composer, setLocalMap, titleLocalMap);
-                    if (composer.S || !qx0.h(composer.P(), titleKeyHash)) {
-                        wu.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), titleKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, titleModifier);
                     Modifier actionButtonSize = androidx.compose.foundation.layout.d.l(modifierCompanion, 36.0F);
@@ -166,9 +167,9 @@ public final class ControlCenterContent implements Function2 {
                     // callback.
                     q6.c(onAction, actionButtonSize, false, null, actionIcon, composer, 196656, 28);
                     ColumnMeasurePolicy titleColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-                    int titleColumnKeyHash = iw0.s(composer);
+                    int titleColumnKeyHash = CompositeKeyHash.current(composer);
                     CompositionLocalMap titleColumnLocalMap = composer.l();
-                    Modifier titleColumnModifier = xz0.u(composer, modifierCompanion);
+                    Modifier titleColumnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -177,14 +178,14 @@ public final class ControlCenterContent implements Function2 {
                     }
                     Updater.set(composer, setMeasurePolicy, titleColumnPolicy);
                     Updater.set(composer, setLocalMap, titleColumnLocalMap);
-                    if (composer.S || !qx0.h(composer.P(), titleColumnKeyHash)) {
-                        wu.t(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), titleColumnKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, titleColumnModifier);
                     RowMeasurePolicy badgeRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, arrangementAlignment), centerVertically, composer, 54);
-                    int badgeKeyHash = iw0.s(composer);
+                    int badgeKeyHash = CompositeKeyHash.current(composer);
                     CompositionLocalMap badgeLocalMap = composer.l();
-                    Modifier badgeModifier = xz0.u(composer, modifierCompanion);
+                    Modifier badgeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -193,8 +194,8 @@ public final class ControlCenterContent implements Function2 {
                     }
                     Updater.set(composer, setMeasurePolicy, badgeRowPolicy);
                     Updater.set(composer, setLocalMap, badgeLocalMap);
-                    if (composer.S || !qx0.h(composer.P(), badgeKeyHash)) {
-                        wu.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), badgeKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, badgeModifier);
                     // Builds the rounded admin-panel icon once and caches it
@@ -269,9 +270,9 @@ public final class ControlCenterContent implements Function2 {
                     composer.q(true);
                     composer.q(true);
                     RowMeasurePolicy actionsRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, arrangementAlignment), centerVertically, composer, 54);
-                    int actionsKeyHash = iw0.s(composer);
+                    int actionsKeyHash = CompositeKeyHash.current(composer);
                     CompositionLocalMap actionsLocalMap = composer.l();
-                    Modifier actionsModifier = xz0.u(composer, modifierCompanion);
+                    Modifier actionsModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -280,8 +281,8 @@ public final class ControlCenterContent implements Function2 {
                     }
                     Updater.set(composer, setMeasurePolicy, actionsRowPolicy);
                     Updater.set(composer, setLocalMap, actionsLocalMap);
-                    if (composer.S || !qx0.h(composer.P(), actionsKeyHash)) {
-                        wu.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), actionsKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, actionsModifier);
                     List items = this.items;
@@ -327,13 +328,13 @@ public final class ControlCenterContent implements Function2 {
                     if (!alternateTabs && !compact) {
                         composer.c0(-187974090);
                         fj2.a(((xn1) selectedTabState).getIntValue(), null, ColorTokens.a(composer), accent, 12.0F, null, xz0.f,
-                                cn.C(335041843, new TabsContent(tabs, selectedTabState, anchorState, (byte) 0), composer),
+                                ComposableLambdaFactory.rememberComposableLambda(335041843, new TabsContent(tabs, selectedTabState, anchorState, (byte) 0), composer),
                                 composer, 14183424);
                         composer.q(false);
                     } else {
                         composer.c0(-190080788);
                         fj2.c(((xn1) selectedTabState).getIntValue(), null, ColorTokens.a(composer), accent, null, null,
-                                cn.C(-640458078,
+                                ComposableLambdaFactory.rememberComposableLambda(-640458078,
                                         new CompactTabsContent(tabs, compact, selectedTabState, anchorState, (byte) 0),
                                         composer),
                                 composer, 1575936);

@@ -10,6 +10,7 @@ import com.cyvevo.app.data.ChildManageItem;
 import com.cyvevo.app.data.WatchHistoryItem;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content: variant 0 shows a child's name, any other variant shows a watch-history row.
@@ -68,9 +69,9 @@ public final class ItemRowContent implements Function2 {
                         // policy, locals, key hash and modifier. Each opened node needs a matching
                         // q(true) further down.
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer3, 48);
-                        int rowKeyHash = iw0.s(composer3);
+                        int rowKeyHash = CompositeKeyHash.current(composer3);
                         CompositionLocalMap rowLocals = composer3.l();
-                        Modifier rowMaterialized = xz0.u(composer3, rowModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer3, rowModifier);
                         ComposeNodeFactory nodeFactory = ComposeNodeProps.Constructor;
                         composer3.g0();
                         // The node is either created from nodeFactory or reused; the setters that
@@ -87,8 +88,8 @@ public final class ItemRowContent implements Function2 {
                         ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                         // The key hash is written only when S is set or the stored value differs,
                         // so an unchanged node skips the write.
-                        if (composer3.S || !qx0.h(composer3.P(), rowKeyHash)) {
-                            wu.t(rowKeyHash, composer3, rowKeyHash, setKeyHash);
+                        if (composer3.S || !Intrinsics.areEqual(composer3.P(), rowKeyHash)) {
+                            ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                         }
                         ya setModifier = ComposeNodeProps.SetModifier;
                         Updater.set(composer3, setModifier, rowMaterialized);
@@ -102,9 +103,9 @@ public final class ItemRowContent implements Function2 {
                         Modifier thumbnailModifier = androidx.compose.foundation.a.b(thumbnailClip, thumbnailColor, rectangleShape);
                         Alignment topStart = AlignmentConstants.CENTER;
                         MeasurePolicy thumbnailPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-                        int thumbnailKeyHash = iw0.s(composer3);
+                        int thumbnailKeyHash = CompositeKeyHash.current(composer3);
                         CompositionLocalMap thumbnailLocals = composer3.l();
-                        Modifier thumbnailMaterialized = xz0.u(composer3, thumbnailModifier);
+                        Modifier thumbnailMaterialized = ModifierMaterializer.materialize(composer3, thumbnailModifier);
                         composer3.g0();
                         if (composer3.S) {
                             composer3.k(nodeFactory);
@@ -113,8 +114,8 @@ public final class ItemRowContent implements Function2 {
                         }
                         Updater.set(composer3, setMeasurePolicy, thumbnailPolicy);
                         Updater.set(composer3, setLocals, thumbnailLocals);
-                        if (composer3.S || !qx0.h(composer3.P(), thumbnailKeyHash)) {
-                            wu.t(thumbnailKeyHash, composer3, thumbnailKeyHash, setKeyHash);
+                        if (composer3.S || !Intrinsics.areEqual(composer3.P(), thumbnailKeyHash)) {
+                            ComposeHelpers.applyCompositeKeyHash(thumbnailKeyHash, composer3, thumbnailKeyHash, setKeyHash);
                         }
                         Updater.set(composer3, setModifier, thumbnailMaterialized);
                         // The title doubles as the image's content description.
@@ -130,9 +131,9 @@ public final class ItemRowContent implements Function2 {
                             Alignment badgeAlignment = AlignmentConstants.BOTTOM_END;
                             Modifier badgeModifier = androidx.compose.foundation.a.b(q6.n(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.align(modifier, badgeAlignment), 2.0f), 16.0f), CornerShapes.CIRCLE), nz2.d(4279286145L), rectangleShape);
                             MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-                            int badgeKeyHash = iw0.s(composer3);
+                            int badgeKeyHash = CompositeKeyHash.current(composer3);
                             CompositionLocalMap badgeLocals = composer3.l();
-                            Modifier badgeMaterialized = xz0.u(composer3, badgeModifier);
+                            Modifier badgeMaterialized = ModifierMaterializer.materialize(composer3, badgeModifier);
                             composer3.g0();
                             if (composer3.S) {
                                 composer3.k(nodeFactory);
@@ -141,8 +142,8 @@ public final class ItemRowContent implements Function2 {
                             }
                             Updater.set(composer3, setMeasurePolicy, badgePolicy);
                             Updater.set(composer3, setLocals, badgeLocals);
-                            if (composer3.S || !qx0.h(composer3.P(), badgeKeyHash)) {
-                                wu.t(badgeKeyHash, composer3, badgeKeyHash, setKeyHash);
+                            if (composer3.S || !Intrinsics.areEqual(composer3.P(), badgeKeyHash)) {
+                                ComposeHelpers.applyCompositeKeyHash(badgeKeyHash, composer3, badgeKeyHash, setKeyHash);
                             }
                             Updater.set(composer3, setModifier, badgeMaterialized);
                             // Check-mark icon, built once and cached
@@ -185,9 +186,9 @@ public final class ItemRowContent implements Function2 {
                         // Text column
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer3, 0);
-                        int columnKeyHash = iw0.s(composer3);
+                        int columnKeyHash = CompositeKeyHash.current(composer3);
                         CompositionLocalMap columnLocals = composer3.l();
-                        Modifier columnMaterialized = xz0.u(composer3, layoutWeightElement);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer3, layoutWeightElement);
                         composer3.g0();
                         if (composer3.S) {
                             composer3.k(nodeFactory);
@@ -196,8 +197,8 @@ public final class ItemRowContent implements Function2 {
                         }
                         Updater.set(composer3, setMeasurePolicy, columnPolicy);
                         Updater.set(composer3, setLocals, columnLocals);
-                        if (composer3.S || !qx0.h(composer3.P(), columnKeyHash)) {
-                            wu.t(columnKeyHash, composer3, columnKeyHash, setKeyHash);
+                        if (composer3.S || !Intrinsics.areEqual(composer3.P(), columnKeyHash)) {
+                            ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer3, setModifier, columnMaterialized);
                         String title = watchHistoryItem.getTitle();
@@ -210,9 +211,9 @@ public final class ItemRowContent implements Function2 {
                         String duration = (watchHistoryItem.getWatchedSeconds() / 60) + "m " + (watchHistoryItem.getWatchedSeconds() % 60) + "s";
                         // Watched-time row
                         RowMeasurePolicy watchedRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, ya.o), centerVertically, composer3, 54);
-                        int watchedRowKeyHash = iw0.s(composer3);
+                        int watchedRowKeyHash = CompositeKeyHash.current(composer3);
                         CompositionLocalMap watchedRowLocals = composer3.l();
-                        Modifier watchedRowMaterialized = xz0.u(composer3, modifier);
+                        Modifier watchedRowMaterialized = ModifierMaterializer.materialize(composer3, modifier);
                         composer3.g0();
                         if (composer3.S) {
                             composer3.k(nodeFactory);
@@ -221,8 +222,8 @@ public final class ItemRowContent implements Function2 {
                         }
                         Updater.set(composer3, setMeasurePolicy, watchedRowPolicy);
                         Updater.set(composer3, setLocals, watchedRowLocals);
-                        if (composer3.S || !qx0.h(composer3.P(), watchedRowKeyHash)) {
-                            wu.t(watchedRowKeyHash, composer3, watchedRowKeyHash, setKeyHash);
+                        if (composer3.S || !Intrinsics.areEqual(composer3.P(), watchedRowKeyHash)) {
+                            ComposeHelpers.applyCompositeKeyHash(watchedRowKeyHash, composer3, watchedRowKeyHash, setKeyHash);
                         }
                         Updater.set(composer3, setModifier, watchedRowMaterialized);
                         TextViews.text("Watched ".concat(duration), null, ScreenColors.ACCENT, TextUnits.sp(11), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);

@@ -50,9 +50,9 @@ public final class PlaylistSummary implements ThreeArgFunction {
          HorizontalAlignment startAlignment = AlignmentConstants.r;
          VerticalArrangement topArrangement = Arrangements.b;
          ColumnPolicy columnPolicy = BoxLayout.a(topArrangement, startAlignment, c, 0);
-         int compositeKeyHash = CompositeKeyHash.s(c);
+         int compositeKeyHash = CompositeKeyHash.current(c);
          CompositionContext composition = c.l();
-         Modifier modifier = ComposedModifier.u(c, width);
+         Modifier modifier = ComposedModifier.materialize(c, width);
          ComposeNodeCompanion.c.getClass();
          ComposeNodeFactory nodeFactory = ComposeNodeProps.b;
          // Each c.g0 here is matched by a later c.q(true) in reverse order, five of each, so
@@ -82,9 +82,9 @@ public final class PlaylistSummary implements ThreeArgFunction {
          Modifier columnModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
          VerticalAlignment centerVertically = AlignmentConstants.q;
          MeasurePolicy col = RowMeasurePolicy.a(Arrangements.e, centerVertically, c, 54);
-         int keyInt = CompositeKeyHash.s(c);
+         int keyInt = CompositeKeyHash.current(c);
          CompositionContext containerBounds = c.l();
-         Modifier modifierCurrent = ComposedModifier.u(c, columnModifier);
+         Modifier modifierCurrent = ComposedModifier.materialize(c, columnModifier);
          c.g0();
          if (c.S) {
             c.k(nodeFactory);
@@ -104,9 +104,9 @@ public final class PlaylistSummary implements ThreeArgFunction {
          Modifier innerMod = ListScope.a(modifierCompanion, 1.0F);
          col = FloatMath.g(10.0F, axis, centerVertically, c, 54);
 
-         keyInt = CompositeKeyHash.s(c);
+         keyInt = CompositeKeyHash.current(c);
          containerBounds = c.l();
-         modifierCurrent = ComposedModifier.u(c, innerMod);
+         modifierCurrent = ComposedModifier.materialize(c, innerMod);
          c.g0();
          if (c.S) {
             c.k(nodeFactory);
@@ -129,9 +129,9 @@ public final class PlaylistSummary implements ThreeArgFunction {
 
          Modifier textColumnModifier = ListScope.a(modifierCompanion, 1.0F);
          ColumnPolicy textColumnPolicy = BoxLayout.a(topArrangement, startAlignment, c, 0);
-         keyInt = CompositeKeyHash.s(c);
+         keyInt = CompositeKeyHash.current(c);
          containerBounds = c.l();
-         modifierCurrent = ComposedModifier.u(c, textColumnModifier);
+         modifierCurrent = ComposedModifier.materialize(c, textColumnModifier);
          c.g0();
          if (c.S) {
             c.k(nodeFactory);
@@ -161,9 +161,9 @@ public final class PlaylistSummary implements ThreeArgFunction {
 
          // Action buttons
          MeasurePolicy buttonRowPolicy = RowMeasurePolicy.a(new BorderStroke(6.0F, axis), centerVertically, c, 54);
-         keyInt = CompositeKeyHash.s(c);
+         keyInt = CompositeKeyHash.current(c);
          containerBounds = c.l();
-         modifierCurrent = ComposedModifier.u(c, modifierCompanion);
+         modifierCurrent = ComposedModifier.materialize(c, modifierCompanion);
          c.g0();
          if (c.S) {
             c.k(nodeFactory);
@@ -208,7 +208,7 @@ public final class PlaylistSummary implements ThreeArgFunction {
          c.q(false);
          BorderSpec selectedBorder = BorderHelper.b(borderColor, 1.0F);
          Modifier buttonHeight = androidx.compose.foundation.layout.d.f(modifierCompanion, 38.0F);
-         ComposeOwner selectionLabel = ComposableLambdaFactory.C(1920394735, new SelectionContent((byte) 7, selected), c);
+         ComposeOwner selectionLabel = ComposableLambdaFactory.rememberComposableLambda(1920394735, new SelectionContent((byte) 7, selected), c);
          Surface.b(this.onClick, buttonHeight, false, buttonShape, containerColor, 0L, 0.0F, selectedBorder, null, selectionLabel, c, 48, 740);
          CornerShape outlinedShape = Dimens.a(12.0F);
          MaterialTheme defaultPadding = ButtonDefaults.a;
@@ -230,7 +230,7 @@ public final class PlaylistSummary implements ThreeArgFunction {
          BorderSpec cardBorder = BorderHelper.b(AlignmentConstants.j(c).outline, 1.0F);
          Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
          PlaylistContent playlistContent = new PlaylistContent(this.onVideoSelected, this.playlist, (byte) 8);
-         ComposeOwner cardContent = ComposableLambdaFactory.C(-323293506, playlistContent, c);
+         ComposeOwner cardContent = ComposableLambdaFactory.rememberComposableLambda(-323293506, playlistContent, c);
          Surface.a(fillWidth, cardShape, cardColor, 0L, 0.0F, 2.0F, cardBorder, cardContent, c, 12779526, 24);
          // This closes the outer column opened first in this method.
          c.q(true);

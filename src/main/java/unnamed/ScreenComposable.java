@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas; {@code screen} selects which one is drawn.
@@ -144,9 +145,9 @@ public final class ScreenComposable implements Function3 {
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.CENTER, false);
                     // The key hash, the locals and the materialized modifier are all read from
                     // applier before applier.g0() is called.
-                    int keyHash = iw0.s(applier);
+                    int keyHash = CompositeKeyHash.current(applier);
                     CompositionLocalMap locals = applier.l();
-                    Modifier materializedModifier = xz0.u(applier, boxModifier);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(applier, boxModifier);
                     ComposeNodeFactory composeNodeFactory = ComposeNodeProps.Constructor;
                     applier.g0();
                     // Creates the node while inserting, otherwise reuses the existing one.
@@ -160,8 +161,8 @@ public final class ScreenComposable implements Function3 {
                     ya composeKey = ComposeNodeProps.SetCompositeKeyHash;
                     // wu.t is skipped only when applier.S is false and qx0.h accepts applier.P()
                     // against keyHash. In every other case the hash is written again.
-                    if (applier.S || !qx0.h(applier.P(), keyHash)) {
-                        wu.t(keyHash, applier, keyHash, composeKey);
+                    if (applier.S || !Intrinsics.areEqual(applier.P(), keyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, applier, keyHash, composeKey);
                     }
                     Updater.set(applier, ComposeNodeProps.SetModifier, materializedModifier);
                     long indicatorColor = ScreenColors.ACCENT;
@@ -193,9 +194,9 @@ public final class ScreenComposable implements Function3 {
                     // Same as case 8; a change here should be mirrored there.
                     Modifier boxModifier2 = a.k(d.d(modifierCompanion, 1.0f), 40.0f);
                     MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(AlignmentConstants.CENTER, false);
-                    int keyHash2 = iw0.s(applier2);
+                    int keyHash2 = CompositeKeyHash.current(applier2);
                     CompositionLocalMap locals2 = applier2.l();
-                    Modifier materializedModifier2 = xz0.u(applier2, boxModifier2);
+                    Modifier materializedModifier2 = ModifierMaterializer.materialize(applier2, boxModifier2);
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeProps.Constructor;
                     applier2.g0();
                     // Creates the node while inserting, otherwise reuses the existing one.
@@ -207,8 +208,8 @@ public final class ScreenComposable implements Function3 {
                     Updater.set(applier2, ComposeNodeProps.SetMeasurePolicy, measurePolicy2);
                     Updater.set(applier2, ComposeNodeProps.SetCompositionLocalMap, locals2);
                     ya composeKey2 = ComposeNodeProps.SetCompositeKeyHash;
-                    if (applier2.S || !qx0.h(applier2.P(), keyHash2)) {
-                        wu.t(keyHash2, applier2, keyHash2, composeKey2);
+                    if (applier2.S || !Intrinsics.areEqual(applier2.P(), keyHash2)) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash2, applier2, keyHash2, composeKey2);
                     }
                     Updater.set(applier2, ComposeNodeProps.SetModifier, materializedModifier2);
                     long indicatorColor2 = ScreenColors.ACCENT;

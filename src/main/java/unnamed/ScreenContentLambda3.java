@@ -11,6 +11,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas sharing one class; the variant selects which body runs.
 public final class ScreenContentLambda3 implements Function2 {
@@ -110,7 +111,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // The content is a new instance of this class with variant 7, built on the
                     // same state. Case 4 pairs handler 10 with variant 6, whose body is the same.
-                    q6.c((Function0) remembered, null, false, null, cn.C(1617296283, new ScreenContentLambda3(state, (byte) 7), composer), composer, 196614, 30);
+                    q6.c((Function0) remembered, null, false, null, ComposableLambdaFactory.rememberComposableLambda(1617296283, new ScreenContentLambda3(state, (byte) 7), composer), composer, 196614, 30);
                 } else {
                     composer.X();
                 }
@@ -127,7 +128,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // Handler 10 goes with content variant 6 here, while case 3 pairs handler 11
                     // with variant 7.
-                    q6.c((Function0) remembered, null, false, null, cn.C(1581306738, new ScreenContentLambda3(state, (byte) 6), composer), composer, 196614, 30);
+                    q6.c((Function0) remembered, null, false, null, ComposableLambdaFactory.rememberComposableLambda(1581306738, new ScreenContentLambda3(state, (byte) 6), composer), composer, 196614, 30);
                 } else {
                     composer.X();
                 }
@@ -139,10 +140,10 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 10.0F);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, AlignmentConstants.CENTER_VERTICALLY, composer, 54);
-                    int keyHash = iw0.s(composer);
+                    int keyHash = CompositeKeyHash.current(composer);
                     CompositionLocalMap localMap = composer.l();
-                    Modifier materialized = xz0.u(composer, paddedModifier);
-                    qx.c.getClass();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeProps.Constructor;
                     // Opens the row group that 143 closes. g0 must come before the k or p0 choice
                     // and before the Updater.set writes.
@@ -162,8 +163,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                     // wu.t runs when S is set or when qx0.h reports that the value from P differs
                     // from keyHash. Otherwise the stored hash stays as it is.
-                    if (composer.S || !qx0.h(composer.P(), keyHash)) {
-                        wu.t(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeNodeProps.SetModifier, materialized);
                     String str = (String) state.getValue();
@@ -224,10 +225,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 4.0F);
                     VerticalAlignment vertical = AlignmentConstants.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, ya.o), vertical, composer, 54);
-                    int keyHash = iw0.s(composer);
+                    int keyHash = CompositeKeyHash.current(composer);
                     CompositionLocalMap localMap = composer.l();
-                    Modifier materialized = xz0.u(composer, paddedModifier);
-                    qx.c.getClass();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeProps.Constructor;
                     composer.g0();
                     if (composer.S) {
@@ -238,8 +239,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     Updater.set(composer, ComposeNodeProps.SetMeasurePolicy, rowPolicy);
                     Updater.set(composer, ComposeNodeProps.SetCompositionLocalMap, localMap);
                     ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
-                    if (composer.S || !qx0.h(composer.P(), keyHash)) {
-                        wu.t(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeNodeProps.SetModifier, materialized);
                     // The icon, the description and the label all come from the same Boolean, read
@@ -296,10 +297,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 10.0F, 4.0F);
                     VerticalAlignment vertical = AlignmentConstants.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, ya.o), vertical, composer, 54);
-                    int keyHash = iw0.s(composer);
+                    int keyHash = CompositeKeyHash.current(composer);
                     CompositionLocalMap localMap = composer.l();
-                    Modifier materialized = xz0.u(composer, paddedModifier);
-                    qx.c.getClass();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeProps.Constructor;
                     composer.g0();
                     if (composer.S) {
@@ -310,8 +311,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     Updater.set(composer, ComposeNodeProps.SetMeasurePolicy, rowPolicy);
                     Updater.set(composer, ComposeNodeProps.SetCompositionLocalMap, localMap);
                     ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
-                    if (composer.S || !qx0.h(composer.P(), keyHash)) {
-                        wu.t(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeNodeProps.SetModifier, materialized);
                     ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? pr1.h() : fr1.s();
@@ -402,10 +403,10 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, ya.o), AlignmentConstants.START, composer, 6);
-                    int keyHash = iw0.s(composer);
+                    int keyHash = CompositeKeyHash.current(composer);
                     CompositionLocalMap localMap = composer.l();
-                    Modifier materialized = xz0.u(composer, paddedModifier);
-                    qx.c.getClass();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeProps.Constructor;
                     // Opens the outer column group. Everything up to 516 is emitted inside it, and
                     // each inner row opens and closes its own group in turn.
@@ -420,8 +421,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     ya setLocalMap = ComposeNodeProps.SetCompositionLocalMap;
                     Updater.set(composer, setLocalMap, localMap);
                     ya setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
-                    if (composer.S || !qx0.h(composer.P(), keyHash)) {
-                        wu.t(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ya setModifier = ComposeNodeProps.SetModifier;
                     Updater.set(composer, setModifier, materialized);
@@ -434,9 +435,9 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     VerticalAlignment vertical = AlignmentConstants.TOP;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, vertical, composer, 6);
-                    int rowKeyHash = iw0.s(composer);
+                    int rowKeyHash = CompositeKeyHash.current(composer);
                     CompositionLocalMap rowLocalMap = composer.l();
-                    Modifier rowMaterialized = xz0.u(composer, rowModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -445,8 +446,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Updater.set(composer, setLocalMap, rowLocalMap);
-                    if (composer.S || !qx0.h(composer.P(), rowKeyHash)) {
-                        wu.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized);
                     long labelSize = TextUnits.sp(12);
@@ -468,9 +469,9 @@ public final class ScreenContentLambda3 implements Function2 {
 
                     Modifier rowModifier2 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(horizontalArrangement, vertical, composer, 6);
-                    int rowKeyHash2 = iw0.s(composer);
+                    int rowKeyHash2 = CompositeKeyHash.current(composer);
                     CompositionLocalMap rowLocalMap2 = composer.l();
-                    Modifier rowMaterialized2 = xz0.u(composer, rowModifier2);
+                    Modifier rowMaterialized2 = ModifierMaterializer.materialize(composer, rowModifier2);
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -479,8 +480,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     Updater.set(composer, setMeasurePolicy, rowPolicy2);
                     Updater.set(composer, setLocalMap, rowLocalMap2);
-                    if (composer.S || !qx0.h(composer.P(), rowKeyHash2)) {
-                        wu.t(rowKeyHash2, composer, rowKeyHash2, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash2)) {
+                        ComposeHelpers.applyCompositeKeyHash(rowKeyHash2, composer, rowKeyHash2, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized2);
                     long labelSize2 = TextUnits.sp(12);
@@ -496,9 +497,9 @@ public final class ScreenContentLambda3 implements Function2 {
 
                     Modifier rowModifier3 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(horizontalArrangement, vertical, composer, 6);
-                    int rowKeyHash3 = iw0.s(composer);
+                    int rowKeyHash3 = CompositeKeyHash.current(composer);
                     CompositionLocalMap rowLocalMap3 = composer.l();
-                    Modifier rowMaterialized3 = xz0.u(composer, rowModifier3);
+                    Modifier rowMaterialized3 = ModifierMaterializer.materialize(composer, rowModifier3);
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -507,8 +508,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     Updater.set(composer, setMeasurePolicy, rowPolicy3);
                     Updater.set(composer, setLocalMap, rowLocalMap3);
-                    if (composer.S || !qx0.h(composer.P(), rowKeyHash3)) {
-                        wu.t(rowKeyHash3, composer, rowKeyHash3, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash3)) {
+                        ComposeHelpers.applyCompositeKeyHash(rowKeyHash3, composer, rowKeyHash3, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized3);
                     long labelSize3 = TextUnits.sp(12);
@@ -524,9 +525,9 @@ public final class ScreenContentLambda3 implements Function2 {
 
                     Modifier rowModifier4 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy4 = RowPolicies.rowMeasurePolicy(horizontalArrangement, vertical, composer, 6);
-                    int rowKeyHash4 = iw0.s(composer);
+                    int rowKeyHash4 = CompositeKeyHash.current(composer);
                     CompositionLocalMap rowLocalMap4 = composer.l();
-                    Modifier rowMaterialized4 = xz0.u(composer, rowModifier4);
+                    Modifier rowMaterialized4 = ModifierMaterializer.materialize(composer, rowModifier4);
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -535,8 +536,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     Updater.set(composer, setMeasurePolicy, rowPolicy4);
                     Updater.set(composer, setLocalMap, rowLocalMap4);
-                    if (composer.S || !qx0.h(composer.P(), rowKeyHash4)) {
-                        wu.t(rowKeyHash4, composer, rowKeyHash4, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash4)) {
+                        ComposeHelpers.applyCompositeKeyHash(rowKeyHash4, composer, rowKeyHash4, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized4);
                     long labelSize4 = TextUnits.sp(12);
@@ -550,9 +551,9 @@ public final class ScreenContentLambda3 implements Function2 {
 
                     Modifier rowModifier5 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy5 = RowPolicies.rowMeasurePolicy(horizontalArrangement, vertical, composer, 6);
-                    int rowKeyHash5 = iw0.s(composer);
+                    int rowKeyHash5 = CompositeKeyHash.current(composer);
                     CompositionLocalMap rowLocalMap5 = composer.l();
-                    Modifier rowMaterialized5 = xz0.u(composer, rowModifier5);
+                    Modifier rowMaterialized5 = ModifierMaterializer.materialize(composer, rowModifier5);
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -561,8 +562,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     Updater.set(composer, setMeasurePolicy, rowPolicy5);
                     Updater.set(composer, setLocalMap, rowLocalMap5);
-                    if (composer.S || !qx0.h(composer.P(), rowKeyHash5)) {
-                        wu.t(rowKeyHash5, composer, rowKeyHash5, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash5)) {
+                        ComposeHelpers.applyCompositeKeyHash(rowKeyHash5, composer, rowKeyHash5, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized5);
                     long labelSize5 = TextUnits.sp(12);
@@ -576,9 +577,9 @@ public final class ScreenContentLambda3 implements Function2 {
 
                     Modifier rowModifier6 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy6 = RowPolicies.rowMeasurePolicy(horizontalArrangement, vertical, composer, 6);
-                    int rowKeyHash6 = iw0.s(composer);
+                    int rowKeyHash6 = CompositeKeyHash.current(composer);
                     CompositionLocalMap rowLocalMap6 = composer.l();
-                    Modifier rowMaterialized6 = xz0.u(composer, rowModifier6);
+                    Modifier rowMaterialized6 = ModifierMaterializer.materialize(composer, rowModifier6);
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -587,8 +588,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     Updater.set(composer, setMeasurePolicy, rowPolicy6);
                     Updater.set(composer, setLocalMap, rowLocalMap6);
-                    if (composer.S || !qx0.h(composer.P(), rowKeyHash6)) {
-                        wu.t(rowKeyHash6, composer, rowKeyHash6, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash6)) {
+                        ComposeHelpers.applyCompositeKeyHash(rowKeyHash6, composer, rowKeyHash6, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized6);
                     long labelSize6 = TextUnits.sp(12);
@@ -623,7 +624,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // Cases 12 to 17 each pair a ButtonStateLambda with a content variant from
                     // this class: 12 uses 22, 13 uses 19, 14 uses 18, 15 uses 21, 16 uses 23 and
                     // 17 uses 20.
-                    q6.c((Function0) remembered, null, false, null, cn.C(1051651204, new ScreenContentLambda3(state, (byte) 22), composer), composer, 196614, 30);
+                    q6.c((Function0) remembered, null, false, null, ComposableLambdaFactory.rememberComposableLambda(1051651204, new ScreenContentLambda3(state, (byte) 22), composer), composer, 196614, 30);
                 } else {
                     composer.X();
                 }
@@ -638,7 +639,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         remembered = new ButtonStateLambda(state, (byte) 1);
                         composer.m0(remembered);
                     }
-                    q6.c((Function0) remembered, null, false, null, cn.C(644692155, new ScreenContentLambda3(state, (byte) 19), composer), composer, 196614, 30);
+                    q6.c((Function0) remembered, null, false, null, ComposableLambdaFactory.rememberComposableLambda(644692155, new ScreenContentLambda3(state, (byte) 19), composer), composer, 196614, 30);
                 } else {
                     composer.X();
                 }
@@ -653,7 +654,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         remembered = new ButtonStateLambda(state, (byte) 0);
                         composer.m0(remembered);
                     }
-                    q6.c((Function0) remembered, null, false, null, cn.C(-1415817053, new ScreenContentLambda3(state, (byte) 18), composer), composer, 196614,
+                    q6.c((Function0) remembered, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-1415817053, new ScreenContentLambda3(state, (byte) 18), composer), composer, 196614,
                             30);
                 } else {
                     composer.X();
@@ -669,7 +670,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         remembered = new ButtonStateLambda(state, (byte) 3);
                         composer.m0(remembered);
                     }
-                    q6.c((Function0) remembered, null, false, null, cn.C(-1822776102, new ScreenContentLambda3(state, (byte) 21), composer), composer, 196614,
+                    q6.c((Function0) remembered, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-1822776102, new ScreenContentLambda3(state, (byte) 21), composer), composer, 196614,
                             30);
                 } else {
                     composer.X();
@@ -687,7 +688,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // Variant 23 has no case label of its own, so this content runs the default
                     // body.
-                    q6.c((Function0) remembered, null, false, null, cn.C(342993148, new ScreenContentLambda3(state, (byte) 23), composer), composer, 196614, 30);
+                    q6.c((Function0) remembered, null, false, null, ComposableLambdaFactory.rememberComposableLambda(342993148, new ScreenContentLambda3(state, (byte) 23), composer), composer, 196614, 30);
                 } else {
                     composer.X();
                 }
@@ -702,7 +703,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         remembered = new ButtonStateLambda(state, (byte) 2);
                         composer.m0(remembered);
                     }
-                    q6.c((Function0) remembered, null, false, null, cn.C(867799259, new ScreenContentLambda3(state, (byte) 20), composer), composer, 196614, 30);
+                    q6.c((Function0) remembered, null, false, null, ComposableLambdaFactory.rememberComposableLambda(867799259, new ScreenContentLambda3(state, (byte) 20), composer), composer, 196614, 30);
                 } else {
                     composer.X();
                 }

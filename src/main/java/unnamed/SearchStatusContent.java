@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four status contents chosen by switching_field. Both fields are final, so an
@@ -41,7 +42,7 @@ public final class SearchStatusContent implements Function2 {
                 }
                 // The same "curfew" test on the query picks both the icon and its tint, so the two
                 // choices must change together.
-                IconKt.Icon(qx0.h(searchQuery, "curfew") ? px0.n() : wq1.n(), null, androidx.compose.foundation.layout.d.l(modifierCompanion, 40.0f), nz2.d(qx0.h(searchQuery, "curfew") ? 4285291751L : 4294942531L), iconComposer, 432, 0);
+                IconKt.Icon(Intrinsics.areEqual(searchQuery, "curfew") ? px0.n() : wq1.n(), null, androidx.compose.foundation.layout.d.l(modifierCompanion, 40.0f), nz2.d(Intrinsics.areEqual(searchQuery, "curfew") ? 4285291751L : 4294942531L), iconComposer, 432, 0);
                 return unit;
             case 1:
                 ComposerApi composer2 = (ComposerApi) composerObj;
@@ -57,7 +58,7 @@ public final class SearchStatusContent implements Function2 {
                 }
                 // The title follows the same "curfew" test as the icon in branch 0, so both must
                 // agree.
-                TextViews.text(qx0.h(searchQuery, "curfew") ? "Bedtime Mode" : "Daily Limit Reached", null, 0L, 0L, FontWeight.Bold, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 130526);
+                TextViews.text(Intrinsics.areEqual(searchQuery, "curfew") ? "Bedtime Mode" : "Daily Limit Reached", null, 0L, 0L, FontWeight.Bold, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 130526);
                 return unit;
             case 2:
                 ComposerApi composer3 = (ComposerApi) composerObj;
@@ -72,10 +73,10 @@ public final class SearchStatusContent implements Function2 {
                 }
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 24.0f);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.CENTER_HORIZONTALLY, messageComposer, 48);
-                int currentCompositeKeyHash = iw0.s(messageComposer);
+                int currentCompositeKeyHash = CompositeKeyHash.current(messageComposer);
                 CompositionLocalMap compositionContext = messageComposer.l();
-                Modifier materialize = xz0.u(messageComposer, paddedModifier);
-                qx.c.getClass();
+                Modifier materialize = ModifierMaterializer.materialize(messageComposer, paddedModifier);
+                ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory constructor = ComposeNodeProps.Constructor;
                 // This g0 is balanced by the q(true) at the end of the branch. The icon, spacers
                 // and texts are emitted between the two.
@@ -90,8 +91,8 @@ public final class SearchStatusContent implements Function2 {
                 ya setCompositeKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                 // The key hash is rewritten only when S is set or the stored value differs, so an
                 // unchanged hash causes no write.
-                if (messageComposer.S || !qx0.h(messageComposer.P(), Integer.valueOf(currentCompositeKeyHash))) {
-                    wu.t(currentCompositeKeyHash, messageComposer, currentCompositeKeyHash, setCompositeKeyHash);
+                if (messageComposer.S || !Intrinsics.areEqual(messageComposer.P(), Integer.valueOf(currentCompositeKeyHash))) {
+                    ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, messageComposer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(messageComposer, ComposeNodeProps.SetModifier, materialize);
                 IconKt.Icon(yp1.r(), null, androidx.compose.foundation.layout.d.l(modifierCompanion, 40.0f), ColorValue.primary, messageComposer, 3504, 0);
@@ -120,10 +121,10 @@ public final class SearchStatusContent implements Function2 {
                 }
                 Modifier rowPadding = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0f);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, AlignmentConstants.CENTER_VERTICALLY, loadingComposer, 54);
-                int rowKeyHash = iw0.s(loadingComposer);
+                int rowKeyHash = CompositeKeyHash.current(loadingComposer);
                 CompositionLocalMap rowContext = loadingComposer.l();
-                Modifier rowModifier = xz0.u(loadingComposer, rowPadding);
-                qx.c.getClass();
+                Modifier rowModifier = ModifierMaterializer.materialize(loadingComposer, rowPadding);
+                ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory rowConstructor = ComposeNodeProps.Constructor;
                 // Same pairing as branch 2: g0 here and q(true) just before returning.
                 loadingComposer.g0();
@@ -135,8 +136,8 @@ public final class SearchStatusContent implements Function2 {
                 Updater.set(loadingComposer, ComposeNodeProps.SetMeasurePolicy, rowPolicy);
                 Updater.set(loadingComposer, ComposeNodeProps.SetCompositionLocalMap, rowContext);
                 ya rowSetKeyHash = ComposeNodeProps.SetCompositeKeyHash;
-                if (loadingComposer.S || !qx0.h(loadingComposer.P(), Integer.valueOf(rowKeyHash))) {
-                    wu.t(rowKeyHash, loadingComposer, rowKeyHash, rowSetKeyHash);
+                if (loadingComposer.S || !Intrinsics.areEqual(loadingComposer.P(), Integer.valueOf(rowKeyHash))) {
+                    ComposeHelpers.applyCompositeKeyHash(rowKeyHash, loadingComposer, rowKeyHash, rowSetKeyHash);
                 }
                 Updater.set(loadingComposer, ComposeNodeProps.SetModifier, rowModifier);
                 long primary = ColorValue.primary;

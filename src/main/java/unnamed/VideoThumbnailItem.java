@@ -10,6 +10,7 @@ import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 
 import com.cyvevo.app.data.VideoItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one video tile: a thumbnail box carrying either a selection overlay or a duration badge,
@@ -41,11 +42,11 @@ public final class VideoThumbnailItem implements Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier itemModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 8.0f);
         ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composerImpl, 0);
-        int currentCompositeKeyHash = iw0.s(composerImpl);
+        int currentCompositeKeyHash = CompositeKeyHash.current(composerImpl);
         CompositionLocalMap compositionContext = composerImpl.l();
-        Modifier itemMaterializedModifier = xz0.u(composerImpl, itemModifier);
+        Modifier itemMaterializedModifier = ModifierMaterializer.materialize(composerImpl, itemModifier);
 
-        qx.c.getClass();
+        ComposeNodeCompanion.INSTANCE.getClass();
         ComposeNodeFactory factory = ComposeNodeProps.Constructor;
         composerImpl.g0();
         if (composerImpl.S) {
@@ -60,8 +61,8 @@ public final class VideoThumbnailItem implements Function2 {
         ya setCompositionContext = ComposeNodeProps.SetCompositionLocalMap;
         Updater.set(composerImpl, setCompositionContext, compositionContext);
         ya setCompositeKeyHash = ComposeNodeProps.SetCompositeKeyHash;
-        if (composerImpl.S || !qx0.h(composerImpl.P(), Integer.valueOf(currentCompositeKeyHash))) {
-            wu.t(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(currentCompositeKeyHash))) {
+            ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ya setModifier = ComposeNodeProps.SetModifier;
         Updater.set(composerImpl, setModifier, itemMaterializedModifier);
@@ -76,9 +77,9 @@ public final class VideoThumbnailItem implements Function2 {
         Modifier boxBgModifier = androidx.compose.foundation.a.b(thumbnailModifier, colors.surfaceVariant, nk1.p);
         Alignment contentAlignment = AlignmentConstants.CENTER;
         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
-        int boxCompositeKeyHash = iw0.s(composerImpl);
+        int boxCompositeKeyHash = CompositeKeyHash.current(composerImpl);
         CompositionLocalMap boxCompositionContext = composerImpl.l();
-        Modifier boxMaterializedModifier = xz0.u(composerImpl, boxBgModifier);
+        Modifier boxMaterializedModifier = ModifierMaterializer.materialize(composerImpl, boxBgModifier);
 
         composerImpl.g0();
         if (composerImpl.S) {
@@ -88,8 +89,8 @@ public final class VideoThumbnailItem implements Function2 {
         }
         Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
         Updater.set(composerImpl, setCompositionContext, boxCompositionContext);
-        if (composerImpl.S || !qx0.h(composerImpl.P(), Integer.valueOf(boxCompositeKeyHash))) {
-            wu.t(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(boxCompositeKeyHash))) {
+            ComposeHelpers.applyCompositeKeyHash(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
         }
         Updater.set(composerImpl, setModifier, boxMaterializedModifier);
 
@@ -156,7 +157,7 @@ public final class VideoThumbnailItem implements Function2 {
                     0.0f,
                     0.0f,
                     null,
-                    cn.C(-589032675, new DurationLambda(minutes, seconds, (byte) 0), composerImpl),
+                    ComposableLambdaFactory.rememberComposableLambda(-589032675, new DurationLambda(minutes, seconds, (byte) 0), composerImpl),
                     composerImpl,
                     12583296,
                     120

@@ -27,7 +27,7 @@ class ComposableHoldersTest {
             val label = { cc: Any?, _: Any? ->
                 (cc as Composer).emitLeaf("Text", ModifierCompanion.INSTANCE).text = cc.consume(greeting) as String
             }
-            ShapeConstants.provide(greeting.provides("hello") as ProvidedValue, cn.C(7, label, composer), composer, 0)
+            ShapeConstants.provide(greeting.provides("hello") as ProvidedValue, ComposableLambdaFactory.rememberComposableLambda(7, label, composer), composer, 0)
             ComposableLambdas.rememberLambda(8, label, composer).invoke(composer, 0)
             saved += StateHelpers.rememberSaveable(arrayOf(), { Any() }, composer, 0)
             Unit
