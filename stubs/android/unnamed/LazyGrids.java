@@ -1,6 +1,6 @@
 // Stand-in: Compose foundation's LazyVerticalGrid under a renamed name: a container node that keeps its
 // columns (as its value) with every item composed. Its content declares items on the same scope as a lazy
-// list's (a51: H = item, I = items).
+// list's (LazyListScope).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ public final class LazyGrids {
                                     int changed, int defaults) {
         LayoutNode grid = composer.startContainer("LazyVerticalGrid", modifier == null ? ModifierCompanion.INSTANCE : modifier);
         grid.value = columns;
-        a51 scope = new a51();
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         scope.composeItems(composer);
         composer.endNode();

@@ -8,7 +8,7 @@ public final class LazyLists {
                               Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
                               Function1 content, Composer composer, int changed) {
         composer.startContainer("LazyColumn", modifier == null ? ModifierCompanion.INSTANCE : modifier);
-        a51 scope = new a51();
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         scope.composeItems(composer);
         composer.endNode();

@@ -186,15 +186,15 @@ class PlaylistItemsLambda(
     private val kind: Byte,
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        videoItems(scope as a51, playlist, onPlayVideo)
+        videoItems(scope as LazyListScope, playlist, onPlayVideo)
         return Unit
     }
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun videoItems(scope: a51, playlist: PlaylistData, onPlayVideo: Function1<*, *>) {
+private fun videoItems(scope: LazyListScope, playlist: PlaylistData, onPlayVideo: Function1<*, *>) {
     val items = playlist.items
-    scope.I(items.size, { index: Any? -> items[index as Int].itemId }, null,
+    scope.items(items.size, { index: Any? -> items[index as Int].itemId }, null,
         { _: Any?, index: Any?, composer: Any?, _: Any? ->
             val item = items[index as Int]
             HomeScreensKt.showVideoCard(item, index, { (onPlayVideo as (Any?) -> Any?)(index) }, composer as ComposerApi, 0)
@@ -216,7 +216,7 @@ class PlaylistFooterLambda(
     private val pinToExit: Boolean,
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        a51.H(scope as a51, { _: Any?, composer: Any?, _: Any? ->
+        LazyListScope.item(scope as LazyListScope, { _: Any?, composer: Any?, _: Any? ->
             // The header: greeting, Switch and Exit, and today's playlist card.
             PlaylistSummary(onSwitch, onExit, onPlayVideo, playlist, childName, avatar, false)
                 .invoke(object : ContentScope {}, composer, 0)

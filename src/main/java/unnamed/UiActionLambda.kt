@@ -112,12 +112,12 @@ class UiActionLambda(
                 val overrideAuthModel = tertiaryValue as Function0<Any?>
                 val assignedAdminGroups = quaternaryValue as Function1<Any?, Any?>
                 val canCreateUsers = quinaryValue as Function1<Any?, Any?>
-                val parentFlow = value as a51
+                val parentFlow = value as LazyListScope
                 val anchoredMeasurePolicy = HeaderContentLambda(itemWidth, overrideAuthModel, 3.toByte())
-                a51.H(parentFlow, ow(-1432548607, true, anchoredMeasurePolicy))
+                LazyListScope.item(parentFlow, ow(-1432548607, true, anchoredMeasurePolicy))
                 // One pager item is created per list entry. Keys and content types are derived
                 // from the same list.
-                parentFlow.I(
+                parentFlow.items(
                     pagerItems.size,
                     IndexedKeyLambda(KeySelectorLambda(19.toByte()), pagerItems, 29.toByte()),
                     ContentTypeLambda(pagerItems, 9.toByte()),

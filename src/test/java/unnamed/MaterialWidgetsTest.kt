@@ -38,7 +38,7 @@ class MaterialWidgetsTest {
             DividerComposable.divider(null, 0f, 0xFF112233L shl 32, composer, 0, 3)
             ProgressIndicators.CircularProgressIndicator(ScrollModifiers.verticalScroll(null, ScrollModifiers.rememberScrollState(composer)), 0, 2f, 0, 0, composer, 0, 24)
             LazyGrids.verticalGrid(FixedColumns(2), null, null, null, null, null, null, true, null, { scope: Any? ->
-                (scope as a51).I(3, null, null, { _: Any?, index: Any?, cc: Any?, _: Any? -> label("item $index")(cc, 0) })
+                (scope as LazyListScope).items(3, null, null, { _: Any?, index: Any?, cc: Any?, _: Any? -> label("item $index")(cc, 0) })
             }, composer, 0, 0)
             ComposeWidgets.BackHandler(true, { backs++ }, composer, 0)
         }

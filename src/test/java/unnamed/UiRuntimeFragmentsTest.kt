@@ -64,7 +64,7 @@ class UiRuntimeFragmentsTest {
         val rows = ComposeOwner(3) { _: Any?, index: Any?, composer: Any?, _: Any? ->
             TextLabel.text("row $index", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer as Composer, 0, 0, 2)
         }
-        val list = ComposeLambdaAction(ModifierCompanion.INSTANCE, null, null, null, null, null, true, null, { scope: Any? -> (scope as a51).I(2, null, null, rows) }, 0, 0)
+        val list = ComposeLambdaAction(ModifierCompanion.INSTANCE, null, null, null, null, null, true, null, { scope: Any? -> (scope as LazyListScope).items(2, null, null, rows) }, 0, 0)
         view.setContent { composer, changed -> button.invoke(composer, changed); list.invoke(composer, changed) }
         shadowOf(Looper.getMainLooper()).idle()
         val nodes = ShowScreen.nodes(view.root)

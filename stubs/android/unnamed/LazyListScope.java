@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation's LazyListScope under its shortened name: it records the items a lazy
-// list's content declares (H = item, I = items); the stand-in's lazy list then composes every one.
+// Stand-in: Compose foundation's LazyListScope: it records the items a lazy
+// list's content declares (item, items); the stand-in's lazy list then composes every one.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a51 {
+public final class LazyListScope {
     private final List<Object[]> intervals = new ArrayList<>();
 
-    public static void H(a51 scope, Object content) {
+    public static void item(LazyListScope scope, Object content) {
         scope.intervals.add(new Object[] {1, null, content});
     }
 
-    public void I(int count, Function1 key, Function1 contentType, Object itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
         intervals.add(new Object[] {count, key, itemContent});
     }
 
