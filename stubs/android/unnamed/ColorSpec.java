@@ -23,7 +23,7 @@ public final class ColorSpec {
      */
     @SuppressWarnings("unchecked")
     public static jc create(int mask, float initialValue) {
-        rr2<Object> converter = (rr2<Object>) (rr2<?>) new rr2<Float>(
+        TwoWayConverter<Object> converter = (TwoWayConverter<Object>) (TwoWayConverter<?>) new TwoWayConverter<Float>(
                 value -> new MotionVector(new float[] {value}), vector -> vector.values[0]);
         return new jc(converter, initialValue, new MotionVector(new float[] {0f}), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }

@@ -17,7 +17,7 @@ data class PackedOffset(val packed: Long) {
 
     companion object {
         @Suppress("UNCHECKED_CAST")
-        val converter = rr2<Any?>(
+        val converter = TwoWayConverter<Any?>(
             { MotionVector(floatArrayOf((it as PackedOffset).x.toFloat(), it.y.toFloat())) },
             { PackedOffset(Math.round(it.values[0]), Math.round(it.values[1])) },
         )

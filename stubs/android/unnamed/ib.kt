@@ -10,12 +10,12 @@ typealias ib = Animatable<Any?>
 class Animatable<T>(
     initialValue: T,
     /** The type converter; by default values have no vector form (the stand-in never needs one without bounds). */
-    @JvmField val a: rr2<T> = rr2<Any?>({ MotionVector(FloatArray(0)) }, { null }) as rr2<T>,
+    @JvmField val a: TwoWayConverter<T> = TwoWayConverter<Any?>({ MotionVector(FloatArray(0)) }, { null }) as TwoWayConverter<T>,
     private val lowerBound: T? = null,
     private val upperBound: T? = null,
 ) {
     /** The animation state. */
-    @JvmField val c = jc(a as rr2<Any?>, initialValue, MotionVector(FloatArray(a.a(initialValue).values.size)), Long.MIN_VALUE, Long.MIN_VALUE, false)
+    @JvmField val c = jc(a as TwoWayConverter<Any?>, initialValue, MotionVector(FloatArray(a.convertToVector(initialValue).values.size)), Long.MIN_VALUE, Long.MIN_VALUE, false)
 
     /** isRunning. */
     @JvmField val d: MutableState<Boolean> = SnapshotState(false)
@@ -29,7 +29,7 @@ class Animatable<T>(
     /** animateTo: runs a target-based animation from the current value and velocity to [target]; a cancelled one stops where it was. */
     suspend fun a(target: T, spec: zu0): gc {
         val animation = qj2(spec, a, c.g.value, target, c.h)
-        return AnimationRunCoroutine(this as ib, a.b(c.h), animation, c.i) {}.run()
+        return AnimationRunCoroutine(this as ib, a.convertFromVector(c.h), animation, c.i) {}.run()
     }
 
     suspend fun animateTo(target: T, spec: zu0): gc = a(target, spec)
@@ -37,7 +37,7 @@ class Animatable<T>(
     /** animateTo with a block run on the animatable at each frame. */
     suspend fun animateTo(target: T, spec: zu0, block: (Any?) -> Unit): gc {
         val animation = qj2(spec, a, c.g.value, target, c.h)
-        return AnimationRunCoroutine(this as ib, a.b(c.h), animation, c.i, block).run()
+        return AnimationRunCoroutine(this as ib, a.convertFromVector(c.h), animation, c.i, block).run()
     }
 
     /** isRunning, as a state. */
@@ -64,9 +64,9 @@ class Animatable<T>(
 
     internal fun clampToBounds(value: T): T {
         if (lowerBound == null && upperBound == null) return value
-        val vector = a.a(value).values
-        val lower = lowerBound?.let { a.a(it).values }
-        val upper = upperBound?.let { a.a(it).values }
+        val vector = a.convertToVector(value).values
+        val lower = lowerBound?.let { a.convertToVector(it).values }
+        val upper = upperBound?.let { a.convertToVector(it).values }
         var clamped = false
         for (index in vector.indices) {
             val bounded = vector[index].coerceIn(lower?.get(index) ?: Float.NEGATIVE_INFINITY, upper?.get(index) ?: Float.POSITIVE_INFINITY)
@@ -75,7 +75,7 @@ class Animatable<T>(
                 clamped = true
             }
         }
-        return if (clamped) a.b(MotionVector(vector)) else value
+        return if (clamped) a.convertFromVector(MotionVector(vector)) else value
     }
 }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotState
 
 class jc(
     /** The type converter. */
-    @JvmField val f: rr2<Any?>,
+    @JvmField val f: TwoWayConverter<Any?>,
     initialValue: Any?,
     /** The velocity, as a vector. */
     @JvmField var h: MotionVector,

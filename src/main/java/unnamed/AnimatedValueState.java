@@ -8,14 +8,14 @@ public final class AnimatedValueState implements lf2 {
     public final cv0 owner;
     public Number initialValue;
     public Number targetValue;
-    public final rr2 typeConverter;
+    public final TwoWayConverter typeConverter;
     public final ao1 valueState;
     public qj2 animation;
     public long startTime;
     public boolean started;
     public boolean finished;
 
-    public AnimatedValueState(cv0 owner, Number initialValue, Number targetValue, rr2 typeConverter, zu0 animationSpec) {
+    public AnimatedValueState(cv0 owner, Number initialValue, Number targetValue, TwoWayConverter typeConverter, zu0 animationSpec) {
         this.owner = owner;
         this.initialValue = initialValue;
         this.targetValue = targetValue;

@@ -6,7 +6,7 @@ class AnimationRunCoroutine(private val owner: ib, private val initialValue: Any
 
     suspend fun run(): gc {
         try {
-            owner.c.h = owner.a.a.invoke(initialValue)
+            owner.c.h = owner.a.convertToVector.invoke(initialValue)
             owner.e.value = spec.c
             owner.d.value = true
             val state = owner.c

@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 @OptIn(ExperimentalCoroutinesApi::class)
 class AnimationFragmentsTest {
-    private val floats = rr2<Any?>({ MotionVector(floatArrayOf(it as Float)) }, { it.values[0] })
-    private val dps = rr2<ea0>({ MotionVector(floatArrayOf(it.f)) }, { ea0(it.values[0]) })
+    private val floats = TwoWayConverter<Any?>({ MotionVector(floatArrayOf(it as Float)) }, { it.values[0] })
+    private val dps = TwoWayConverter<ea0>({ MotionVector(floatArrayOf(it.f)) }, { ea0(it.values[0]) })
     private val main = CoroutineScope(Dispatchers.Main)
 
     /** Frames come every 16 ms of the main looper's clock, as on a device. */
@@ -174,7 +174,7 @@ class AnimationFragmentsTest {
 
     @Test
     fun floatUpdateAnimatesOrFeedsFramesUntilCancelled() {
-        val holder = AnimatedHolder(Animatable(0f, rr2({ MotionVector(floatArrayOf(it)) }, { it.values[0] })))
+        val holder = AnimatedHolder(Animatable(0f, TwoWayConverter({ MotionVector(floatArrayOf(it)) }, { it.values[0] })))
         onMain { FloatUpdateCoroutine(holder, 3f, nz2.S(100, EasingKt.FastOutSlowInEasing)).invoke(this) }
         assertEquals(3f, holder.animatable.value)
         assertEquals(3f, holder.animatable.e.value)
