@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.SharedFlow
 
 typealias PressStart = mw1
 
-class PressRelease(val press: PressStart) : yw0
+class PressRelease(val press: PressStart) : Interaction
 
-class PressCancel(val press: PressStart) : yw0
+class PressCancel(val press: PressStart) : Interaction
 
 open class InteractionSink {
-    private val flow = MutableSharedFlow<yw0>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    val interactions: SharedFlow<yw0> get() = flow
+    private val flow = MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val interactions: SharedFlow<Interaction> get() = flow
 
-    suspend fun emit(interaction: yw0) = flow.emit(interaction)
+    suspend fun emit(interaction: Interaction) = flow.emit(interaction)
 }

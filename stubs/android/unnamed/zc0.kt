@@ -11,7 +11,7 @@ object zc0 {
      * leaving [from]; with neither (or one with no spec) it snaps.
      */
     @JvmStatic
-    suspend fun a(animatable: Animatable<ea0>, target: Float, from: yw0?, to: yw0?) {
+    suspend fun a(animatable: Animatable<ea0>, target: Float, from: Interaction?, to: Interaction?) {
         val spec = when {
             to != null -> if (to is mw1 || to is wr0 || to is pi0) incoming else null
             from != null -> when (from) {

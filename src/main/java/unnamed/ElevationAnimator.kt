@@ -6,7 +6,7 @@ class ElevationAnimator(
     private val owner: Animatable<ea0>,
     private val threshold: Float,
     private val animated: Boolean,
-    private val spec: yw0,
+    private val spec: Interaction,
 ) {
     suspend fun animateFromCurrent() {
         // Already at the threshold: nothing to animate.
@@ -16,7 +16,7 @@ class ElevationAnimator(
             owner.e(ea0(threshold))
         } else {
             val current = owner.e.value.f
-            val defaultAnimation: yw0? = when {
+            val defaultAnimation: Interaction? = when {
                 ea0.a(current, 0.0f) -> mw1(0L)
                 ea0.a(current, 1.0f) -> wr0()
                 ea0.a(current, 0.0f) -> pi0()
@@ -27,7 +27,7 @@ class ElevationAnimator(
     }
 
     suspend fun animateFromState(
-        source: MutableState<yw0?>,
+        source: MutableState<Interaction?>,
     ) {
         if (ea0.a(owner.e.value.f, threshold)) return
         if (!animated) {

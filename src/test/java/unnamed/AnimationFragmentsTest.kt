@@ -161,7 +161,7 @@ class AnimationFragmentsTest {
         runBlocking { ElevationAnimator(owner, 2f, false, pi0()).animateFromCurrent() }
         assertEquals(ea0(2f), owner.value)
 
-        val source: MutableState<yw0?> = SnapshotState(null)
+        val source: MutableState<Interaction?> = SnapshotState(null)
         val hover = wr0()
         onMain { ElevationAnimator(owner, 8f, true, hover).animateFromState(source) }
         assertEquals(8f, owner.e.value.f)

@@ -43,8 +43,8 @@ class FoundationFragmentsTest {
         return node
     }
 
-    private fun CoroutineScope.record(sink: InteractionSink): MutableList<yw0> {
-        val seen = mutableListOf<yw0>()
+    private fun CoroutineScope.record(sink: InteractionSink): MutableList<Interaction> {
+        val seen = mutableListOf<Interaction>()
         launch(start = CoroutineStart.UNDISPATCHED) { sink.interactions.collect { seen += it } }
         return seen
     }
