@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ButtonDefaults {
     /** ButtonDefaults.ContentPadding: 24.dp horizontally, 8.dp vertically. */
-    public static final gn1 a = new gn1(24.0f, 8.0f, 24.0f, 8.0f);
-    public static final gn1 contentPadding = a;
-    public static final gn1 CONTENT_PADDING = a;
+    public static final Padding a = new Padding(24.0f, 8.0f, 24.0f, 8.0f);
+    public static final Padding contentPadding = a;
+    public static final Padding CONTENT_PADDING = a;
 
     private ButtonDefaults() {
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ButtonStyles {
-    public static final gn1 contentPadding = ButtonDefaults.contentPadding;
-    public static final gn1 CONTENT_PADDING = ButtonDefaults.contentPadding;
+    public static final Padding contentPadding = ButtonDefaults.contentPadding;
+    public static final Padding CONTENT_PADDING = ButtonDefaults.contentPadding;
 
     private ButtonStyles() {
     }

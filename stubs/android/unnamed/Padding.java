@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's PaddingValues(start, top, end, bottom) under the name Padding (one link of its alias chain; the shared values are gn1).
+// Stand-in: Compose foundation's PaddingValues(start, top, end, bottom) under the name Padding (the last link of its alias chain, the type of the shared values).
 package unnamed;
 
 public class Padding extends MaterialTheme {

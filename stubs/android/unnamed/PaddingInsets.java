@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's PaddingValues(start, top, end, bottom) under the name PaddingInsets (one link of its alias chain; the shared values are gn1).
+// Stand-in: Compose foundation's PaddingValues(start, top, end, bottom) under the name PaddingInsets (one link of its alias chain; the shared values are Padding).
 package unnamed;
 
 public class PaddingInsets extends PaddingSpec {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's PaddingValues(start, top, end, bottom) in dp; ContentPadding, PaddingSpec, PaddingInsets, MaterialTheme, Padding and gn1 are its other names.
+// Stand-in: Compose foundation's PaddingValues(start, top, end, bottom) in dp; ContentPadding, PaddingSpec, PaddingInsets, MaterialTheme and Padding are its other names.
 package unnamed;
 
 public class PaddingValues implements fn1, RangeMeasurer {

@@ -600,7 +600,7 @@ public final class ChildSettingsContent implements Function2 {
                         Function0 onClick = (Function0) rememberedValue6;
                         Modifier weight = y32.a(companion, 1.0F);
                         RoundedCornerShape chipShape = CornerShapes.rounded(10.0F);
-                        gn1 defaultPadding = ButtonDefaults.contentPadding;
+                        Padding defaultPadding = ButtonDefaults.contentPadding;
                         // A selected chip derives its background and border from ScreenColors.ACCENT, the same
                         // accent used for the header icon and the switch colors. An unselected
                         // chip uses ColorFactory.transparent and ScreenColors.divider(composer5).
@@ -622,7 +622,7 @@ public final class ChildSettingsContent implements Function2 {
                         // padding of 2.0F and 6.0F. The label and the selected flag reach the chip
                         // only through ResolutionChipContent.
                         qx0.f(onClick, weight, false, chipShape, chipColors, BorderStrokes.stroke(borderColor, 1.5F),
-                                new gn1(2.0F, 6.0F, 2.0F, 6.0F),
+                                new Padding(2.0F, 6.0F, 2.0F, 6.0F),
                                 ComposableLambdaFactory.rememberComposableLambda(-85911493, new ResolutionChipContent(selected, label, (byte) 3), composer5),
                                 composer5, 817889280, 292);
                     }

@@ -302,11 +302,11 @@ public final class ControlCenterContent implements Function2 {
                     }
                     q6.c((Function0) itemsAction, androidx.compose.foundation.layout.d.l(modifierCompanion, 36.0F), false, null,
                             xz0.d, composer, 196656, 28);
-                    gn1 defaultPadding = ButtonDefaults.contentPadding;
+                    Padding defaultPadding = ButtonDefaults.contentPadding;
                     CompositionLocalKey colorsLocal = ColorSchemeKt.LocalColorScheme;
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.j(colorsLocal)).primaryContainer, ((ColorScheme) composer.j(colorsLocal)).onPrimaryContainer, composer);
                     RoundedCornerShape buttonShape = CornerShapes.rounded(12.0F);
-                    gn1 buttonPadding = new gn1(10.0F, 6.0F, 10.0F, 6.0F);
+                    Padding buttonPadding = new Padding(10.0F, 6.0F, 10.0F, 6.0F);
                     Modifier buttonHeight = androidx.compose.foundation.layout.d.f(modifierCompanion, 36.0F);
                     Object positionCallback = composer.P();
                     ItemHandler anchorState = this.anchorState;
