@@ -8,7 +8,7 @@ public final class ModifierNodeCoordinator extends oh1 {
      */
     public static final r8 DEFAULT_PAINT;
 
-    public final hj2 modifierNode;
+    public final TailModifierNode modifierNode;
     public nv0 lookaheadDelegate;
 
     static {
@@ -22,7 +22,7 @@ public final class ModifierNodeCoordinator extends oh1 {
     public ModifierNodeCoordinator(LayoutNode layoutNode) {
         super(layoutNode);
 
-        hj2 tail = new hj2();
+        TailModifierNode tail = new TailModifierNode();
         // With an aggregate child kind set of 0, this tail never reports descendant kinds.
         tail.setAggregateChildKindSet$ui_release(0);
         this.modifierNode = tail;

@@ -13,12 +13,12 @@ object TextInputSessions {
         val context = xz0.B(modifierNode).F as CompositionLocalMap
         val providesStylusHandwriting =
             zr2.Q(context, stylusHandler) != null
-        // A session is started only when the context yields no stylus handler; otherwise t92.j()
+        // A session is started only when the context yields no stylus handler; otherwise ChainedPlatformTextInputInterceptor.textInputSession()
         // is called instead.
         if (!providesStylusHandwriting) {
             startTextInputSession(session, initializer)
         } else {
-            t92.j()
+            ChainedPlatformTextInputInterceptor.textInputSession()
         }
     }
 
