@@ -198,12 +198,12 @@ class MultiTypeHolder(
         val data: Intent? = activityResult.g
         // The response code is read from the result intent and sent to activity.h, if set, before
         // the activity finishes.
-        val responseCode = u63.b("ProxyBillingActivityV2", data).a
+        val responseCode = BillingHelper.getBillingResultFromIntent("ProxyBillingActivityV2", data).responseCode
         activity.h?.send(responseCode, data?.extras)
         val resultCode = activityResult.f
         // Logs unless resultCode is RESULT_OK (-1) and responseCode is 0.
         if (resultCode != -1 || responseCode != 0) {
-            u63.e("ProxyBillingActivityV2", "Alternative billing only dialog finished with resultCode $resultCode and billing's responseCode: $responseCode")
+            BillingHelper.logWarn("ProxyBillingActivityV2", "Alternative billing only dialog finished with resultCode $resultCode and billing's responseCode: $responseCode")
         }
         // Finishes in every case, including failures.
         activity.finish()
