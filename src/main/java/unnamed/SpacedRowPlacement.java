@@ -67,7 +67,7 @@ public final class SpacedRowPlacement extends kotlin.jvm.internal.Lambda impleme
         int rowConstant = nm1.b;
         // The background goes first and at offset zero, ahead of every other item.
         PlacementScope.place(scope, this.backgroundItem, 0L);
-        float baseSpacing = yk2.b;
+        float baseSpacing = TextFieldImplKt.TextFieldPadding;
         qs1 overlay = this.overlayItem;
         int overlayHeight = overlay != null ? overlay.g : 0;
         // Items above the overlay are centered in this reduced height. For example, a totalHeight
@@ -75,7 +75,7 @@ public final class SpacedRowPlacement extends kotlin.jvm.internal.Lambda impleme
         int primaryHeight = this.totalHeight - overlayHeight;
         int topPadding = db1.F(padding.d() * densityScale);
         int startPadding = db1.F(androidx.compose.foundation.layout.a.f(padding, layoutDirection) * densityScale);
-        float chainSpacingPx = yk2.c * densityScale;
+        float chainSpacingPx = TextFieldImplKt.HorizontalIconPadding * densityScale;
         qs1 leading = this.leadingItem;
         if (leading != null) {
             // Centered vertically in the primary area: (60 - 24) / 2 = 18. The multiplication by
