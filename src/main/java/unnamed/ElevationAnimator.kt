@@ -22,7 +22,7 @@ class ElevationAnimator(
                 ea0.a(current, 0.0f) -> pi0()
                 else -> null
             }
-            zc0.a(owner, threshold, defaultAnimation, spec)
+            ElevationKt.animateElevation(owner, threshold, defaultAnimation, spec)
         }
     }
 
@@ -33,7 +33,7 @@ class ElevationAnimator(
         if (!animated) {
             owner.e(ea0(threshold))
         } else {
-            zc0.a(owner, threshold, source.value, spec)
+            ElevationKt.animateElevation(owner, threshold, source.value, spec)
         }
         // The next call starts from this spec.
         source.value = spec

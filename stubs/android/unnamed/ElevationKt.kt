@@ -1,7 +1,7 @@
-// Stand-in: Compose material3's animateElevation under a renamed holder.
+// Stand-in: Compose material3's animateElevation in its file class ElevationKt.
 package unnamed
 
-object zc0 {
+object ElevationKt {
     private val incoming = TweenSpec(120, EasingKt.FastOutSlowInEasing)
     private val outgoing = TweenSpec(150, Easing(0.4f, 0.0f, 0.6f, 1.0f))
     private val hoveredOutgoing = TweenSpec(120, Easing(0.4f, 0.0f, 0.6f, 1.0f))
@@ -11,7 +11,7 @@ object zc0 {
      * leaving [from]; with neither (or one with no spec) it snaps.
      */
     @JvmStatic
-    suspend fun a(animatable: Animatable<ea0>, target: Float, from: Interaction?, to: Interaction?) {
+    suspend fun animateElevation(animatable: Animatable<ea0>, target: Float, from: Interaction?, to: Interaction?) {
         val spec = when {
             to != null -> if (to is mw1 || to is wr0 || to is pi0) incoming else null
             from != null -> when (from) {
