@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface PointerInputNode extends a80 {
+public interface PointerInputNode extends DelegatableNode {
 
     /**
      * Returning true lets hit testing continue to siblings beneath this node.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 // Functional interface for a suspending action taking two arguments.
-public interface SuspendAction extends a80
+public interface SuspendAction extends DelegatableNode
 {
     /**
      * The continuation comes last, after the two arguments.

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's DelegatableNode (only its default onDensityChange is used here).
 package unnamed;
 
-public interface a80 {
+public interface DelegatableNode {
     default void onDensityChange() {
     }
 }
