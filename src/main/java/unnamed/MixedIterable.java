@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * kind picks how source is read: 0 any Iterable, 1 wrapped in b71, 2 through ho1.i, 3 a ready
+ * kind picks how source is read: 0 any Iterable, 1 wrapped in ViewGroupChildrenIterator, 2 through ho1.i, 3 a ready
  * iterator, otherwise the pair list.
  */
 public final class MixedIterable implements Sequence {
@@ -38,7 +38,7 @@ if(this.kind == 0) {
     return ((Iterable) this.source).iterator();
 }
 if(this.kind == 1) {
-    return new b71(this);
+    return new ViewGroupChildrenIterator(this);
 }
 if(this.kind == 2) {
     return ho1.i((Function2) this.source);

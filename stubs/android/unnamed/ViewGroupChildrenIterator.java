@@ -1,4 +1,4 @@
-// Stand-in: the iterator of a ViewGroup's children sequence (a MixedIterable of kind 1 over a ViewGroup).
+// Stand-in: androidx.core's ViewGroup.iterator(), the iterator of a ViewGroup's children sequence (a MixedIterable of kind 1 over a ViewGroup).
 package unnamed;
 
 import android.view.View;
@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class b71 implements Iterator<View> {
+public final class ViewGroupChildrenIterator implements Iterator<View> {
     private final ViewGroup group;
     private int index;
 
-    public b71(MixedIterable iterable) {
+    public ViewGroupChildrenIterator(MixedIterable iterable) {
         this.group = (ViewGroup) iterable.source;
     }
 
