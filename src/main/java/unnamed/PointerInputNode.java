@@ -26,7 +26,7 @@ public interface PointerInputNode extends DelegatableNode {
     void invalidateState();
 
     default long getMinimumTouchSize() {
-        int b = eq2.b;
-        return eq2.a;
+        int b = TouchBoundsExpansion.$stable;
+        return TouchBoundsExpansion.None;
     }
 }
