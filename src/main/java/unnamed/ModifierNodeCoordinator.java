@@ -167,9 +167,9 @@ public final class ModifierNodeCoordinator extends oh1 {
                                         hitTestResult.h = hitTestResult.f.b - 1;
                                         continue childLoop;
                                     }
-                                } else if ((currNode.getKindSet$ui_release() & 0x10) != 0 && currNode instanceof b80) {
-                                    b80 delegate = (b80) currNode;
-                                    nodeToCheck = delegate.g;
+                                } else if ((currNode.getKindSet$ui_release() & 0x10) != 0 && currNode instanceof DelegatingNode) {
+                                    DelegatingNode delegate = (DelegatingNode) currNode;
+                                    nodeToCheck = delegate.delegate;
                                     int carriedChildren = 0;
 
                                     while (nodeToCheck != null) {

@@ -59,13 +59,13 @@ class NodeCoordinatorTest {
         }
     }
 
-    private class Delegating(vararg delegates: id1) : b80() {
+    private class Delegating(vararg delegates: id1) : DelegatingNode() {
         init {
             `setKindSet$ui_release`(16)
             `setAggregateChildKindSet$ui_release`(16)
             markAsAttached()
             for (i in 0 until delegates.size - 1) delegates[i].`setChild$ui_release`(delegates[i + 1])
-            g = delegates.firstOrNull()
+            delegate = delegates.firstOrNull()
         }
     }
 
