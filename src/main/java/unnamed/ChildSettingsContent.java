@@ -437,9 +437,9 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     Updater.set(composer5, setModifier, headerModifier);
                     // Icon is built once and cached
-                    ImageVector smartDisplayIcon = ns1.a_2;
+                    ImageVector smartDisplayIcon = SmartDisplayKt._smartDisplay;
                     // This follows the same rule as the caption icon. The first composition that
-                    // sees null in ns1.a_2 builds the icon and stores it there, and later
+                    // sees null in SmartDisplayKt._smartDisplay builds the icon and stores it there, and later
                     // compositions reuse it.
                     if (smartDisplayIcon == null) {
                         du0 builder2 = new du0("Rounded.SmartDisplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -468,7 +468,7 @@ public final class ChildSettingsContent implements Function2 {
                         // list is handed to du0.a.
                         du0.a(builder2, path2.g, fill2);
                         smartDisplayIcon = builder2.b();
-                        ns1.a_2 = smartDisplayIcon;
+                        SmartDisplayKt._smartDisplay = smartDisplayIcon;
                     }
                     long accentColor = ScreenColors.ACCENT;
                     IconKt.Icon(smartDisplayIcon, null, null, accentColor, composer5, 48, 4);
