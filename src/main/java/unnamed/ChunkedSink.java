@@ -8,10 +8,10 @@ import okio.Sink;
  */
 public final class ChunkedSink implements Sink {
     public boolean closed;
-    public final hs0 h;
+    public final Http1ExchangeCodec h;
     public final ForwardingTimeout timeout;
 
-    public ChunkedSink(hs0 codec) {
+    public ChunkedSink(Http1ExchangeCodec codec) {
         this.h = codec;
         this.timeout = new ForwardingTimeout(codec.d.timeout());
     }

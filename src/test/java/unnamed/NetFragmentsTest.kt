@@ -120,7 +120,7 @@ class NetFragmentsTest {
         val socket = object : ForwardingSink(out) {
             override fun timeout() = socketTimeout
         }.buffer()
-        val codec = hs0(socket)
+        val codec = Http1ExchangeCodec(socket)
         val chunked = ChunkedSink(codec)
         assertEquals(TimeUnit.SECONDS.toNanos(5), chunked.timeout().timeoutNanos())
 
