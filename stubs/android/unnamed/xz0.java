@@ -10,8 +10,8 @@ public final class xz0 {
     }
 
     /** Paint(). */
-    public static r8 b() {
-        return new r8();
+    public static AndroidPaint b() {
+        return new AndroidPaint();
     }
 
     /** pop: the last pending node, or null when there is none. */

@@ -6,13 +6,13 @@ public final class ModifierNodeCoordinator extends oh1 {
     /**
      * Built once in the static block and shared by all instances.
      */
-    public static final r8 DEFAULT_PAINT;
+    public static final AndroidPaint DEFAULT_PAINT;
 
     public final TailModifierNode modifierNode;
     public nv0 lookaheadDelegate;
 
     static {
-        r8 paint = xz0.b();
+        AndroidPaint paint = xz0.b();
         paint.e(ColorFactory.RED);
         paint.k(1.0f);
         paint.l(1);

@@ -1,7 +1,7 @@
-// Stand-in: Compose graphics' Paint (AndroidPaint) under an R8 name: colour, stroke width and style.
+// Stand-in: Compose graphics' Paint as AndroidPaint: colour, stroke width and style (set by e, k and l).
 package unnamed;
 
-public final class r8 {
+public final class AndroidPaint {
     public long color;
     public float strokeWidth;
     /** 0 fill, 1 stroke. */
