@@ -8,7 +8,7 @@ package unnamed;
  * bounds ({@code top}, {@code bottom}).
  */
 public final class ParagraphInfo {
-    public final u8 paragraph;
+    public final Paragraph paragraph;
     public final int startIndex;
     public final int endIndex;
     public final int startLineIndex;
@@ -16,7 +16,7 @@ public final class ParagraphInfo {
     public final float top;
     public final float bottom;
 
-    public ParagraphInfo(u8 paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top,
+    public ParagraphInfo(Paragraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top,
             float bottom) {
         this.paragraph = paragraph;
         this.startIndex = startIndex;

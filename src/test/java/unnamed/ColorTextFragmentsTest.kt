@@ -252,7 +252,7 @@ class ColorTextFragmentsTest {
 
     @Test
     fun paragraphInfoMapsBetweenParagraphAndWholeTextOffsets() {
-        val paragraph = object : u8 {}
+        val paragraph = object : Paragraph {}
         val info = ParagraphInfo(paragraph, 100, 120, 3, 5, 50f, 80f)
         val down = info.a(vz1(1f, 2f, 3f, 4f))
         assertEquals(listOf(1f, 52f, 3f, 54f), listOf(down.left, down.top, down.right, down.bottom))
@@ -267,7 +267,7 @@ class ColorTextFragmentsTest {
         val same = ParagraphInfo(paragraph, 100, 120, 3, 5, 50f, 80f)
         assertEquals(info, same)
         assertEquals(info.hashCode(), same.hashCode())
-        assertNotEquals(info, ParagraphInfo(object : u8 {}, 100, 120, 3, 5, 50f, 80f))
+        assertNotEquals(info, ParagraphInfo(object : Paragraph {}, 100, 120, 3, 5, 50f, 80f))
         assertNotEquals(info, ParagraphInfo(paragraph, 100, 120, 3, 5, 50f, 81f))
         assertTrue(info.toString().endsWith("startIndex=100, endIndex=120, startLineIndex=3, endLineIndex=5, top=50.0, bottom=80.0)"))
         assertThrows(IllegalArgumentException::class.java) { ParagraphInfo(paragraph, 10, 5, 0, 1, 0f, 1f).d(7) }

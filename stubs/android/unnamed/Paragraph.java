@@ -1,5 +1,5 @@
 // Stand-in: Compose text's Paragraph (one laid-out paragraph of a multi-paragraph text).
 package unnamed;
 
-public interface u8 {
+public interface Paragraph {
 }
