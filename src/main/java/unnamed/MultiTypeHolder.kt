@@ -276,7 +276,7 @@ class MultiTypeHolder(
 
     fun reset() {}
 
-    fun buildLayout(batch: xl1, converter: a6): ex0 {
+    fun buildLayout(batch: xl1, converter: AndroidComposeView): ex0 {
         val stored = target as p91
         @Suppress("UNCHECKED_CAST")
         val entries = batch.g as ArrayList<nv1>
@@ -305,7 +305,7 @@ class MultiTypeHolder(
                 previousValue = previous.a
                 previousFlag = previous.c
                 // The stored b value passes through the converter before use.
-                previousConverted = converter.C(previous.b)
+                previousConverted = converter.screenToLocal(previous.b)
             }
             val change = kv1(
                 entry.a,

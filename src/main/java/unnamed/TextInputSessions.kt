@@ -26,6 +26,6 @@ object TextInputSessions {
         session: vm1,
         block: Function2<Any?, Any?, Any?>,
     ) {
-        (session as a6).F(block)
+        (session as AndroidComposeView).textInputSession(block)
     }
 }

@@ -30,7 +30,7 @@ class FoundationFragmentsTest {
 
     /** A clickable node on a child layout node, under a parent layout node holding [ancestors], hosted by an owner view in [host]. */
     private fun clickable(host: android.view.ViewGroup, vararg ancestors: UiNode): PressableNode {
-        val owner = a6(context)
+        val owner = AndroidComposeView(context)
         host.addView(owner)
         val parent = LayoutNode()
         parent.nodes.setNodes(*ancestors)
@@ -198,7 +198,7 @@ class FoundationFragmentsTest {
     }
 
     private fun textNode(locals: Map<CompositionLocal, Any?>): q51 {
-        val owner = a6(context)
+        val owner = AndroidComposeView(context)
         val layout = LayoutNode()
         layout.owner = owner
         layout.locals = PersistentLocals(locals)

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's AndroidComposeView as the Owner (a ViewGroup); F is textInputSession (a new session cancels the previous one), C screenToLocal.
+// Stand-in: Compose UI's AndroidComposeView as the Owner (a ViewGroup): textInputSession (a new session cancels the previous one) and screenToLocal.
 package unnamed
 
 import android.content.Context
@@ -7,13 +7,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 
-open class a6(context: Context) : ViewGroup(context), vm1 {
+open class AndroidComposeView(context: Context) : ViewGroup(context), vm1 {
     private var session: Job? = null
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
 
-    /** screenToLocal: a position on screen (an Offset) relative to this view. */
-    fun C(positionOnScreen: Long): Long {
+    /** A position on screen (an Offset) relative to this view. */
+    fun screenToLocal(positionOnScreen: Long): Long {
         val location = IntArray(2)
         getLocationOnScreen(location)
         val x = Float.fromBits((positionOnScreen shr 32).toInt()) - location[0]
@@ -22,7 +22,7 @@ open class a6(context: Context) : ViewGroup(context), vm1 {
     }
 
     /** Runs block (a suspend function of the session scope) until it ends or a newer session starts. */
-    suspend fun F(block: Function2<Any?, Any?, Any?>): Any? {
+    suspend fun textInputSession(block: Function2<Any?, Any?, Any?>): Any? {
         session?.let {
             it.cancel()
             it.join()
