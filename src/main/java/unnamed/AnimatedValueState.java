@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * animation is built once from the constructor values, so later writes to initialValue or
  * targetValue do not rebuild it. getValue reads valueState, which starts at initialValue.
  */
-public final class AnimatedValueState implements lf2 {
+public final class AnimatedValueState implements State {
     public final cv0 owner;
     public Number initialValue;
     public Number targetValue;

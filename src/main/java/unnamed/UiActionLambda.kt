@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleOwner
 import com.cyvevo.app.data.PlaylistData
 import com.cyvevo.app.data.VideoItem
@@ -29,7 +30,7 @@ class UiActionLambda(
                 val player = secondaryValue as ActionHolder
                 val cache = tertiaryValue as ActivityManager
                 val host = quaternaryValue as Activity
-                val storage = quinaryValue as lf2<Boolean>
+                val storage = quinaryValue as State<Boolean>
                 value as r90
                 // The observer is added to the owner's lifecycle. The returned
                 // DisposeObserverLambda holds that same owner and observer.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.app.ActivityManager
+import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -15,7 +16,7 @@ class LifecycleObserverLambda(
     private val player: ActionHolder,
     private val activityManager: ActivityManager,
     private val host: Activity,
-    private val pinned: lf2<Boolean>,
+    private val pinned: State<Boolean>,
     private val kind: Byte,
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
