@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DefaultColors {
-    public static final ColorPainter painter = s00.a;
+    public static final ColorPainter painter = () -> "Crop";
 }

@@ -119,7 +119,7 @@ public final class ItemRowContent implements Function2 {
                         }
                         Updater.set(composer3, setModifier, thumbnailMaterialized);
                         // The title doubles as the image's content description.
-                        SingletonAsyncImageKt.AsyncImage_gl8XCv8(watchHistoryItem.getThumbnailUrl(), watchHistoryItem.getTitle(), androidx.compose.foundation.layout.d.c, null, null, null, s00.a, 0.0f, null, 0, false, null, composer3, 1573248, 0, 4024);
+                        SingletonAsyncImageKt.AsyncImage_gl8XCv8(watchHistoryItem.getThumbnailUrl(), watchHistoryItem.getTitle(), androidx.compose.foundation.layout.d.c, null, null, null, DefaultColors.painter, 0.0f, null, 0, false, null, composer3, 1573248, 0, 4024);
                         // The badge is emitted after the image inside the same box, so it is drawn
                         // on top of the thumbnail.
                         if (watchHistoryItem.getCompleted()) {

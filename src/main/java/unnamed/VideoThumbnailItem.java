@@ -111,7 +111,7 @@ public final class VideoThumbnailItem implements Function2 {
             null,
             null,
             null,
-            s00.a,
+            DefaultColors.painter,
             0.0f,
             null,
             0,

@@ -30,7 +30,7 @@ class IconImageTest {
             IconKt.Icon(pause, "Play/Pause", null, 0L, composer, 0, 0)
             IconView.draw(MediaIcons.play(), null, null, 0L, composer, 0, 0)
             val request = ImageRequest.Builder(activity).data("http://host/thumb.jpg").crossfade(true).build()
-            SingletonAsyncImageKt.AsyncImage_gl8XCv8(request, "A video", null, null, null, null, s00.a, 0f, null, 0, false, null, composer, 0, 0, 0)
+            SingletonAsyncImageKt.AsyncImage_gl8XCv8(request, "A video", null, null, null, null, DefaultColors.painter, 0f, null, 0, false, null, composer, 0, 0, 0)
             kotlin.Unit
         }
         shadowOf(Looper.getMainLooper()).idle()
