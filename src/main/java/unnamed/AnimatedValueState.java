@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * targetValue do not rebuild it. getValue reads valueState, which starts at initialValue.
  */
 public final class AnimatedValueState implements State {
-    public final cv0 owner;
+    public final InfiniteTransition owner;
     public Number initialValue;
     public Number targetValue;
     public final TwoWayConverter typeConverter;
@@ -17,7 +17,7 @@ public final class AnimatedValueState implements State {
     public boolean started;
     public boolean finished;
 
-    public AnimatedValueState(cv0 owner, Number initialValue, Number targetValue, TwoWayConverter typeConverter, zu0 animationSpec) {
+    public AnimatedValueState(InfiniteTransition owner, Number initialValue, Number targetValue, TwoWayConverter typeConverter, zu0 animationSpec) {
         this.owner = owner;
         this.initialValue = initialValue;
         this.targetValue = targetValue;

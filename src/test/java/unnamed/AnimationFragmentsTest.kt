@@ -96,7 +96,7 @@ class AnimationFragmentsTest {
 
     @Test
     fun animatedValueStateBuildsItsAnimationOnce() {
-        val state = AnimatedValueState(cv0(), 1, 5, floats, TweenSpec(100))
+        val state = AnimatedValueState(InfiniteTransition(), 1, 5, floats, TweenSpec(100))
         assertEquals(1, state.value)
         assertEquals(5, state.animation.c)
         state.targetValue = 9

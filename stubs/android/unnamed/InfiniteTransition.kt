@@ -1,9 +1,9 @@
-// Stand-in: Compose animation's InfiniteTransition (cv0; FrameDrivenState in the Kotlin files), the part its frame loop drives: the play time.
+// Stand-in: Compose animation's InfiniteTransition (FrameDrivenState in the Kotlin files), the part its frame loop drives: the play time.
 package unnamed
 
-typealias FrameDrivenState = cv0
+typealias FrameDrivenState = InfiniteTransition
 
-class cv0 {
+class InfiniteTransition {
     private var startTimeNanos = Long.MIN_VALUE
 
     /** Time played since the first frame, scaled by the duration scale. */
