@@ -27,15 +27,15 @@ class Animatable<T>(
         get() = c.g.value as T
 
     /** animateTo: runs a target-based animation from the current value and velocity to [target]; a cancelled one stops where it was. */
-    suspend fun a(target: T, spec: zu0): gc {
+    suspend fun a(target: T, spec: zu0): AnimationResult {
         val animation = qj2(spec, a, c.g.value, target, c.h)
         return AnimationRunCoroutine(this as ib, a.convertFromVector(c.h), animation, c.i) {}.run()
     }
 
-    suspend fun animateTo(target: T, spec: zu0): gc = a(target, spec)
+    suspend fun animateTo(target: T, spec: zu0): AnimationResult = a(target, spec)
 
     /** animateTo with a block run on the animatable at each frame. */
-    suspend fun animateTo(target: T, spec: zu0, block: (Any?) -> Unit): gc {
+    suspend fun animateTo(target: T, spec: zu0, block: (Any?) -> Unit): AnimationResult {
         val animation = qj2(spec, a, c.g.value, target, c.h)
         return AnimationRunCoroutine(this as ib, a.convertFromVector(c.h), animation, c.i, block).run()
     }

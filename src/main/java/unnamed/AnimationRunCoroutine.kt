@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 class AnimationRunCoroutine(private val owner: ib, private val initialValue: Any?, private val spec: qj2, private val timeoutMillis: Long, private val onFrame: (Any?) -> Unit) {
 
-    suspend fun run(): gc {
+    suspend fun run(): AnimationResult {
         try {
             owner.c.h = owner.a.convertToVector.invoke(initialValue)
             owner.e.value = spec.c
@@ -19,7 +19,7 @@ class AnimationRunCoroutine(private val owner: ib, private val initialValue: Any
             // completion.
             val reason = if (endState.f) fc.BoundReached else fc.Finished
             owner.c()
-            return gc(animationState, reason)
+            return AnimationResult(animationState, reason)
         } catch (e: CancellationException) {
             // Clean up on cancellation too, then rethrow so the caller still sees it.
             owner.c()

@@ -1,0 +1,4 @@
+// Stand-in: Compose animation's AnimationResult: the end state and why it ended.
+package unnamed
+
+class AnimationResult(val endState: jc, val endReason: fc)
