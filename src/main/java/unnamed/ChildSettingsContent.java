@@ -187,9 +187,9 @@ public final class ChildSettingsContent implements Function2 {
                     }
                     Updater.set(composer4, setModifier, headerModifier);
                     // Icon is built once and cached
-                    ImageVector closedCaptionIcon = px0.n;
+                    ImageVector closedCaptionIcon = ClosedCaptionKt._closedCaption;
                     // The null check is the only guard. The first composition that sees null
-                    // builds the path and stores it in px0.n, and every later composition reuses
+                    // builds the path and stores it in ClosedCaptionKt._closedCaption, and every later composition reuses
                     // that object. The path points lie inside the 24 by 24 box passed to du0.
                     if (closedCaptionIcon == null) {
                         du0 builder = new du0("Rounded.ClosedCaption", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -250,7 +250,7 @@ public final class ChildSettingsContent implements Function2 {
                         // above must be finished before this call.
                         du0.a(builder, path.g, fill);
                         closedCaptionIcon = builder.b();
-                        px0.n = closedCaptionIcon;
+                        ClosedCaptionKt._closedCaption = closedCaptionIcon;
                     }
                     long accentColor = ScreenColors.ACCENT;
                     IconKt.Icon(closedCaptionIcon, null, null, accentColor, composer4, 48, 4);
