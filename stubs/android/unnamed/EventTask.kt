@@ -4,5 +4,5 @@ package unnamed
 import java.io.Serializable
 
 class EventTask(private val writer: AssetStreamLoader, private val code: Int, private val data: Serializable) : Runnable {
-    override fun run() = (writer.errorListener as bx1).f(code, data)
+    override fun run() = (writer.errorListener as DiagnosticsCallback).f(code, data)
 }

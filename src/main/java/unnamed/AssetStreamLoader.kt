@@ -22,7 +22,7 @@ import kotlin.math.min
  */
 class AssetStreamLoader {
 
-    constructor(assets: AssetManager, directExecutor: Executor, errorListener: bx1, description: String, storageLocation: File?) {
+    constructor(assets: AssetManager, directExecutor: Executor, errorListener: DiagnosticsCallback, description: String, storageLocation: File?) {
         this.executor = directExecutor
         this.errorListener = errorListener
         this.path = description
@@ -86,7 +86,7 @@ class AssetStreamLoader {
             if (e.message == null || !e.message!!.contains("compressed")) {
                 null
             } else {
-                (this.errorListener as bx1).e()
+                (this.errorListener as DiagnosticsCallback).e()
                 null
             }
         }

@@ -21,7 +21,7 @@ class AssetStreamLoaderTest {
     private val assets: AssetManager = RuntimeEnvironment.getApplication().assets
 
     // The profile writer's diagnostics: results and the "compressed" diagnostic.
-    private class Diagnostics : bx1 {
+    private class Diagnostics : DiagnosticsCallback {
         val results = mutableListOf<Pair<Int, Any?>>()
         var compressed = 0
         override fun e() { compressed++ }

@@ -1,7 +1,7 @@
-// Stand-in: profileinstaller's ProfileInstaller.DiagnosticsCallback under a shortened name.
+// Stand-in: profileinstaller's ProfileInstaller.DiagnosticsCallback.
 package unnamed
 
-interface bx1 {
+interface DiagnosticsCallback {
     /** onDiagnosticReceived(DIAGNOSTIC_PROFILE_IS_COMPRESSED). */
     fun e()
 
