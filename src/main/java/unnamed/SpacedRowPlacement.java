@@ -27,12 +27,12 @@ public final class SpacedRowPlacement extends kotlin.jvm.internal.Lambda impleme
     public final qs1 footerItem;
     public final qs1 backgroundItem;
     public final qs1 overlayItem;
-    public final qm1 alignment;
+    public final OutlinedTextFieldMeasurePolicy alignment;
     public final MeasureScope density;
 
     public SpacedRowPlacement(int totalHeight, int totalWidth, qs1 leadingItem, qs1 trailingItem, qs1 secondaryItem,
             qs1 tertiaryItem, qs1 bottomItem, qs1 centerItem, qs1 footerItem, qs1 backgroundItem, qs1 overlayItem,
-            qm1 alignment, MeasureScope density) {
+            OutlinedTextFieldMeasurePolicy alignment, MeasureScope density) {
         super(1);
         this.totalHeight = totalHeight;
         this.totalWidth = totalWidth;
@@ -57,7 +57,7 @@ public final class SpacedRowPlacement extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object scopeArg) {
         PlacementScope scope = (PlacementScope) scopeArg;
-        qm1 alignment = this.alignment;
+        OutlinedTextFieldMeasurePolicy alignment = this.alignment;
         float line1Fraction = alignment.c;
         boolean centered = alignment.b;
         MeasureScope density = this.density;

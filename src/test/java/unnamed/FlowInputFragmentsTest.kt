@@ -427,7 +427,7 @@ class FlowInputFragmentsTest {
         val container = qs1(360, 80)
         val supporting = qs1(360, 20)
         container.position = -1L
-        val policy = qm1(true, 0.25f, Padding(16f, 8f, 4f))
+        val policy = OutlinedTextFieldMeasurePolicy(true, 0.25f, Padding(16f, 8f, 4f))
         val placement = SpacedRowPlacement(80, 360, leading, trailing, prefix, suffix, text, label, placeholder, container, supporting, policy, Scope(1f, LayoutDirection.Ltr))
         assertEquals(kotlin.Unit, placement.invoke(PlacementScope(360, LayoutDirection.Ltr)))
 
@@ -453,7 +453,7 @@ class FlowInputFragmentsTest {
     fun spacedRowPlacementWithOnlyTheTextStartsAtTheTopPadding() {
         val text = qs1(100, 30)
         val container = qs1(360, 56)
-        val policy = qm1(false, 1f, Padding(16f, 8f, 16f))
+        val policy = OutlinedTextFieldMeasurePolicy(false, 1f, Padding(16f, 8f, 16f))
         SpacedRowPlacement(56, 360, null, null, null, null, text, null, null, container, null, policy, Scope(2f, LayoutDirection.Ltr))
             .invoke(PlacementScope(360, LayoutDirection.Ltr))
         // Multi-line: the top padding (8 dp at density 2) rather than the center.
