@@ -107,7 +107,7 @@ public class LayoutNode {
     public static final class LayoutDelegate {
         public final PassDelegate parent = new PassDelegate();
         /** layoutState. */
-        public o11 d = o11.Idle;
+        public LayoutState d = LayoutState.Idle;
         /** measurePassDelegate. */
         public jb1 p;
     }

@@ -24,11 +24,11 @@ public final class jb1 {
     /** measure: the parent's policy measures this child through its outer coordinator. */
     public qs1 measure(long constraints) {
         q = q11.InMeasureBlock;
-        k.d = o11.Measuring;
+        k.d = LayoutState.Measuring;
         try {
             return node.J.d.e(constraints);
         } finally {
-            k.d = o11.Idle;
+            k.d = LayoutState.Idle;
         }
     }
 

@@ -286,8 +286,8 @@ public final class ModifierNodeCoordinator extends oh1 {
         t11 lookaheadAlignmentLines = measurerScope.D;
         // Records that alignment lines were requested, during measuring or otherwise.
         if (!measurerScope.r) {
-            o11 state = measurerScope.k.d;
-            if (state == o11.Measuring) {
+            LayoutState state = measurerScope.k.d;
+            if (state == LayoutState.Measuring) {
                 lookaheadAlignmentLines.f = true;
 
                 if (lookaheadAlignmentLines.b) {

@@ -188,7 +188,7 @@ class NodeCoordinatorTest {
 
         // Queried while measuring with dirty lines: the node is marked for measure and layout.
         coordinator.e(constraints(100, 100))
-        delegate.k.d = o11.Measuring
+        delegate.k.d = LayoutState.Measuring
         assertEquals(12, coordinator.y0(Baseline))
         assertTrue(delegate.D.f)
         assertTrue(delegate.B && delegate.C)

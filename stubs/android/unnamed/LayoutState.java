@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's LayoutNode.LayoutState.
 package unnamed;
 
-public enum o11 {
+public enum LayoutState {
     Measuring,
     Idle
 }
