@@ -13,4 +13,11 @@ public final class BoundsRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** This rect moved by offset, a packed Offset, x float bits high, y low. */
+    public BoundsRect translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new BoundsRect(left + x, top + y, right + x, bottom + y);
+    }
 }

@@ -28,10 +28,10 @@ public final class ParagraphInfo {
     }
 
     // moves the given rect down by this paragraph's top
-    public final vz1 a(vz1 rect) {
+    public final BoundsRect a(BoundsRect rect) {
         // Packs x = 0 into the high 32 bits and top into the low 32 bits as raw float bits. The
         // mask stops the int's sign extension from overwriting x.
-        return rect.g((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+        return rect.translate((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
     }
 
     // returns a range that offsets the range given within the current paragraph
@@ -52,10 +52,10 @@ public final class ParagraphInfo {
     }
 
     // moves the given rect up by this paragraph's top
-    public final vz1 c(vz1 rect) {
+    public final BoundsRect c(BoundsRect rect) {
         // Negating top reuses the same packing to move the rect up instead of down.
         float top = -this.top;
-        return rect.g((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+        return rect.translate((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
     }
 
     // coerces the index into this paragraph's character range and makes it paragraph-local

@@ -254,9 +254,9 @@ class ColorTextFragmentsTest {
     fun paragraphInfoMapsBetweenParagraphAndWholeTextOffsets() {
         val paragraph = object : Paragraph {}
         val info = ParagraphInfo(paragraph, 100, 120, 3, 5, 50f, 80f)
-        val down = info.a(vz1(1f, 2f, 3f, 4f))
+        val down = info.a(BoundsRect(1f, 2f, 3f, 4f))
         assertEquals(listOf(1f, 52f, 3f, 54f), listOf(down.left, down.top, down.right, down.bottom))
-        val up = info.c(vz1(1f, 2f, 3f, 4f))
+        val up = info.c(BoundsRect(1f, 2f, 3f, 4f))
         assertEquals(listOf(1f, -48f, 3f, -46f), listOf(up.left, up.top, up.right, up.bottom))
         assertEquals(pack(102, 105), info.b(pack(2, 5), false))
         assertEquals(pack(102, 105), info.b(pack(2, 5), true))
