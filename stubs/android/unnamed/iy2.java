@@ -4,11 +4,11 @@ package unnamed;
 import android.view.WindowInsets;
 
 public final class iy2 {
-    public static final iy2 b = new iy2(new gy2(WindowInsets.CONSUMED));
+    public static final iy2 b = new iy2(new WindowInsetsCompatImpl(WindowInsets.CONSUMED));
 
-    public final gy2 a;
+    public final WindowInsetsCompatImpl a;
 
-    public iy2(gy2 impl) {
+    public iy2(WindowInsetsCompatImpl impl) {
         this.a = impl;
     }
 }

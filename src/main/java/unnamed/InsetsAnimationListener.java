@@ -25,7 +25,7 @@ public final class InsetsAnimationListener extends nx2 implements Runnable, hj1,
         deferred = false;
         iy2 lastInsets = this.lastInsets;
         if (insetsAnimation.a.a() != 0L && lastInsets != null) {
-            gy2 holder = lastInsets.a;
+            WindowInsetsCompatImpl holder = lastInsets.a;
             ly2 insetsState = this.insetsState;
 
             insetsState.q.f(yp1.C(holder.g(8)));
@@ -63,7 +63,7 @@ public final class InsetsAnimationListener extends nx2 implements Runnable, hj1,
         ly2 insetsState = this.insetsState;
 
         cu2 insets = insetsState.p;
-        gy2 holder = insetsCompat.a;
+        WindowInsetsCompatImpl holder = insetsCompat.a;
         insets.f(yp1.C(holder.g(8)));
 
         // While animating, insets are only stored and p is updated here. On API 30 alone, run is

@@ -326,7 +326,7 @@ class FlowInputFragmentsTest {
     // ---- window insets: InsetsAnimationListener ----
 
     private fun imeInsets(bottom: Int) =
-        iy2(gy2(WindowInsets.Builder().setInsets(WindowInsets.Type.ime(), Insets.of(0, 0, 0, bottom)).build()))
+        iy2(WindowInsetsCompatImpl(WindowInsets.Builder().setInsets(WindowInsets.Type.ime(), Insets.of(0, 0, 0, bottom)).build()))
 
     private fun ime(bottom: Int) = InsetsValues(0, 0, 0, bottom)
 

@@ -1,13 +1,13 @@
-// Stand-in: androidx.core's WindowInsetsCompat.Impl (API 30 form): g(typeMask) reads the platform insets.
+// Stand-in: androidx.core's WindowInsetsCompat.Impl (API 30 form, Impl30): g(typeMask) reads the platform insets.
 package unnamed;
 
 import android.graphics.Insets;
 import android.view.WindowInsets;
 
-public final class gy2 {
+public final class WindowInsetsCompatImpl {
     private final WindowInsets platformInsets;
 
-    public gy2(WindowInsets platformInsets) {
+    public WindowInsetsCompatImpl(WindowInsets platformInsets) {
         this.platformInsets = platformInsets;
     }
 
