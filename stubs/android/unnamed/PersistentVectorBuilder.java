@@ -23,7 +23,7 @@ public final class PersistentVectorBuilder {
         if (kept.size() == vector.b()) {
             return;
         }
-        m0 rebuilt = new gd2(new Object[0]);
+        m0 rebuilt = new SmallPersistentVector(new Object[0]);
         for (Object element : kept) {
             rebuilt = rebuilt.e(element);
         }

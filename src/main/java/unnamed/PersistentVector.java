@@ -293,11 +293,11 @@ public final class PersistentVector extends m0 {
         int tailSize = this.h - rootSize;
         // When removing the tail's only element, the trie's last leaf becomes the new tail.
         if (tailSize == 1) {
-            // A shift 0 root is a single leaf, so the 32 remaining elements move to the flat gd2
+            // A shift 0 root is a single leaf, so the 32 remaining elements move to the flat SmallPersistentVector
             // type.
             if (shift == 0) {
                 Object[] leaf = root.length == 33 ? Arrays.copyOf(root, 32) : root;
-                return new gd2(leaf);
+                return new SmallPersistentVector(leaf);
             }
             z2 holder = new z2(null);
             Object[] newRoot = m(root, shift, rootSize - 1, holder);

@@ -1,13 +1,13 @@
-// Stand-in: kotlinx.collections.immutable's SmallPersistentVector (32 or fewer elements, one flat buffer) under a renamed name.
+// Stand-in: kotlinx.collections.immutable's SmallPersistentVector (32 or fewer elements, one flat buffer).
 package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
-public final class gd2 extends m0 {
+public final class SmallPersistentVector extends m0 {
     private final Object[] buffer;
 
-    public gd2(Object[] buffer) {
+    public SmallPersistentVector(Object[] buffer) {
         this.buffer = buffer;
     }
 
@@ -28,7 +28,7 @@ public final class gd2 extends m0 {
         if (size < 32) {
             Object[] copy = Arrays.copyOf(buffer, size + 1);
             copy[size] = element;
-            return new gd2(copy);
+            return new SmallPersistentVector(copy);
         }
         // A full buffer becomes the root leaf of a trie vector; the element starts its tail.
         Object[] tail = new Object[32];
@@ -48,7 +48,7 @@ public final class gd2 extends m0 {
             bh.Z(0, 0, index, buffer, copy);
             bh.Z(index + 1, index, size, buffer, copy);
             copy[index] = element;
-            return new gd2(copy);
+            return new SmallPersistentVector(copy);
         }
         // The last element is pushed out into the new tail.
         Object[] root = Arrays.copyOf(buffer, 32);
@@ -65,7 +65,7 @@ public final class gd2 extends m0 {
         db1.k(index, size);
         Object[] copy = Arrays.copyOf(buffer, size - 1);
         bh.Z(index, index + 1, size, buffer, copy);
-        return new gd2(copy);
+        return new SmallPersistentVector(copy);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class gd2 extends m0 {
         db1.k(index, buffer.length);
         Object[] copy = Arrays.copyOf(buffer, buffer.length);
         copy[index] = element;
-        return new gd2(copy);
+        return new SmallPersistentVector(copy);
     }
 
     @Override
