@@ -45,7 +45,7 @@ public final class nr0 {
             if (compare(distance, best) < 0) {
                 best = distance;
             }
-            if (cn.s(best) < 0f && cn.A(best)) {
+            if (DistanceAndFlags.distance(best) < 0f && DistanceAndFlags.isInLayer(best)) {
                 return best;
             }
         }
@@ -53,10 +53,10 @@ public final class nr0 {
     }
 
     private static int compare(long first, long second) {
-        boolean firstInLayer = cn.A(first);
-        if (firstInLayer != cn.A(second)) {
+        boolean firstInLayer = DistanceAndFlags.isInLayer(first);
+        if (firstInLayer != DistanceAndFlags.isInLayer(second)) {
             return firstInLayer ? -1 : 1;
         }
-        return (int) Math.signum(cn.s(first) - cn.s(second));
+        return (int) Math.signum(DistanceAndFlags.distance(first) - DistanceAndFlags.distance(second));
     }
 }

@@ -131,11 +131,11 @@ public final class ModifierNodeCoordinator extends oh1 {
             }
 
             long hitDepth = hitTestResult.b();
-            float depth = cn.s(hitDepth);
+            float depth = DistanceAndFlags.distance(hitDepth);
 
             // Only a hit meeting this test lets lower siblings be tried; anything else stops the
             // loop through the break below.
-            if (depth < 0f && cn.A(hitDepth) && !cn.z(hitDepth)) {
+            if (depth < 0f && DistanceAndFlags.isInLayer(hitDepth) && !DistanceAndFlags.isInExpandedBounds(hitDepth)) {
                 oh1 ancestor = child.J.d;
                 ancestor.getClass();
                 id1 startNode = ancestor.Z0(ph1.h(16));

@@ -252,7 +252,7 @@ class NodeCoordinatorTest {
         root.J.d.d1(pointerSource, offset(25f, 5f), touch, 1, true)
         assertEquals(1, touch.f.b)
         assertSame(outside, touch.get(0))
-        assertFalse(cn.A(touch.f.distances[0])) // children see isInLayer false
+        assertFalse(DistanceAndFlags.isInLayer(touch.f.distances[0])) // children see isInLayer false
 
         // Too far for the 48 x 48 target: nothing is tested.
         val far = nr0()

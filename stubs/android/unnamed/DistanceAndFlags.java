@@ -1,22 +1,22 @@
-// Stand-in: HitTestResult's DistanceAndFlags helpers (s, A, z) under a renamed holder.
+// Stand-in: HitTestResult's DistanceAndFlags helpers (distance, isInLayer, isInExpandedBounds).
 package unnamed;
 
-public final class cn {
-    private cn() {
+public final class DistanceAndFlags {
+    private DistanceAndFlags() {
     }
 
     /** DistanceAndFlags.distance: the float in the high 32 bits. */
-    public static float s(long packed) {
+    public static float distance(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
     /** DistanceAndFlags.isInLayer. */
-    public static boolean A(long packed) {
+    public static boolean isInLayer(long packed) {
         return (packed & 1L) != 0;
     }
 
     /** DistanceAndFlags.isInExpandedBounds. */
-    public static boolean z(long packed) {
+    public static boolean isInExpandedBounds(long packed) {
         return (packed & 2L) != 0;
     }
 }
