@@ -11,11 +11,11 @@ public abstract class nx2 {
         this.dispatchMode = dispatchMode;
     }
 
-    public abstract void a(vx2 animation);
+    public abstract void a(WindowInsetsAnimationCompat animation);
 
     public abstract void b();
 
     public abstract iy2 c(iy2 insets, List runningAnimations);
 
-    public abstract xl1 d(vx2 animation, xl1 bounds);
+    public abstract xl1 d(WindowInsetsAnimationCompat animation, xl1 bounds);
 }

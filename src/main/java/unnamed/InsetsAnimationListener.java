@@ -18,7 +18,7 @@ public final class InsetsAnimationListener extends nx2 implements Runnable, hj1,
     }
 
     @Override
-    public final void a(vx2 insetsAnimation) {
+    public final void a(WindowInsetsAnimationCompat insetsAnimation) {
         // Clears both flags. The last stored insets are applied only if insetsAnimation.a.a() is
         // nonzero, and lastInsets is dropped either way.
         animating = false;
@@ -51,7 +51,7 @@ public final class InsetsAnimationListener extends nx2 implements Runnable, hj1,
     }
 
     @Override
-    public final xl1 d(vx2 animation, xl1 bounds) {
+    public final xl1 d(WindowInsetsAnimationCompat animation, xl1 bounds) {
         // Clears only animating, so deferred stays set until a or run clears it.
         animating = false;
         return bounds;

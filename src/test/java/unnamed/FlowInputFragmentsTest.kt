@@ -365,12 +365,12 @@ class FlowInputFragmentsTest {
         assertEquals(ime(0), holder.ime.value)
 
         // onStart clears only animating: later insets still leave q alone.
-        assertSame(bounds, listener.d(vx2(200L), bounds))
+        assertSame(bounds, listener.d(WindowInsetsAnimationCompat(200L), bounds))
         listener.g(view, imeInsets(280))
         assertEquals(ime(0), holder.q.value)
 
         // onEnd of a real animation applies the last insets and drops them.
-        listener.a(vx2(200L))
+        listener.a(WindowInsetsAnimationCompat(200L))
         assertEquals(ime(280), holder.q.value)
         assertEquals(ime(280), holder.ime.value)
         assertNull(listener.lastInsets)
@@ -378,7 +378,7 @@ class FlowInputFragmentsTest {
         // A zero-length animation clears the flags without applying.
         listener.b()
         listener.g(view, imeInsets(50))
-        listener.a(vx2(0L))
+        listener.a(WindowInsetsAnimationCompat(0L))
         assertEquals(ime(280), holder.ime.value)
         assertFalse(listener.animating || listener.deferred)
     }

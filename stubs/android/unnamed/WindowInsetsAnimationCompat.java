@@ -1,10 +1,10 @@
 // Stand-in: androidx.core's WindowInsetsAnimationCompat; a is its impl, whose a() is getDurationMillis.
 package unnamed;
 
-public final class vx2 {
+public final class WindowInsetsAnimationCompat {
     public final Impl a;
 
-    public vx2(long durationMillis) {
+    public WindowInsetsAnimationCompat(long durationMillis) {
         this.a = new Impl(durationMillis);
     }
 
