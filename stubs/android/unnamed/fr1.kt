@@ -16,10 +16,10 @@ object fr1 {
      * frame; [startTimeNanos] is not needed for that.
      */
     @JvmStatic
-    suspend fun g(state: jc, animation: qj2, @Suppress("UNUSED_PARAMETER") startTimeNanos: Long, block: (jc) -> Unit) {
+    suspend fun g(state: jc, animation: TargetBasedAnimation, @Suppress("UNUSED_PARAMETER") startTimeNanos: Long, block: (jc) -> Unit) {
         state.k = true
         delay(animation.durationNanos / 1_000_000L)
-        state.g.value = animation.c
+        state.g.value = animation.targetValue
         state.h = MotionVector(FloatArray(state.h.values.size))
         state.i = System.nanoTime()
         state.j = state.i

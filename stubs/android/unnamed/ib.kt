@@ -28,7 +28,7 @@ class Animatable<T>(
 
     /** animateTo: runs a target-based animation from the current value and velocity to [target]; a cancelled one stops where it was. */
     suspend fun a(target: T, spec: zu0): AnimationResult {
-        val animation = qj2(spec, a, c.g.value, target, c.h)
+        val animation = TargetBasedAnimation(spec, a, c.g.value, target, c.h)
         return AnimationRunCoroutine(this as ib, a.convertFromVector(c.h), animation, c.i) {}.run()
     }
 
@@ -36,7 +36,7 @@ class Animatable<T>(
 
     /** animateTo with a block run on the animatable at each frame. */
     suspend fun animateTo(target: T, spec: zu0, block: (Any?) -> Unit): AnimationResult {
-        val animation = qj2(spec, a, c.g.value, target, c.h)
+        val animation = TargetBasedAnimation(spec, a, c.g.value, target, c.h)
         return AnimationRunCoroutine(this as ib, a.convertFromVector(c.h), animation, c.i, block).run()
     }
 

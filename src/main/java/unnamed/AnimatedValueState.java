@@ -12,7 +12,7 @@ public final class AnimatedValueState implements State {
     public Number targetValue;
     public final TwoWayConverter typeConverter;
     public final ao1 valueState;
-    public qj2 animation;
+    public TargetBasedAnimation animation;
     public long startTime;
     public boolean started;
     public boolean finished;
@@ -23,7 +23,7 @@ public final class AnimatedValueState implements State {
         this.targetValue = targetValue;
         this.typeConverter = typeConverter;
         valueState = xq1.v(initialValue);
-        animation = new qj2(animationSpec, typeConverter, this.initialValue, this.targetValue, null);
+        animation = new TargetBasedAnimation(animationSpec, typeConverter, this.initialValue, this.targetValue, null);
     }
 
     @Override

@@ -2,12 +2,12 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class AnimationRunCoroutine(private val owner: ib, private val initialValue: Any?, private val spec: qj2, private val timeoutMillis: Long, private val onFrame: (Any?) -> Unit) {
+class AnimationRunCoroutine(private val owner: ib, private val initialValue: Any?, private val spec: TargetBasedAnimation, private val timeoutMillis: Long, private val onFrame: (Any?) -> Unit) {
 
     suspend fun run(): AnimationResult {
         try {
             owner.c.h = owner.a.convertToVector.invoke(initialValue)
-            owner.e.value = spec.c
+            owner.e.value = spec.targetValue
             owner.d.value = true
             val state = owner.c
             val animationState = jc(state.f, state.g.value, q6.r(state.h), state.i, Long.MIN_VALUE, state.k)

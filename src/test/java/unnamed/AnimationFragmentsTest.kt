@@ -98,10 +98,10 @@ class AnimationFragmentsTest {
     fun animatedValueStateBuildsItsAnimationOnce() {
         val state = AnimatedValueState(InfiniteTransition(), 1, 5, floats, TweenSpec(100))
         assertEquals(1, state.value)
-        assertEquals(5, state.animation.c)
+        assertEquals(5, state.animation.targetValue)
         state.targetValue = 9
         state.initialValue = 2
-        assertEquals(5, state.animation.c)
+        assertEquals(5, state.animation.targetValue)
         state.valueState.value = 3
         assertEquals(3, state.value)
     }
@@ -110,7 +110,7 @@ class AnimationFragmentsTest {
     fun animationRunEndsFinishedAtBoundOrOnCancel() {
         val owner = Animatable<Any?>(0f, floats)
         var frameCalls = 0
-        val finished = onMain { AnimationRunCoroutine(owner, 0f, qj2(null, floats, 0f, 1f, null), Long.MIN_VALUE) { frameCalls++ }.run() }
+        val finished = onMain { AnimationRunCoroutine(owner, 0f, TargetBasedAnimation(null, floats, 0f, 1f, null), Long.MIN_VALUE) { frameCalls++ }.run() }
         assertEquals(fc.Finished, finished.endReason)
         assertEquals(1f, finished.endState.g.value)
         assertEquals(1f, owner.value)
@@ -119,7 +119,7 @@ class AnimationFragmentsTest {
         assertEquals(1, frameCalls)
 
         val bounded = Animatable<Any?>(0f, floats, upperBound = 0.5f)
-        val atBound = onMain { AnimationRunCoroutine(bounded, 0f, qj2(null, floats, 0f, 1f, null), Long.MIN_VALUE) {}.run() }
+        val atBound = onMain { AnimationRunCoroutine(bounded, 0f, TargetBasedAnimation(null, floats, 0f, 1f, null), Long.MIN_VALUE) {}.run() }
         assertEquals(fc.BoundReached, atBound.endReason)
         assertEquals(0.5f, atBound.endState.g.value)
         assertEquals(0.5f, bounded.value)
@@ -129,7 +129,7 @@ class AnimationFragmentsTest {
         var outcome = "none"
         val job = main.launch {
             outcome = try {
-                AnimationRunCoroutine(waiting, 0f, qj2(TweenSpec(100), floats, 0f, 1f, null), Long.MIN_VALUE) {}.run()
+                AnimationRunCoroutine(waiting, 0f, TargetBasedAnimation(TweenSpec(100), floats, 0f, 1f, null), Long.MIN_VALUE) {}.run()
                 "returned"
             } catch (e: CancellationException) {
                 "rethrown"
