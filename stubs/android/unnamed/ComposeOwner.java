@@ -15,6 +15,11 @@ public class ComposeOwner implements Function2, Function3, Function4, Composable
         this.lambda = lambda;
     }
 
+    /** ComposableLambdaImpl(key, tracked, block), as the compiled code makes it; tracking isn't modelled. */
+    public ComposeOwner(int key, boolean tracked, Object block) {
+        this(key, block);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);

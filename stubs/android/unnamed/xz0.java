@@ -45,18 +45,18 @@ public final class xz0 {
     // The Control Center's fixed pieces (the app's ComposableSingletons): b the back icon of its action
     // button, c the badge beside "Parent Zone", d the tour icon with its BETA badge, e the action button's
     // label (Kids Mode), f the tab row's divider (none).
-    public static final ow b = new ow(-1690404547, false, new ChildProfileComposable((byte) 13));
-    public static final ow c = new ow(-1690404548, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+    public static final ComposeOwner b = new ComposeOwner(-1690404547, false, new ChildProfileComposable((byte) 13));
+    public static final ComposeOwner c = new ComposeOwner(-1690404548, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         UiCore.text("ADMIN", androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 6.0F, 2.0F), 0L, UiCore.sp(9),
                 null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
-    public static final ow d = new ow(-1690404549, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+    public static final ComposeOwner d = new ComposeOwner(-1690404549, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         new ChildProfileComposable((byte) 18).invoke(composer, changed);
         return new ChildProfileComposable((byte) 15).invoke(composer, changed);
     });
-    public static final ow e = new ow(-1690404550, false, new ScreenComposable((byte) 15));
-    public static final ow f = new ow(-1690404551, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposeOwner e = new ComposeOwner(-1690404550, false, new ScreenComposable((byte) 15));
+    public static final ComposeOwner f = new ComposeOwner(-1690404551, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     // The parent-lock screens' fixed pieces (the app's ComposableSingletons): x, i_2 and n the labels of
     // the buttons that close a dialog, g the close icon of a shown message.

@@ -161,7 +161,7 @@ public final class ControlCenterContent implements Function2 {
                     }
                     Updater.set(composer, setModifier, titleModifier);
                     Modifier actionButtonSize = androidx.compose.foundation.layout.d.l(modifierCompanion, 36.0F);
-                    ow actionIcon = xz0.b;
+                    ComposeOwner actionIcon = xz0.b;
                     Function0 onAction = this.onAction;
                     // Same onAction as the labelled button further down, so both trigger one
                     // callback.

@@ -115,14 +115,14 @@ class UiActionLambda(
                 val canCreateUsers = quinaryValue as Function1<Any?, Any?>
                 val parentFlow = value as LazyListScope
                 val anchoredMeasurePolicy = HeaderContentLambda(itemWidth, overrideAuthModel, 3.toByte())
-                LazyListScope.item(parentFlow, ow(-1432548607, true, anchoredMeasurePolicy))
+                LazyListScope.item(parentFlow, ComposeOwner(-1432548607, true, anchoredMeasurePolicy))
                 // One pager item is created per list entry. Keys and content types are derived
                 // from the same list.
                 parentFlow.items(
                     pagerItems.size,
                     IndexedKeyLambda(KeySelectorLambda(19.toByte()), pagerItems, 29.toByte()),
                     ContentTypeLambda(pagerItems, 9.toByte()),
-                    ow(-632812321, true, ItemContentLambda(pagerItems, assignedAdminGroups, canCreateUsers, 1.toByte()))
+                    ComposeOwner(-632812321, true, ItemContentLambda(pagerItems, assignedAdminGroups, canCreateUsers, 1.toByte()))
                 )
                 return Unit
             }
