@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -574,11 +575,11 @@ public final class ChildSettingsContent implements Function2 {
                     // calls sit between the two, however many options the list holds.
                     composer5.c0(152964568);
                     // One chip per resolution: stored key and shown label
-                    for (nn1 resolutionOption : (List<nn1>) zr2.J(new nn1[]{new nn1("auto", "Auto"),
-                            new nn1("hd1080", "1080p"), new nn1("hd720", "720p"), new nn1("large", "480p"),
-                            new nn1("medium", "360p")})) {
-                        String key = (String) resolutionOption.f;
-                        String label = (String) resolutionOption.g;
+                    for (Pair resolutionOption : (List<Pair>) zr2.J(new Pair[]{new Pair("auto", "Auto"),
+                            new Pair("hd1080", "1080p"), new Pair("hd720", "720p"), new Pair("large", "480p"),
+                            new Pair("medium", "360p")})) {
+                        String key = (String) resolutionOption.getFirst();
+                        String label = (String) resolutionOption.getSecond();
                         // The stored value is compared with the key, not the label, so the
                         // secondary toggle must hold strings such as "large" rather than "480p".
                         // With "large" stored, the 480p chip is the selected one. This card casts
