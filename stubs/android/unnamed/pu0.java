@@ -4,5 +4,5 @@ package unnamed;
 public interface pu0 {
     boolean isEmpty();
 
-    qh1 getValue();
+    HeldValue getValue();
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StateHolder implements pu0 {
-    public final qh1 value;
+    public final HeldValue value;
 
-    public StateHolder(qh1 value) {
+    public StateHolder(HeldValue value) {
         this.value = value;
     }
 
@@ -14,7 +14,7 @@ public final class StateHolder implements pu0 {
     }
 
     @Override
-    public final qh1 getValue() {
+    public final HeldValue getValue() {
         return this.value;
     }
 }

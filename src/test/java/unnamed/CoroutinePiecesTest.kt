@@ -68,7 +68,7 @@ class CoroutinePiecesTest {
 
         val jump = androidx.compose.runtime.SnapshotState(null)
         val selection = object : ValueSelection() { override fun current() = 4 }.apply { state = androidx.compose.runtime.SnapshotState(4) }
-        val same = StateHolder(object : qh1, (Any?, Any?) -> Boolean { override fun invoke(a: Any?, b: Any?) = a == b })
+        val same = StateHolder(object : HeldValue, (Any?, Any?) -> Boolean { override fun invoke(a: Any?, b: Any?) = a == b })
         MappingCollector(jump, selection, same, 0).emit(true)
         assertEquals(true, jump.value)
         MappingCollector(jump, selection, same, 0).emit(false)
