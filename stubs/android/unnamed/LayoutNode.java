@@ -68,15 +68,15 @@ public class LayoutNode {
     }
 
     /** zSortedChildren: the children by z-index (stable, so equal ones keep their order). */
-    public vf1 y() {
+    public MutableVector y() {
         java.util.List<LayoutNode> sorted = new ArrayList<>(children);
         sorted.sort((a, b) -> Float.compare(a.layoutDelegate.parent.zIndex, b.layoutDelegate.parent.zIndex));
-        return new vf1(sorted.toArray());
+        return new MutableVector(sorted.toArray());
     }
 
     /** _children. */
-    public vf1 z() {
-        return new vf1(children.toArray());
+    public MutableVector z() {
+        return new MutableVector(children.toArray());
     }
 
     /** isPlaced. */

@@ -15,7 +15,7 @@ public final class xz0 {
     }
 
     /** pop: the last pending node, or null when there is none. */
-    public static id1 x(vf1 stack) {
+    public static id1 x(MutableVector stack) {
         return stack == null || stack.h == 0 ? null : (id1) stack.removeLast();
     }
 

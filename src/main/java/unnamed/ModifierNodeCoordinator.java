@@ -106,7 +106,7 @@ public final class ModifierNodeCoordinator extends oh1 {
 
         // Children may change h during the loop; it is restored before returning.
         int resultSize = hitTestResult.h;
-        vf1 childrenVector = layoutNode.y();
+        MutableVector childrenVector = layoutNode.y();
         Object[] childArray = childrenVector.f;
         int childCount = childrenVector.h;
 
@@ -157,7 +157,7 @@ public final class ModifierNodeCoordinator extends oh1 {
                     for (; curr != null; curr = curr.getChild$ui_release()) {
                         if ((curr.getKindSet$ui_release() & 0x10) != 0) {
                             id1 currNode = curr;
-                            vf1 stack = null;
+                            MutableVector stack = null;
 
                             while (currNode != null) {
                                 if (currNode instanceof PointerInputNode) {
@@ -182,7 +182,7 @@ public final class ModifierNodeCoordinator extends oh1 {
                                                 currNode = nodeToCheck;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new vf1(new id1[16]);
+                                                    stack = new MutableVector(new id1[16]);
                                                 }
                                                 if (currNode != null) {
                                                     stack.b(currNode);
@@ -216,7 +216,7 @@ public final class ModifierNodeCoordinator extends oh1 {
         w0(constraints);
 
         LayoutNode layoutNode = t;
-        vf1 children = layoutNode.z();
+        MutableVector children = layoutNode.z();
         Object[] arr = children.f;
         int size = children.h;
 

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class vf1 {
+public final class MutableVector {
     public Object[] f;
     public int h;
 
     /** The content starts empty unless the array's slots are filled (non-null leading items count). */
-    public vf1(Object[] content) {
+    public MutableVector(Object[] content) {
         this.f = content;
         int size = 0;
         while (size < content.length && content[size] != null) {
