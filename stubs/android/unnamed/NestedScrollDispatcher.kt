@@ -3,8 +3,8 @@ package unnamed
 
 interface NestedScrollDispatcher {
     /** dispatchPreFling: the velocity the parents take before the fling. */
-    suspend fun b(available: Long): uu2
+    suspend fun b(available: Long): Velocity
 
     /** dispatchPostFling: the velocity the parents take of what the fling left. */
-    suspend fun a(consumed: Long, available: Long): uu2
+    suspend fun a(consumed: Long, available: Long): Velocity
 }

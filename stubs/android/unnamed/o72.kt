@@ -8,5 +8,5 @@ class o72(
     private val fling: suspend (Long) -> Long,
 ) {
     /** doFlingAnimation: the velocity left after the fling. */
-    suspend fun a(available: Long): uu2 = uu2(fling(available))
+    suspend fun a(available: Long): Velocity = Velocity(fling(available))
 }

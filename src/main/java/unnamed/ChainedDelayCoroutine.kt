@@ -3,13 +3,13 @@ package unnamed
 class ChainedDelayCoroutine(
     private val owner: o72
 ) {
-    suspend fun run(inputValue: Long): uu2 {
+    suspend fun run(inputValue: Long): Velocity {
         // Each stage works on what the previous stage left over
         val firstResult = owner.f.b(inputValue)
-        val remaining = uu2.d(inputValue, firstResult.a)
+        val remaining = Velocity.minus(inputValue, firstResult.a)
         val consumed = owner.a(remaining).a
         // The second stage receives what remains after owner.a's share, plus that share.
-        val secondResult = owner.f.a(uu2.d(remaining, consumed), consumed)
-        return uu2(uu2.d(inputValue, uu2.d(consumed, secondResult.a)))
+        val secondResult = owner.f.a(Velocity.minus(remaining, consumed), consumed)
+        return Velocity(Velocity.minus(inputValue, Velocity.minus(consumed, secondResult.a)))
     }
 }

@@ -198,10 +198,10 @@ class AnimationFragmentsTest {
         fun parts(packed: Long) = Float.fromBits((packed ushr 32).toInt()) to Float.fromBits(packed.toInt())
         var postArgs: Pair<Long, Long>? = null
         val parent = object : NestedScrollDispatcher {
-            override suspend fun b(available: Long) = uu2(velocity(10f, 0f))
-            override suspend fun a(consumed: Long, available: Long): uu2 {
+            override suspend fun b(available: Long) = Velocity(velocity(10f, 0f))
+            override suspend fun a(consumed: Long, available: Long): Velocity {
                 postArgs = consumed to available
-                return uu2(velocity(5f, 5f))
+                return Velocity(velocity(5f, 5f))
             }
         }
         // The fling leaves half of what it is given.

@@ -1,11 +1,11 @@
-// Stand-in: Compose's Velocity under a renamed name: x and y in pixels per second packed into one long (a).
+// Stand-in: Compose's Velocity: x and y in pixels per second packed into one long (a).
 package unnamed
 
-class uu2(@JvmField val a: Long) {
+class Velocity(@JvmField val a: Long) {
     companion object {
         /** Velocity.minus: component-wise difference of two packed velocities. */
         @JvmStatic
-        fun d(first: Long, second: Long): Long {
+        fun minus(first: Long, second: Long): Long {
             val x = Float.fromBits((first ushr 32).toInt()) - Float.fromBits((second ushr 32).toInt())
             val y = Float.fromBits(first.toInt()) - Float.fromBits(second.toInt())
             return packFloats(x, y)
