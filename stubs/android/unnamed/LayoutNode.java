@@ -86,8 +86,8 @@ public class LayoutNode {
 
     /** hitTest: the pointer position, in the parent's space, is tried on this node's outer coordinator. */
     public void A(long pointerPosition, nr0 hitTestResult, int pointerType, boolean isInLayer) {
-        oh1 outer = J.d;
-        oh1.hitTestPointerInput(outer, outer.U0(pointerPosition), hitTestResult, pointerType, isInLayer);
+        NodeCoordinator outer = J.d;
+        NodeCoordinator.hitTestPointerInput(outer, outer.U0(pointerPosition), hitTestResult, pointerType, isInLayer);
     }
 
     /** The parent layout node (null for the root). */

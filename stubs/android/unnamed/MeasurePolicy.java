@@ -6,23 +6,23 @@ import java.util.List;
 import java.util.Map;
 
 public interface MeasurePolicy {
-    default Result measure(oh1 scope, List measurables, long constraints) {
+    default Result measure(NodeCoordinator scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("this measure policy is kept, never run");
     }
 
-    default int minIntrinsicWidth(oh1 scope, List measurables, int height) {
+    default int minIntrinsicWidth(NodeCoordinator scope, List measurables, int height) {
         throw new UnsupportedOperationException("this measure policy is kept, never run");
     }
 
-    default int minIntrinsicHeight(oh1 scope, List measurables, int width) {
+    default int minIntrinsicHeight(NodeCoordinator scope, List measurables, int width) {
         throw new UnsupportedOperationException("this measure policy is kept, never run");
     }
 
-    default int maxIntrinsicWidth(oh1 scope, List measurables, int height) {
+    default int maxIntrinsicWidth(NodeCoordinator scope, List measurables, int height) {
         throw new UnsupportedOperationException("this measure policy is kept, never run");
     }
 
-    default int maxIntrinsicHeight(oh1 scope, List measurables, int width) {
+    default int maxIntrinsicHeight(NodeCoordinator scope, List measurables, int width) {
         throw new UnsupportedOperationException("this measure policy is kept, never run");
     }
 

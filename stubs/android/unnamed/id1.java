@@ -5,7 +5,7 @@ public abstract class id1 extends ModifierNode {
     private int kindSet;
     private int aggregateChildKindSet = -1;
     private id1 child;
-    private oh1 coordinator;
+    private NodeCoordinator coordinator;
 
     public id1 getNode() {
         return this;
@@ -35,11 +35,11 @@ public abstract class id1 extends ModifierNode {
         this.child = child;
     }
 
-    public oh1 getCoordinator$ui_release() {
+    public NodeCoordinator getCoordinator$ui_release() {
         return coordinator;
     }
 
-    public void updateCoordinator$ui_release(oh1 coordinator) {
+    public void updateCoordinator$ui_release(NodeCoordinator coordinator) {
         this.coordinator = coordinator;
     }
 }

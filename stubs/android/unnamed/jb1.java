@@ -33,7 +33,7 @@ public final class jb1 {
     }
 
     /** innerCoordinator. */
-    public oh1 y() {
+    public NodeCoordinator y() {
         return node.J.d;
     }
 

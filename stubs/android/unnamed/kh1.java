@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class kh1 {
-    public oh1 d;
+    public NodeCoordinator d;
     public id1 e;
 }

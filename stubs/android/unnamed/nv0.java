@@ -7,7 +7,7 @@ import java.util.Map;
 public final class nv0 extends v91 {
     public final Map<AlignmentKey, Integer> alignmentLines = new HashMap<>();
 
-    public nv0(oh1 coordinator) {
+    public nv0(NodeCoordinator coordinator) {
         super(coordinator);
     }
 

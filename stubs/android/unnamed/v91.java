@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class v91 {
-    public final oh1 coordinator;
+    public final NodeCoordinator coordinator;
 
-    protected v91(oh1 coordinator) {
+    protected v91(NodeCoordinator coordinator) {
         this.coordinator = coordinator;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ModifierNodeCoordinator extends oh1 {
+public final class ModifierNodeCoordinator extends NodeCoordinator {
     /**
      * Built once in the static block and shared by all instances.
      */
@@ -124,9 +124,9 @@ public final class ModifierNodeCoordinator extends oh1 {
                 }
                 default -> {
                     kh1 lookahead = child.J;
-                    oh1 layoutNodeCoordinator = lookahead.d;
+                    NodeCoordinator layoutNodeCoordinator = lookahead.d;
                     long localPosition = layoutNodeCoordinator.U0(hitPointerPosition);
-                    lookahead.d.c1(oh1.T, localPosition, hitTestResult, 1, isInLayer);
+                    lookahead.d.c1(NodeCoordinator.T, localPosition, hitTestResult, 1, isInLayer);
                 }
             }
 
@@ -136,7 +136,7 @@ public final class ModifierNodeCoordinator extends oh1 {
             // Only a hit meeting this test lets lower siblings be tried; anything else stops the
             // loop through the break below.
             if (depth < 0f && DistanceAndFlags.isInLayer(hitDepth) && !DistanceAndFlags.isInExpandedBounds(hitDepth)) {
-                oh1 ancestor = child.J.d;
+                NodeCoordinator ancestor = child.J.d;
                 ancestor.getClass();
                 id1 startNode = ancestor.Z0(ph1.h(16));
 

@@ -341,7 +341,7 @@ class LayoutGraphicsFragmentsTest {
         // Kotlin sees the trailing continuation as a suspend function of the two arguments.
         val argument = q5()
         val action = object : SuspendAction {
-            override suspend fun execute(receiver: oh1, argument: q5): Any? {
+            override suspend fun execute(receiver: NodeCoordinator, argument: q5): Any? {
                 delay(1)
                 return argument
             }

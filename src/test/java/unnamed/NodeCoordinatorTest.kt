@@ -13,32 +13,32 @@ class NodeCoordinatorTest {
 
     /** A leaf of a fixed size. */
     private class Fixed(val width: Int, val height: Int) : MeasurePolicy {
-        override fun measure(scope: oh1, measurables: List<*>, constraints: Long): MeasurePolicy.Result =
+        override fun measure(scope: NodeCoordinator, measurables: List<*>, constraints: Long): MeasurePolicy.Result =
             result(width, height, emptyMap()) {}
     }
 
     /** Measures the first [count] children, side by side; intrinsics report what they were asked. */
     private class RowPolicy(val count: Int, val lines: Map<AlignmentKey, Int> = emptyMap()) : MeasurePolicy {
         var placements = 0
-        var lastScope: oh1? = null
+        var lastScope: NodeCoordinator? = null
         var lastMeasurables: List<*>? = null
 
-        override fun measure(scope: oh1, measurables: List<*>, constraints: Long): MeasurePolicy.Result {
+        override fun measure(scope: NodeCoordinator, measurables: List<*>, constraints: Long): MeasurePolicy.Result {
             lastScope = scope
             val placeables = measurables.take(count).map { (it as jb1).measure(constraints) }
             return result(placeables.sumOf { it.f }, placeables.maxOfOrNull { it.g } ?: 0, lines) { placements++ }
         }
 
-        private fun intrinsic(scope: oh1, measurables: List<*>, size: Int, kind: Int): Int {
+        private fun intrinsic(scope: NodeCoordinator, measurables: List<*>, size: Int, kind: Int): Int {
             lastScope = scope
             lastMeasurables = measurables
             return kind * 1000 + measurables.size * 100 + size
         }
 
-        override fun minIntrinsicWidth(scope: oh1, measurables: List<*>, height: Int) = intrinsic(scope, measurables, height, 1)
-        override fun minIntrinsicHeight(scope: oh1, measurables: List<*>, width: Int) = intrinsic(scope, measurables, width, 2)
-        override fun maxIntrinsicWidth(scope: oh1, measurables: List<*>, height: Int) = intrinsic(scope, measurables, height, 3)
-        override fun maxIntrinsicHeight(scope: oh1, measurables: List<*>, width: Int) = intrinsic(scope, measurables, width, 4)
+        override fun minIntrinsicWidth(scope: NodeCoordinator, measurables: List<*>, height: Int) = intrinsic(scope, measurables, height, 1)
+        override fun minIntrinsicHeight(scope: NodeCoordinator, measurables: List<*>, width: Int) = intrinsic(scope, measurables, width, 2)
+        override fun maxIntrinsicWidth(scope: NodeCoordinator, measurables: List<*>, height: Int) = intrinsic(scope, measurables, height, 3)
+        override fun maxIntrinsicHeight(scope: NodeCoordinator, measurables: List<*>, width: Int) = intrinsic(scope, measurables, width, 4)
     }
 
     private class PointerNode(val share: Boolean) : id1(), PointerInputNode {
@@ -265,12 +265,12 @@ class NodeCoordinatorTest {
         val semantics = SemanticsNode()
         val root = root(leaf(10, 0, semantics))
         val result = nr0()
-        root.J.d.d1(oh1.T, offset(5f, 5f), result, 1, true)
+        root.J.d.d1(NodeCoordinator.T, offset(5f, 5f), result, 1, true)
         assertSame(semantics, result.get(0))
 
         root.semantics = ja2().apply { i = true }
         val cleared = nr0()
-        root.J.d.d1(oh1.T, offset(5f, 5f), cleared, 1, true)
+        root.J.d.d1(NodeCoordinator.T, offset(5f, 5f), cleared, 1, true)
         assertEquals(0, cleared.f.b)
     }
 

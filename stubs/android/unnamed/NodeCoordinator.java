@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class oh1 extends qs1 {
+public abstract class NodeCoordinator extends qs1 {
     /** The semantics hit-test source (PointerInputSource is kind 23). */
     public static final yz T = new yz((byte) 24);
     private static final yz POINTER_INPUT_SOURCE = new yz((byte) 23);
@@ -19,7 +19,7 @@ public abstract class oh1 extends qs1 {
     public float zIndex;
     public Function1 layerBlock;
 
-    protected oh1(LayoutNode layoutNode) {
+    protected NodeCoordinator(LayoutNode layoutNode) {
         super(0, 0);
         this.t = layoutNode;
     }
@@ -96,7 +96,7 @@ public abstract class oh1 extends qs1 {
     }
 
     /** Hit test as pointer input, used by LayoutNode.hitTest. */
-    static void hitTestPointerInput(oh1 coordinator, long pointerPosition, nr0 result, int pointerType, boolean isInLayer) {
+    static void hitTestPointerInput(NodeCoordinator coordinator, long pointerPosition, nr0 result, int pointerType, boolean isInLayer) {
         coordinator.c1(POINTER_INPUT_SOURCE, pointerPosition, result, pointerType, isInLayer);
     }
 
