@@ -8,7 +8,7 @@ import kotlin.Unit;
  * <p>
  * The background item is placed first at the origin. The leading and trailing items are centered
  * vertically in the primary area, the center item is interpolated with the alignment's fraction,
- * the secondary, bottom, footer and tertiary items are positioned through {@code nm1.e}, and the
+ * the secondary, bottom, footer and tertiary items are positioned through {@code OutlinedTextFieldKt.calculateVerticalPosition}, and the
  * overlay item, if present, is placed below the primary area.
  */
 public final class SpacedRowPlacement extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -64,7 +64,7 @@ public final class SpacedRowPlacement extends kotlin.jvm.internal.Lambda impleme
         float densityScale = density.getDensity();
         LayoutDirection layoutDirection = density.getLayoutDirection();
         fn1 padding = alignment.d;
-        int rowConstant = nm1.b;
+        int rowConstant = OutlinedTextFieldKt.b;
         // The background goes first and at offset zero, ahead of every other item.
         PlacementScope.place(scope, this.backgroundItem, 0L);
         float baseSpacing = TextFieldImplKt.TextFieldPadding;
@@ -94,17 +94,17 @@ public final class SpacedRowPlacement extends kotlin.jvm.internal.Lambda impleme
         qs1 secondary = this.secondaryItem;
         if (secondary != null) {
             PlacementScope.placeRelative(scope, secondary, leading != null ? leading.f : 0,
-                    nm1.e(centered, primaryHeight, topPadding, center, secondary));
+                    OutlinedTextFieldKt.calculateVerticalPosition(centered, primaryHeight, topPadding, center, secondary));
         }
         // Bottom and footer start right after the leading and secondary widths. Missing items
         // count as zero.
         int bottomAnchorX = (leading != null ? leading.f : 0) + (secondary != null ? secondary.f : 0);
         qs1 bottom = this.bottomItem;
         // This is the only item placed without a null check.
-        PlacementScope.placeRelative(scope, bottom, bottomAnchorX, nm1.e(centered, primaryHeight, topPadding, center, bottom));
+        PlacementScope.placeRelative(scope, bottom, bottomAnchorX, OutlinedTextFieldKt.calculateVerticalPosition(centered, primaryHeight, topPadding, center, bottom));
         qs1 footer = this.footerItem;
         if (footer != null) {
-            PlacementScope.placeRelative(scope, footer, bottomAnchorX, nm1.e(centered, primaryHeight, topPadding, center, footer));
+            PlacementScope.placeRelative(scope, footer, bottomAnchorX, OutlinedTextFieldKt.calculateVerticalPosition(centered, primaryHeight, topPadding, center, footer));
         }
         int trailingAnchorX = this.totalWidth;
         qs1 trailing = this.trailingItem;
@@ -112,7 +112,7 @@ public final class SpacedRowPlacement extends kotlin.jvm.internal.Lambda impleme
         if (tertiary != null) {
             // Right-aligned just left of the trailing item: 360 - 48 - 24 = 288.
             PlacementScope.placeRelative(scope, tertiary, trailingAnchorX - (trailing != null ? trailing.f : 0) - tertiary.f,
-                    nm1.e(centered, primaryHeight, topPadding, center, tertiary));
+                    OutlinedTextFieldKt.calculateVerticalPosition(centered, primaryHeight, topPadding, center, tertiary));
         }
         if (trailing != null) {
             PlacementScope.placeRelative(scope, trailing, trailingAnchorX - trailing.f, Math.round((primaryHeight - trailing.g) / 2.0F * 1.0F));
