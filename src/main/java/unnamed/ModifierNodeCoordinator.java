@@ -9,7 +9,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
     public static final AndroidPaint DEFAULT_PAINT;
 
     public final TailModifierNode modifierNode;
-    public nv0 lookaheadDelegate;
+    public LookaheadDelegateImpl lookaheadDelegate;
 
     static {
         AndroidPaint paint = xz0.b();
@@ -30,14 +30,14 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
         tail.updateCoordinator$ui_release(this);
 
         // The lookahead delegate exists only when layoutNode.l is set; S0 can create it later.
-        this.lookaheadDelegate = layoutNode.l != null ? new nv0(this) : null;
+        this.lookaheadDelegate = layoutNode.l != null ? new LookaheadDelegateImpl(this) : null;
     }
 
     @Override
     public final void S0() {
         // Keeps an existing delegate, so repeated calls are harmless.
         if (lookaheadDelegate == null) {
-            lookaheadDelegate = new nv0(this);
+            lookaheadDelegate = new LookaheadDelegateImpl(this);
         }
     }
 
@@ -274,7 +274,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
 
     @Override
     public final int y0(AlignmentKey alignmentLine) {
-        nv0 delegate = lookaheadDelegate;
+        LookaheadDelegateImpl delegate = lookaheadDelegate;
 
         // A lookahead delegate, when present, answers alignment queries instead.
         if (delegate != null) {

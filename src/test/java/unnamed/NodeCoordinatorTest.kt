@@ -202,7 +202,7 @@ class NodeCoordinatorTest {
 
         // With a lookahead delegate the delegate answers.
         coordinator.S0()
-        val lookahead = coordinator.V0() as nv0
+        val lookahead = coordinator.V0() as LookaheadDelegateImpl
         lookahead.alignmentLines[Baseline] = 3
         assertEquals(3, coordinator.y0(Baseline))
     }

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class nv0 extends v91 {
+public final class LookaheadDelegateImpl extends v91 {
     public final Map<AlignmentKey, Integer> alignmentLines = new HashMap<>();
 
-    public nv0(NodeCoordinator coordinator) {
+    public LookaheadDelegateImpl(NodeCoordinator coordinator) {
         super(coordinator);
     }
 
