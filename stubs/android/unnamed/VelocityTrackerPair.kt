@@ -3,6 +3,6 @@ package unnamed
 
 class VelocityTrackerPair {
     // Wheel deltas are per-event differences, so both axes track differential data (Impulse).
-    val horizontal = wu2(VelocityTracker(true, VelocityStrategy.Impulse))
-    val vertical = wu2(VelocityTracker(true, VelocityStrategy.Impulse))
+    val horizontal = VelocityTracker1D(VelocityTracker(true, VelocityStrategy.Impulse))
+    val vertical = VelocityTracker1D(VelocityTracker(true, VelocityStrategy.Impulse))
 }

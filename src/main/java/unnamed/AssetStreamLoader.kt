@@ -113,8 +113,8 @@ class AssetStreamLoader {
         val p = ScrollStep(l, n, h, bounds, this, orientation, scope)
         runScrollAnimation(scope, p)
         val tracker = this.velocityTracker as VelocityTrackerPair
-        val vx = (tracker.horizontal as wu2).b(Float.MAX_VALUE)
-        val vy = (tracker.vertical as wu2).b(Float.MAX_VALUE)
+        val vx = (tracker.horizontal as VelocityTracker1D).calculateVelocity(Float.MAX_VALUE)
+        val vy = (tracker.vertical as VelocityTracker1D).calculateVelocity(Float.MAX_VALUE)
         var initialVelocityValue = FilledIcons.packFloats(vx, vy)
         if (initialVelocityValue == 0L) {
             // No tracked velocity: derive one from the remaining delta, capped by the limit.
@@ -154,8 +154,8 @@ class AssetStreamLoader {
         val pair = this.velocityTracker as VelocityTrackerPair
         val value = velocity.time
         val v = velocity.offset
-        (pair.horizontal as wu2).a(value, Float.fromBits((v shr 32).toInt()))
-        (pair.vertical as wu2).a(value, Float.fromBits((v and 4294967295L).toInt()))
+        (pair.horizontal as VelocityTracker1D).addDataPoint(value, Float.fromBits((v shr 32).toInt()))
+        (pair.vertical as VelocityTracker1D).addDataPoint(value, Float.fromBits((v and 4294967295L).toInt()))
     }
 
     companion object {

@@ -84,8 +84,8 @@ class AssetStreamLoaderTest {
         // Deltas of 10 px every 10 ms: about 1000 px/s on y, nothing on x.
         for (i in 0..4) loader.updateVelocity(FlingVelocity(pack(0f, 10f), i * 10L, false))
         val tracker = loader.velocityTracker as VelocityTrackerPair
-        assertEquals(0f, tracker.horizontal.b(Float.MAX_VALUE), 0f)
-        assertEquals(1000f, tracker.vertical.b(Float.MAX_VALUE), 50f)
+        assertEquals(0f, tracker.horizontal.calculateVelocity(Float.MAX_VALUE), 0f)
+        assertEquals(1000f, tracker.vertical.calculateVelocity(Float.MAX_VALUE), 50f)
     }
 
     @Test
