@@ -58,8 +58,8 @@ public class LayoutNode {
     }
 
     /** intrinsicsPolicy. */
-    public rv0 t() {
-        return new rv0(this);
+    public IntrinsicsPolicy t() {
+        return new IntrinsicsPolicy(this);
     }
 
     /** collapsedSemantics. */

@@ -53,7 +53,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
 
     @Override
     public final int d0(int param) {
-        rv0 wrapper = t.t();
+        IntrinsicsPolicy wrapper = t.t();
         MeasurePolicy policy = wrapper.C();
         LayoutNode coordinator = (LayoutNode) wrapper.g;
         // Intrinsic queries are forwarded to the measure policy with wrapper.g's coordinator and
@@ -240,7 +240,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
 
     @Override
     public final int f(int param) {
-        rv0 wrapper = t.t();
+        IntrinsicsPolicy wrapper = t.t();
         MeasurePolicy policy = wrapper.C();
         LayoutNode coordinator = (LayoutNode) wrapper.g;
         return policy.maxIntrinsicHeight(coordinator.J.d, coordinator.m(), param);
@@ -248,7 +248,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
 
     @Override
     public final int g0(int param) {
-        rv0 wrapper = t.t();
+        IntrinsicsPolicy wrapper = t.t();
         MeasurePolicy policy = wrapper.C();
         LayoutNode coordinator = (LayoutNode) wrapper.g;
         return policy.maxIntrinsicWidth(coordinator.J.d, coordinator.m(), param);
@@ -256,7 +256,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
 
     @Override
     public final int i0(int param) {
-        rv0 wrapper = t.t();
+        IntrinsicsPolicy wrapper = t.t();
         MeasurePolicy policy = wrapper.C();
         LayoutNode coordinator = (LayoutNode) wrapper.g;
         return policy.minIntrinsicHeight(coordinator.J.d, coordinator.m(), param);

@@ -1,10 +1,10 @@
 // Stand-in: Compose UI's IntrinsicsPolicy: the node's measure policy for intrinsic queries.
 package unnamed;
 
-public final class rv0 {
+public final class IntrinsicsPolicy {
     public final Object g;
 
-    public rv0(LayoutNode layoutNode) {
+    public IntrinsicsPolicy(LayoutNode layoutNode) {
         this.g = layoutNode;
     }
 
