@@ -36,4 +36,4 @@ class kv1(
 )
 
 /** InternalPointerEvent: the changes by pointer id and the batch they came from. */
-class ex0(val changes: p91, val pointerInputEvent: xl1)
+class ex0(val changes: LongSparseArrayImpl, val pointerInputEvent: xl1)

@@ -6,7 +6,7 @@ import okio.FileSystem
 import okio.Path
 
 object nz2 {
-    /** The value that marks a removed entry of a sparse array (p91). */
+    /** The value that marks a removed entry of a sparse array (LongSparseArrayImpl). */
     @JvmField
     val i_2 = Any()
 

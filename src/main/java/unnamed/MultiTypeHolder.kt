@@ -29,9 +29,9 @@ class MultiTypeHolder(
     constructor(api: GoogleApi<*>, listener: v0, kind: Byte) : this(listener, kind)
 
     /**
-     * Kind 4 gets an empty Region as target; any other kind gets a new p91.
+     * Kind 4 gets an empty Region as target; any other kind gets a new LongSparseArrayImpl.
      */
-    constructor(kind: Byte) : this(if (kind == 4.toByte()) Region() else p91(), kind)
+    constructor(kind: Byte) : this(if (kind == 4.toByte()) Region() else LongSparseArrayImpl(), kind)
 
     constructor(kind: Byte, flag: Boolean) : this(null, kind)
 
@@ -277,10 +277,10 @@ class MultiTypeHolder(
     fun reset() {}
 
     fun buildLayout(batch: xl1, converter: AndroidComposeView): ex0 {
-        val stored = target as p91
+        val stored = target as LongSparseArrayImpl
         @Suppress("UNCHECKED_CAST")
         val entries = batch.g as ArrayList<nv1>
-        val result = p91(entries.size)
+        val result = LongSparseArrayImpl(entries.size)
         val size = entries.size
         // Pair each entry with its previously stored state, then update the store
         for (index in 0 until size) {

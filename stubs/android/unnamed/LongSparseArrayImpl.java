@@ -1,19 +1,19 @@
-// Stand-in: androidx.collection's LongSparseArray under a renamed name: values by long key, keys kept sorted in g
+// Stand-in: androidx.collection's LongSparseArray, beside the served one: values by long key, keys kept sorted in g
 // (the first i_2 slots), a removed value marked by nz2.i_2 until its slot is reused.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class p91 {
+public final class LongSparseArrayImpl {
     public long[] g;
     public Object[] h;
     public int i_2;
 
-    public p91() {
+    public LongSparseArrayImpl() {
         this(10);
     }
 
-    public p91(int capacity) {
+    public LongSparseArrayImpl(int capacity) {
         g = new long[capacity];
         h = new Object[capacity];
     }
