@@ -2,7 +2,7 @@
 package unnamed
 
 class db(
-    private val owner: ib,
+    private val owner: Animatable<Any?>,
     private val endState: jc,
     private val onFrame: (Any?) -> Unit,
     private val boundReached: xz1,

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class AnimationRunCoroutine(private val owner: ib, private val initialValue: Any?, private val spec: TargetBasedAnimation, private val timeoutMillis: Long, private val onFrame: (Any?) -> Unit) {
+class AnimationRunCoroutine(private val owner: Animatable<Any?>, private val initialValue: Any?, private val spec: TargetBasedAnimation, private val timeoutMillis: Long, private val onFrame: (Any?) -> Unit) {
 
     suspend fun run(): AnimationResult {
         try {

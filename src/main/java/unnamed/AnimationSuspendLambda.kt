@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun animateVariant(animation: ib, variant: Int) {
+suspend fun animateVariant(animation: Animatable<Any?>, variant: Int) {
     // Variants 0 to 3 animate to 1f, 4 to 1.12f, and all others to 0f.
     when (variant) {
         0 -> animation.a(1f, nz2.S(300, easing = EasingKt.FastOutSlowInEasing))

@@ -10,6 +10,6 @@ internal suspend fun delayedFling(velocity: Long, host: NestedFlingHost) {
 /**
  * Always uses the shared MotionDefaults.spec.
  */
-internal suspend fun delayedAnimation(target: Long, animator: ib) {
+internal suspend fun delayedAnimation(target: Long, animator: Animatable<Any?>) {
     animator.a(DelayTarget(target), MotionDefaults.spec)
 }

@@ -106,7 +106,7 @@ class FlowInputFragmentsTest {
         delayedFling(velocity, NestedFlingHost(dispatcher))
         assertEquals(PackedVelocity(velocity), seen)
 
-        val animator = ib(DelayTarget(0L))
+        val animator = Animatable<Any?>(DelayTarget(0L))
         delayedAnimation(pack(5f, 6f), animator)
         assertEquals(DelayTarget(pack(5f, 6f)), animator.value)
         assertEquals(MotionDefaults.spec.durationMillis.toLong(), currentTime)

@@ -1,10 +1,8 @@
-// Stand-in: Compose animation's Animatable (ib as the Kotlin files name it): it runs for the spec's duration and lands on the target, without frames in between.
+// Stand-in: Compose animation's Animatable: it runs for the spec's duration and lands on the target, without frames in between.
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotState
-
-typealias ib = Animatable<Any?>
 
 @Suppress("UNCHECKED_CAST")
 class Animatable<T>(
@@ -29,7 +27,7 @@ class Animatable<T>(
     /** animateTo: runs a target-based animation from the current value and velocity to [target]; a cancelled one stops where it was. */
     suspend fun a(target: T, spec: zu0): AnimationResult {
         val animation = TargetBasedAnimation(spec, a, c.g.value, target, c.h)
-        return AnimationRunCoroutine(this as ib, a.convertFromVector(c.h), animation, c.i) {}.run()
+        return AnimationRunCoroutine(this as Animatable<Any?>, a.convertFromVector(c.h), animation, c.i) {}.run()
     }
 
     suspend fun animateTo(target: T, spec: zu0): AnimationResult = a(target, spec)
@@ -37,7 +35,7 @@ class Animatable<T>(
     /** animateTo with a block run on the animatable at each frame. */
     suspend fun animateTo(target: T, spec: zu0, block: (Any?) -> Unit): AnimationResult {
         val animation = TargetBasedAnimation(spec, a, c.g.value, target, c.h)
-        return AnimationRunCoroutine(this as ib, a.convertFromVector(c.h), animation, c.i, block).run()
+        return AnimationRunCoroutine(this as Animatable<Any?>, a.convertFromVector(c.h), animation, c.i, block).run()
     }
 
     /** isRunning, as a state. */
