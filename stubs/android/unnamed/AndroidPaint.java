@@ -1,4 +1,4 @@
-// Stand-in: Compose graphics' Paint as AndroidPaint: colour, stroke width and style (set by e, k and l).
+// Stand-in: Compose graphics' Paint as AndroidPaint: colour, stroke width and style.
 package unnamed;
 
 public final class AndroidPaint {
@@ -7,15 +7,15 @@ public final class AndroidPaint {
     /** 0 fill, 1 stroke. */
     public int style;
 
-    public void e(long color) {
+    public void setColor(long color) {
         this.color = color;
     }
 
-    public void k(float strokeWidth) {
+    public void setStrokeWidth(float strokeWidth) {
         this.strokeWidth = strokeWidth;
     }
 
-    public void l(int style) {
+    public void setStyle(int style) {
         this.style = style;
     }
 }

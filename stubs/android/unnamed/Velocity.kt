@@ -1,7 +1,7 @@
-// Stand-in: Compose's Velocity: x and y in pixels per second packed into one long (a).
+// Stand-in: Compose's Velocity: x and y in pixels per second packed into one long (packedValue).
 package unnamed
 
-class Velocity(@JvmField val a: Long) {
+class Velocity(@JvmField val packedValue: Long) {
     companion object {
         /** Velocity.minus: component-wise difference of two packed velocities. */
         @JvmStatic

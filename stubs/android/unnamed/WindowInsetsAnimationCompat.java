@@ -1,11 +1,11 @@
-// Stand-in: androidx.core's WindowInsetsAnimationCompat; a is its impl, whose a() is getDurationMillis.
+// Stand-in: androidx.core's WindowInsetsAnimationCompat: its impl (mImpl) and that impl's getDurationMillis.
 package unnamed;
 
 public final class WindowInsetsAnimationCompat {
-    public final Impl a;
+    public final Impl mImpl;
 
     public WindowInsetsAnimationCompat(long durationMillis) {
-        this.a = new Impl(durationMillis);
+        this.mImpl = new Impl(durationMillis);
     }
 
     public static final class Impl {
@@ -15,7 +15,7 @@ public final class WindowInsetsAnimationCompat {
             this.durationMillis = durationMillis;
         }
 
-        public long a() {
+        public long getDurationMillis() {
             return durationMillis;
         }
     }

@@ -19,12 +19,12 @@ public final class InsetsAnimationListener extends nx2 implements Runnable, hj1,
 
     @Override
     public final void a(WindowInsetsAnimationCompat insetsAnimation) {
-        // Clears both flags. The last stored insets are applied only if insetsAnimation.a.a() is
+        // Clears both flags. The last stored insets are applied only if insetsAnimation.mImpl.getDurationMillis() is
         // nonzero, and lastInsets is dropped either way.
         animating = false;
         deferred = false;
         iy2 lastInsets = this.lastInsets;
-        if (insetsAnimation.a.a() != 0L && lastInsets != null) {
+        if (insetsAnimation.mImpl.getDurationMillis() != 0L && lastInsets != null) {
             WindowInsetsCompatImpl holder = lastInsets.a;
             ly2 insetsState = this.insetsState;
 

@@ -13,9 +13,9 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
 
     static {
         AndroidPaint paint = xz0.b();
-        paint.e(ColorFactory.RED);
-        paint.k(1.0f);
-        paint.l(1);
+        paint.setColor(ColorFactory.RED);
+        paint.setStrokeWidth(1.0f);
+        paint.setStyle(1);
         DEFAULT_PAINT = paint;
     }
 
