@@ -5,16 +5,16 @@ public final class BorderHelper {
     private BorderHelper() {
     }
 
-    public static bn border(long color, float width) {
-        return bn.of(color, width);
+    public static ButtonBorder border(long color, float width) {
+        return ButtonBorder.of(color, width);
     }
 
-    public static bn stroke(long color, float width) {
-        return bn.of(color, width);
+    public static ButtonBorder stroke(long color, float width) {
+        return ButtonBorder.of(color, width);
     }
 
-    public static bn b(long color, float width) {
-        return bn.of(color, width);
+    public static ButtonBorder b(long color, float width) {
+        return ButtonBorder.of(color, width);
     }
 
     // IntSize (ints, width high) to Size (float bits, width high).

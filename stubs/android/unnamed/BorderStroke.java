@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's BorderStroke (width in dp, colour); BorderSpec, Border, Stroke, ButtonBorder and bn are its other names.
+// Stand-in: Compose foundation's BorderStroke (width in dp, colour); BorderSpec, Border, Stroke and ButtonBorder are its other names.
 // The name also stands for Arrangement.spacedBy(space, alignment) in one file: that constructor keeps the spacing and alignment.
 package unnamed;
 

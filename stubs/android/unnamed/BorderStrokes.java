@@ -5,7 +5,7 @@ public final class BorderStrokes {
     private BorderStrokes() {
     }
 
-    public static bn stroke(long color, float width) {
-        return bn.of(color, width);
+    public static ButtonBorder stroke(long color, float width) {
+        return ButtonBorder.of(color, width);
     }
 }

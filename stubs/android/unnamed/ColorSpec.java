@@ -13,8 +13,8 @@ public final class ColorSpec {
     }
 
     /** BorderStroke(width, color). */
-    public static bn border(long color, float width) {
-        return bn.of(color, width);
+    public static ButtonBorder border(long color, float width) {
+        return ButtonBorder.of(color, width);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's BorderStroke under the name Stroke (one link of its alias chain; a border is a bn).
+// Stand-in: Compose foundation's BorderStroke under the name Stroke (one link of its alias chain; a border is a ButtonBorder).
 package unnamed;
 
 public class Stroke extends Border {

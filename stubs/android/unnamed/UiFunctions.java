@@ -5,8 +5,8 @@ public final class UiFunctions {
     private UiFunctions() {
     }
 
-    public static bn borderStroke(long color, float width) {
-        return bn.of(color, width);
+    public static ButtonBorder borderStroke(long color, float width) {
+        return ButtonBorder.of(color, width);
     }
 
     /** LaunchedEffect with two keys: it restarts when either changes. */

@@ -69,7 +69,7 @@ public final class ControlCenterContent implements Function2 {
                 Composer composer = (Composer) rawComposer;
                 if (composer.U(changed & 1, shouldCompose)) {
                     long containerColor = ColorTokens.a(composer);
-                    bn border = BorderStrokes.stroke(ColorTokens.b(composer), 1.0F);
+                    ButtonBorder border = BorderStrokes.stroke(ColorTokens.b(composer), 1.0F);
                     // The inner content is a copy with variant 1, so case 0 never nests itself.
                     SurfaceKt.surface(vp1.m(vp1.A(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F))), null, containerColor, 0L,
                             0.0F, 2.0F, border,
@@ -255,7 +255,7 @@ public final class ControlCenterContent implements Function2 {
                     RoundedCornerShape badgeShape = CornerShapes.rounded(6.0F);
                     // Badge fill and border both come from accent, at 0.15 and 0.4.
                     long badgeColor = ColorFactory.withAlpha(accent, 0.15F);
-                    bn badgeBorder = BorderStrokes.stroke(ColorFactory.withAlpha(accent, 0.4F), 1.0F);
+                    ButtonBorder badgeBorder = BorderStrokes.stroke(ColorFactory.withAlpha(accent, 0.4F), 1.0F);
                     SurfaceKt.surface(androidx.compose.foundation.layout.a.o(modifierCompanion, 2.0F, 0.0F, 0.0F, 0.0F, 14),
                             badgeShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder, xz0.c, composer, 14156166, 56);
                     // Closes the badge row.
