@@ -347,7 +347,7 @@ public final class ScreenComposable implements Function3 {
                 if (composer21.U(changed23 & 1, (changed23 & 0x11) != 16)) {
                     // Icons drawn without a label, here and in case 25, pass a text ("Prev",
                     // "Next"). Icons placed beside a label pass null.
-                    IconKt.Icon(gs1.m(), "Prev", d.l(modifierCompanion, 16.0f), 0L, composer21, 432, 8);
+                    IconKt.Icon(PreviousIcons.skipPrevious(), "Prev", d.l(modifierCompanion, 16.0f), 0L, composer21, 432, 8);
                     break;
                 } else {
                     composer21.X();

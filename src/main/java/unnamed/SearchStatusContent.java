@@ -42,7 +42,7 @@ public final class SearchStatusContent implements Function2 {
                 }
                 // The same "curfew" test on the query picks both the icon and its tint, so the two
                 // choices must change together.
-                IconKt.Icon(Intrinsics.areEqual(searchQuery, "curfew") ? px0.n() : wq1.n(), null, androidx.compose.foundation.layout.d.l(modifierCompanion, 40.0f), nz2.d(Intrinsics.areEqual(searchQuery, "curfew") ? 4285291751L : 4294942531L), iconComposer, 432, 0);
+                IconKt.Icon(Intrinsics.areEqual(searchQuery, "curfew") ? px0.n() : HourglassIcons.hourglassBottom(), null, androidx.compose.foundation.layout.d.l(modifierCompanion, 40.0f), nz2.d(Intrinsics.areEqual(searchQuery, "curfew") ? 4285291751L : 4294942531L), iconComposer, 432, 0);
                 return unit;
             case 1:
                 ComposerApi composer2 = (ComposerApi) composerObj;
