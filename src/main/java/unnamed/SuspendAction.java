@@ -8,5 +8,5 @@ public interface SuspendAction extends a80
     /**
      * The continuation comes last, after the two arguments.
      */
-    Object execute(oh1 receiver, q5 argument, Continuation continuation);
+    Object execute(oh1 receiver, ActionArgument argument, Continuation continuation);
 }

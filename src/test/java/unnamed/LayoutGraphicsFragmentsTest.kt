@@ -339,9 +339,9 @@ class LayoutGraphicsFragmentsTest {
     @Test
     fun suspendActionTakesItsContinuationLast() = runBlocking {
         // Kotlin sees the trailing continuation as a suspend function of the two arguments.
-        val argument = q5()
+        val argument = ActionArgument()
         val action = object : SuspendAction {
-            override suspend fun execute(receiver: oh1, argument: q5): Any? {
+            override suspend fun execute(receiver: oh1, argument: ActionArgument): Any? {
                 delay(1)
                 return argument
             }

@@ -1,5 +1,0 @@
-// Stand-in: the second argument of SuspendAction.execute (a type only).
-package unnamed;
-
-public class q5 {
-}
