@@ -5,7 +5,7 @@
 package unnamed;
 
 public class ArrangementValue extends ComposeState implements ArrangementSpec, HorizontalArrangement,
-        VerticalArrangement, mg, vi2, ArrangementSingleton, EmptyMarker {
+        VerticalArrangement, ArrangementSingleton, EmptyMarker {
     public static final ArrangementValue Start = new ArrangementValue("Start");
     public static final ArrangementValue End = new ArrangementValue("End");
     public static final ArrangementValue Top = new ArrangementValue("Top");

@@ -45,9 +45,9 @@ public final class ChildSettingsContent implements Function2 {
         // These shared values are read once, before the switch, so every case uses the same
         // instances. emptyValue is the value compared against each remembered slot to decide
         // whether a new object must be stored.
-        mg verticalArrangement = Arrangements.TOP;
+        VerticalArrangement verticalArrangement = Arrangements.TOP;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        vi2 emptyValue = ComposerEmpty.EMPTY;
+        ArrangementSingleton emptyValue = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.secondaryToggle;
         MutableState mutableState2 = this.primaryToggle;
@@ -263,7 +263,7 @@ public final class ChildSettingsContent implements Function2 {
                             composer4, 3078, 0, 131058);
                     fr1.d(composer4, androidx.compose.foundation.layout.d.f(companion, 14.0F));
                     Modifier karaokeRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                    vi2 spaceBetween = Arrangements.SPACE_BETWEEN;
+                    ArrangementSingleton spaceBetween = Arrangements.SPACE_BETWEEN;
                     RowMeasurePolicy karaokeRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer4, 54);
                     int karaokeRowKeyHash = CompositeKeyHash.current(composer4);
                     CompositionLocalMap karaokeRowLocals = composer4.l();

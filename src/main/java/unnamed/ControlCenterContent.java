@@ -92,7 +92,7 @@ public final class ControlCenterContent implements Function2 {
                 Composer composer = (Composer) rawComposer;
                 if (composer.U(forceBit, shouldCompose)) {
                     HorizontalAlignment startAlignment = AlignmentConstants.START;
-                    mg topArrangement = Arrangements.TOP;
+                    VerticalArrangement topArrangement = Arrangements.TOP;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int keyHash = CompositeKeyHash.current(composer);
                     CompositionLocalMap localMap = composer.l();
@@ -291,7 +291,7 @@ public final class ControlCenterContent implements Function2 {
                     boolean itemsChanged = composer.h(items);
                     Object itemsAction = composer.P();
                     MutableIntState selectedTabState = this.selectedTabState;
-                    vi2 emptySlot = ComposerEmpty.EMPTY;
+                    ArrangementSingleton emptySlot = ComposerEmpty.EMPTY;
                     // Rebuilt only when items changes or the slot is empty. Otherwise the stored
                     // action is reused.
                     if (itemsChanged || itemsAction == emptySlot) {

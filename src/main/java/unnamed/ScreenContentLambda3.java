@@ -42,9 +42,9 @@ public final class ScreenContentLambda3 implements Function2 {
         // These four values are read once before the switch and shared by all branches.
         // horizontalArrangement is used only by cases 5 and 11, and modifier only by the cases
         // that build layouts or size icons.
-        vi2 horizontalArrangement = Arrangements.SPACE_BETWEEN;
+        ArrangementSingleton horizontalArrangement = Arrangements.SPACE_BETWEEN;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        vi2 empty = ComposerEmpty.EMPTY;
+        ArrangementSingleton empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.variant) {
