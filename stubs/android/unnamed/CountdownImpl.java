@@ -2,7 +2,9 @@
 // the state class's names (SnapshotState holds the implementation; ElapsedTimer is the class of every state object).
 package unnamed;
 
-public class CountdownImpl<T> extends xn1<T> {
+import androidx.compose.runtime.SnapshotState;
+
+public class CountdownImpl<T> extends SnapshotState<T> {
     public CountdownImpl(T value) {
         super(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in: Material 3's TabRow/ScrollableTabRow and Tab composables (under the renamed holders fj2,
+// Stand-in: Material 3's TabRow/ScrollableTabRow and Tab composables (under the renamed holders TabRowKt,
 // RadioButtonHelper, ListItemHelper): a TabRow node with the selected index and its tabs composed under it;
 // a Tab node with its selected value and onClick, its text and icon composed under it.
 package unnamed;

@@ -327,13 +327,13 @@ public final class ControlCenterContent implements Function2 {
                     // The distinct group keys make switching branches replace the content.
                     if (!alternateTabs && !compact) {
                         composer.c0(-187974090);
-                        fj2.a(((xn1) selectedTabState).getIntValue(), null, ColorTokens.a(composer), accent, 12.0F, null, xz0.f,
+                        TabRowKt.ScrollableTabRow(selectedTabState.getIntValue(), null, ColorTokens.a(composer), accent, 12.0F, null, xz0.f,
                                 ComposableLambdaFactory.rememberComposableLambda(335041843, new TabsContent(tabs, selectedTabState, anchorState, (byte) 0), composer),
                                 composer, 14183424);
                         composer.q(false);
                     } else {
                         composer.c0(-190080788);
-                        fj2.c(((xn1) selectedTabState).getIntValue(), null, ColorTokens.a(composer), accent, null, null,
+                        TabRowKt.TabRow(selectedTabState.getIntValue(), null, ColorTokens.a(composer), accent, null, null,
                                 ComposableLambdaFactory.rememberComposableLambda(-640458078,
                                         new CompactTabsContent(tabs, compact, selectedTabState, anchorState, (byte) 0),
                                         composer),

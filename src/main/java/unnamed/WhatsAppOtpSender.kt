@@ -45,7 +45,7 @@ class WhatsAppOtpSender(
             otpCode.value = ""
             requestId.value = responseRequestId
             pending.value = status == "pending"
-            (timer as xn1<*>).h(60)
+            timer.intValue = 60
             // A non-blank server message replaces both built-in texts.
             message.value = responseMessage?.takeIf { !it.isBlank() } ?: if (status == "pending") {
                 "Indian number $phone confirmed. Awaiting WhatsApp OTP dispatch from administrator."

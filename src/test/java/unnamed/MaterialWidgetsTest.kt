@@ -26,7 +26,7 @@ class MaterialWidgetsTest {
         var backs = 0
         view.setContent { c, _ ->
             val composer = c as Composer
-            fj2.c(1, null, 0, 0, null, null, { cc: Any?, _: Any? ->
+            TabRowKt.TabRow(1, null, 0, 0, null, null, { cc: Any?, _: Any? ->
                 for (i in 0..1) {
                     RadioButtonHelper.tab(i == 1, { clicks += "tab$i" }, null, false, label("Tab $i"), null, 0, 0, cc as Composer, 0)
                 }
