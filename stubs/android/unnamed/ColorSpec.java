@@ -22,10 +22,10 @@ public final class ColorSpec {
      * parameters): velocity 0, no frame times, not running.
      */
     @SuppressWarnings("unchecked")
-    public static jc create(int mask, float initialValue) {
+    public static AnimationState create(int mask, float initialValue) {
         rr2<Object> converter = (rr2<Object>) (rr2<?>) new rr2<Float>(
                 value -> new MotionVector(new float[] {value}), vector -> vector.values[0]);
-        return new jc(converter, initialValue, new MotionVector(new float[] {0f}), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(converter, initialValue, new MotionVector(new float[] {0f}), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     // The legal links' button labels (the app's ComposableSingletons, merged here): Privacy Policy,

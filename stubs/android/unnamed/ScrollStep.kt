@@ -26,12 +26,12 @@ class ScrollStep(
         var requiredAnimation = true
         while (requiredAnimation) {
             requiredAnimation = false
-            val state = animationState.f as jc
-            val start = state.g.value as Float
+            val state = animationState.f as AnimationState
+            val start = state.valueState.value as Float
             val target = targetValue.f
             if ((targetDelta.f as FlingVelocity).flag || abs(target - start) < threshold) {
                 logic.computeDeltaOffset(scope, target - start)
-                state.g.value = target
+                state.valueState.value = target
             } else {
                 // A linear tween of at most 100 ms, one step per 16 ms frame.
                 val duration = min((abs(target - start) / speed).roundToInt(), MAX_DURATION)
@@ -40,7 +40,7 @@ class ScrollStep(
                 for (frame in 1..frames) {
                     delay(FRAME_MILLIS.toLong())
                     val value = start + (target - start) * frame / frames
-                    state.g.value = value
+                    state.valueState.value = value
                     val delta = value - lastValue
                     if (!ComposeCurrent.isNegligible(delta)) {
                         // The state took less than offered (an edge): the animation stops.

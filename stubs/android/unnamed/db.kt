@@ -3,26 +3,26 @@ package unnamed
 
 class db(
     private val owner: ib,
-    private val endState: jc,
+    private val endState: AnimationState,
     private val onFrame: (Any?) -> Unit,
     private val boundReached: xz1,
     @Suppress("unused") private val kind: Int,
-) : (jc) -> Unit {
+) : (AnimationState) -> Unit {
     /** Copies the frame into the owner; a value past a bound is held there and stops the animation. */
-    override fun invoke(frame: jc) {
+    override fun invoke(frame: AnimationState) {
         val state = owner.c
-        state.g.value = frame.g.value
-        state.h = q6.r(frame.h)
-        state.i = frame.i
-        state.j = frame.j
-        state.k = frame.k
-        val value = state.g.value
+        state.valueState.value = frame.valueState.value
+        state.velocityVector = q6.r(frame.velocityVector)
+        state.lastFrameTimeNanos = frame.lastFrameTimeNanos
+        state.finishedTimeNanos = frame.finishedTimeNanos
+        state.isRunning = frame.isRunning
+        val value = state.valueState.value
         val clamped = owner.clampToBounds(value)
         if (clamped != value) {
-            state.g.value = clamped
-            endState.g.value = clamped
+            state.valueState.value = clamped
+            endState.valueState.value = clamped
             onFrame(owner)
-            frame.k = false
+            frame.isRunning = false
             boundReached.f = true
         } else {
             onFrame(owner)

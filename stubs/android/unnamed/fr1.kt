@@ -16,14 +16,14 @@ object fr1 {
      * frame; [startTimeNanos] is not needed for that.
      */
     @JvmStatic
-    suspend fun g(state: jc, animation: qj2, @Suppress("UNUSED_PARAMETER") startTimeNanos: Long, block: (jc) -> Unit) {
-        state.k = true
+    suspend fun g(state: AnimationState, animation: qj2, @Suppress("UNUSED_PARAMETER") startTimeNanos: Long, block: (AnimationState) -> Unit) {
+        state.isRunning = true
         delay(animation.durationNanos / 1_000_000L)
-        state.g.value = animation.c
-        state.h = MotionVector(FloatArray(state.h.values.size))
-        state.i = System.nanoTime()
-        state.j = state.i
-        state.k = false
+        state.valueState.value = animation.c
+        state.velocityVector = MotionVector(FloatArray(state.velocityVector.values.size))
+        state.lastFrameTimeNanos = System.nanoTime()
+        state.finishedTimeNanos = state.lastFrameTimeNanos
+        state.isRunning = false
         block(state)
     }
 

@@ -15,7 +15,7 @@ class Animatable<T>(
     private val upperBound: T? = null,
 ) {
     /** The animation state. */
-    @JvmField val c = jc(a as rr2<Any?>, initialValue, MotionVector(FloatArray(a.a(initialValue).values.size)), Long.MIN_VALUE, Long.MIN_VALUE, false)
+    @JvmField val c = AnimationState(a as rr2<Any?>, initialValue, MotionVector(FloatArray(a.a(initialValue).values.size)), Long.MIN_VALUE, Long.MIN_VALUE, false)
 
     /** isRunning. */
     @JvmField val d: MutableState<Boolean> = SnapshotState(false)
@@ -24,20 +24,20 @@ class Animatable<T>(
     @JvmField val e: MutableState<T> = SnapshotState(initialValue)
 
     val value: T
-        get() = c.g.value as T
+        get() = c.valueState.value as T
 
     /** animateTo: runs a target-based animation from the current value and velocity to [target]; a cancelled one stops where it was. */
     suspend fun a(target: T, spec: zu0): gc {
-        val animation = qj2(spec, a, c.g.value, target, c.h)
-        return AnimationRunCoroutine(this as ib, a.b(c.h), animation, c.i) {}.run()
+        val animation = qj2(spec, a, c.valueState.value, target, c.velocityVector)
+        return AnimationRunCoroutine(this as ib, a.b(c.velocityVector), animation, c.lastFrameTimeNanos) {}.run()
     }
 
     suspend fun animateTo(target: T, spec: zu0): gc = a(target, spec)
 
     /** animateTo with a block run on the animatable at each frame. */
     suspend fun animateTo(target: T, spec: zu0, block: (Any?) -> Unit): gc {
-        val animation = qj2(spec, a, c.g.value, target, c.h)
-        return AnimationRunCoroutine(this as ib, a.b(c.h), animation, c.i, block).run()
+        val animation = qj2(spec, a, c.valueState.value, target, c.velocityVector)
+        return AnimationRunCoroutine(this as ib, a.b(c.velocityVector), animation, c.lastFrameTimeNanos, block).run()
     }
 
     /** isRunning, as a state. */
@@ -51,14 +51,14 @@ class Animatable<T>(
     suspend fun e(target: T) {
         c()
         val clamped = clampToBounds(target)
-        c.g.value = clamped
+        c.valueState.value = clamped
         e.value = clamped
     }
 
     /** endAnimation. */
     fun c() {
-        c.h.values.fill(0f)
-        c.i = Long.MIN_VALUE
+        c.velocityVector.values.fill(0f)
+        c.lastFrameTimeNanos = Long.MIN_VALUE
         d.value = false
     }
 

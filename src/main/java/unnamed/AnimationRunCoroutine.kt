@@ -6,11 +6,11 @@ class AnimationRunCoroutine(private val owner: ib, private val initialValue: Any
 
     suspend fun run(): gc {
         try {
-            owner.c.h = owner.a.a.invoke(initialValue)
+            owner.c.velocityVector = owner.a.a.invoke(initialValue)
             owner.e.value = spec.c
             owner.d.value = true
             val state = owner.c
-            val animationState = jc(state.f, state.g.value, q6.r(state.h), state.i, Long.MIN_VALUE, state.k)
+            val animationState = AnimationState(state.typeConverter, state.valueState.value, q6.r(state.velocityVector), state.lastFrameTimeNanos, Long.MIN_VALUE, state.isRunning)
             // set by the frame callback once a bound is hit
             val endState = xz1()
             fr1.g(animationState, spec, timeoutMillis, db(owner, animationState, onFrame, endState, 0))

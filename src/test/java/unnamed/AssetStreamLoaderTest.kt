@@ -105,7 +105,7 @@ class AssetStreamLoaderTest {
         assertTrue(AssetStreamLoader.tryFlingStep(loader, delta, value, s.logic, anim, 20))
         assertEquals(FlingVelocity(pack(0f, 40f), 30, true), delta.f)
         assertEquals(40f, value.f, 0f)
-        assertEquals(0f, (anim.f as jc).g.value)
+        assertEquals(0f, (anim.f as AnimationState).valueState.value)
 
         // A negligible next delta is taken but ends the step.
         channelOf(loader).send(FlingVelocity(pack(0f, 0.2f), 40, false))
