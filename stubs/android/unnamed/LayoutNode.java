@@ -85,7 +85,7 @@ public class LayoutNode {
     }
 
     /** hitTest: the pointer position, in the parent's space, is tried on this node's outer coordinator. */
-    public void A(long pointerPosition, nr0 hitTestResult, int pointerType, boolean isInLayer) {
+    public void A(long pointerPosition, HitTestResult hitTestResult, int pointerType, boolean isInLayer) {
         oh1 outer = J.d;
         oh1.hitTestPointerInput(outer, outer.U0(pointerPosition), hitTestResult, pointerType, isInLayer);
     }

@@ -2,16 +2,16 @@
 package unnamed
 
 class ParentPreferencesOwner(
-    private val value: vl2,
+    private val value: TextFieldValue,
     val handler: DefaultHandler?,
-    private val onValueChange: (vl2) -> Unit,
+    private val onValueChange: (TextFieldValue) -> Unit,
 ) {
     var handleState = EmitMode.None
         private set
 
-    fun state(): vl2 = value
+    fun state(): TextFieldValue = value
 
-    fun onChange(newValue: vl2) = onValueChange(newValue)
+    fun onChange(newValue: TextFieldValue) = onValueChange(newValue)
 
     // setHandleState
     fun updateMode(mode: EmitMode) {
@@ -21,6 +21,6 @@ class ParentPreferencesOwner(
     companion object {
         // createTextFieldValue
         @JvmStatic
-        fun create(content: String, range: Long): vl2 = vl2(content, range)
+        fun create(content: String, range: Long): TextFieldValue = TextFieldValue(content, range)
     }
 }

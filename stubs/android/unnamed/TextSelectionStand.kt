@@ -18,6 +18,6 @@ class ol2 {
     }
 
     /** updateSelection: the new selection (a TextRange) after a touch at [position]. */
-    fun s(value: vl2, position: Long, isStartOfSelection: Boolean, isStartHandle: Boolean, adjustment: u92, isTouchBased: Boolean): Long =
+    fun s(value: TextFieldValue, position: Long, isStartOfSelection: Boolean, isStartHandle: Boolean, adjustment: u92, isTouchBased: Boolean): Long =
         value.range
 }

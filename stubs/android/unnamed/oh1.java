@@ -41,7 +41,7 @@ public abstract class oh1 extends qs1 {
 
     public abstract int i0(int width);
 
-    public abstract void d1(yz source, long pointerPosition, nr0 result, int pointerType, boolean isInLayer);
+    public abstract void d1(yz source, long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer);
 
     public abstract void t0(long position, float zIndex, Function1 layerBlock);
 
@@ -82,7 +82,7 @@ public abstract class oh1 extends qs1 {
      * hitTest: the first node of the source's kind (16 pointer input, 8 semantics) in this layout node's
      * chain is hit when the pointer is within the bounds, then the children are tested.
      */
-    public final void c1(yz source, long pointerPosition, nr0 result, int pointerType, boolean isInLayer) {
+    public final void c1(yz source, long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer) {
         int kind = source.f == 23 ? 16 : 8;
         id1 head = Z0(false);
         while (head != null && (head.getKindSet$ui_release() & kind) == 0) {
@@ -96,7 +96,7 @@ public abstract class oh1 extends qs1 {
     }
 
     /** Hit test as pointer input, used by LayoutNode.hitTest. */
-    static void hitTestPointerInput(oh1 coordinator, long pointerPosition, nr0 result, int pointerType, boolean isInLayer) {
+    static void hitTestPointerInput(oh1 coordinator, long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer) {
         coordinator.c1(POINTER_INPUT_SOURCE, pointerPosition, result, pointerType, isInLayer);
     }
 

@@ -63,7 +63,7 @@ public final class ModifierNodeCoordinator extends oh1 {
 
     @Override
     public final void d1(yz painter, long hitPointerPosition,
-                               nr0 hitTestResult, int pointerType,
+                               HitTestResult hitTestResult, int pointerType,
                                boolean isInLayer) {
 
         byte kind = painter.f;

@@ -355,7 +355,7 @@ class MultiTypeHolder(
         }
     }
 
-    fun setSelection(layout: vl2, position: Long, flag: Boolean, mode: u92) {
+    fun setSelection(layout: TextFieldValue, position: Long, flag: Boolean, mode: u92) {
         val manager = target as ol2
         // The mode becomes Cursor when sm2.b accepts the result, otherwise Selection.
         manager.p(if (sm2.b(manager.s(layout, position, flag, false, mode, false))) dq0.Cursor else dq0.Selection)

@@ -240,11 +240,11 @@ class FlowInputFragmentsTest {
     @Test
     fun notifyStateTaskCopiesTheSelectionAndCollapsesIt() = runTest {
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
-        val changes = mutableListOf<vl2>()
-        val selected = vl2("hello world", PrivacyScreenKt.range(6, 11))
+        val changes = mutableListOf<TextFieldValue>()
+        val selected = TextFieldValue("hello world", PrivacyScreenKt.range(6, 11))
 
         // A collapsed selection: nothing at all.
-        val collapsed = ParentPreferencesOwner(vl2("hello", PrivacyScreenKt.range(2, 2)), DefaultHandler(clipboard)) { changes += it }
+        val collapsed = ParentPreferencesOwner(TextFieldValue("hello", PrivacyScreenKt.range(2, 2)), DefaultHandler(clipboard)) { changes += it }
         NotifyStateTask(collapsed, true).invoke(this)
         assertFalse(clipboard.hasPrimaryClip())
 
@@ -254,17 +254,17 @@ class FlowInputFragmentsTest {
         assertTrue(changes.isEmpty())
 
         // Copy (a backwards selection too), then collapse to the end and reset the handles.
-        val backwards = ParentPreferencesOwner(vl2("hello world", PrivacyScreenKt.range(5, 0)), DefaultHandler(clipboard)) { changes += it }
+        val backwards = ParentPreferencesOwner(TextFieldValue("hello world", PrivacyScreenKt.range(5, 0)), DefaultHandler(clipboard)) { changes += it }
         backwards.updateMode(EmitMode.Selection)
         NotifyStateTask(backwards, true).invoke(this)
         assertEquals("hello", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertEquals(listOf(vl2("hello world", PrivacyScreenKt.range(0, 0))), changes)
+        assertEquals(listOf(TextFieldValue("hello world", PrivacyScreenKt.range(0, 0))), changes)
         assertEquals(EmitMode.None, backwards.handleState)
 
         // Without a clipboard it still collapses.
         changes.clear()
         NotifyStateTask(ParentPreferencesOwner(selected, null) { changes += it }, true).invoke(this)
-        assertEquals(listOf(vl2("hello world", PrivacyScreenKt.range(11, 11))), changes)
+        assertEquals(listOf(TextFieldValue("hello world", PrivacyScreenKt.range(11, 11))), changes)
     }
 
     @Test

@@ -213,7 +213,7 @@ class NodeCoordinatorTest {
         val lower = PointerNode(share = false)
         val upper = PointerNode(share = false)
         val root = root(leaf(10, 0, lower), leaf(10, 0, upper))
-        val result = nr0()
+        val result = HitTestResult()
         root.J.d.d1(pointerSource, offset(5f, 5f), result, 0, true)
         assertEquals(1, result.f.b)
         assertSame(upper, result.get(0))
@@ -223,7 +223,7 @@ class NodeCoordinatorTest {
         val sharing = PointerNode(share = true)
         val lowerToo = PointerNode(share = false)
         val shared = root(leaf(10, 0, lowerToo), leaf(10, 0, Delegating(SemanticsNode(), sharing)))
-        val sharedResult = nr0()
+        val sharedResult = HitTestResult()
         shared.J.d.d1(pointerSource, offset(5f, 5f), sharedResult, 0, true)
         assertEquals(2, sharedResult.f.b)
         assertSame(lowerToo, sharedResult.get(1))
@@ -231,7 +231,7 @@ class NodeCoordinatorTest {
 
         // Unplaced children are skipped, and a miss leaves the result empty.
         val unplaced = root(node(Fixed(10, 10)).apply { J.e = PointerNode(false) })
-        val empty = nr0()
+        val empty = HitTestResult()
         unplaced.J.d.d1(pointerSource, offset(5f, 5f), empty, 0, true)
         assertEquals(0, empty.f.b)
         root.J.d.d1(pointerSource, offset(50f, 50f), empty, 0, true)
@@ -244,18 +244,18 @@ class NodeCoordinatorTest {
         val outside = PointerNode(share = false)
         // The child sits just right of the 20 x 20 root.
         val root = root(leaf(10, 22, outside))
-        val mouse = nr0()
+        val mouse = HitTestResult()
         root.J.d.d1(pointerSource, offset(25f, 5f), mouse, 0, true)
         assertEquals(0, mouse.f.b)
 
-        val touch = nr0()
+        val touch = HitTestResult()
         root.J.d.d1(pointerSource, offset(25f, 5f), touch, 1, true)
         assertEquals(1, touch.f.b)
         assertSame(outside, touch.get(0))
         assertFalse(cn.A(touch.f.distances[0])) // children see isInLayer false
 
         // Too far for the 48 x 48 target: nothing is tested.
-        val far = nr0()
+        val far = HitTestResult()
         root.J.d.d1(pointerSource, offset(40f, 5f), far, 1, true)
         assertEquals(0, far.f.b)
     }
@@ -264,12 +264,12 @@ class NodeCoordinatorTest {
     fun semanticsHitTestIsSkippedWhenTheNodeClearsSemantics() {
         val semantics = SemanticsNode()
         val root = root(leaf(10, 0, semantics))
-        val result = nr0()
+        val result = HitTestResult()
         root.J.d.d1(oh1.T, offset(5f, 5f), result, 1, true)
         assertSame(semantics, result.get(0))
 
         root.semantics = ja2().apply { i = true }
-        val cleared = nr0()
+        val cleared = HitTestResult()
         root.J.d.d1(oh1.T, offset(5f, 5f), cleared, 1, true)
         assertEquals(0, cleared.f.b)
     }

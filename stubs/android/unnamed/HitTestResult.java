@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class nr0 {
+public final class HitTestResult {
     public int h = -1;
     public final Values f = new Values();
 

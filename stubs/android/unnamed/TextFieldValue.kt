@@ -1,4 +1,4 @@
 // Stand-in: Compose's TextFieldValue: the field's text (AnnotatedString reduced to its text) and its selection TextRange.
 package unnamed
 
-data class vl2(val content: String, val range: Long)
+data class TextFieldValue(val content: String, val range: Long)
