@@ -23,7 +23,7 @@ public final class PersistentVector extends m0 {
         this.h = size;
         this.i = shift;
         if (!(b() > 32)) {
-            cw1.a("Trie-based persistent vector should have at least 33 elements, got " + b());
+            Preconditions.throwIllegalArgument("Trie-based persistent vector should have at least 33 elements, got " + b());
         }
         int length = tail.length;
     }

@@ -9,7 +9,7 @@ class PointerInputCoroutine {
         // Never exits normally; ends only by cancellation or an exception.
         while (true) {
             if (target.pendingWork != null) {
-                d60.z(coroutineContext).i(ro0(ge0.A, 1))
+                d60.z(coroutineContext).i(ro0(Unit, 1))
                 // Read again after the call above before running it.
                 val pending = target.pendingWork
                 if (pending != null) (pending as PendingWorkHandle).execute()
