@@ -55,7 +55,7 @@ public interface GraphicsLayerProperties {
 
     float getAlpha();
 
-    ru getColorFilter();
+    ColorFilter getColorFilter();
 
     long getSize();
 
@@ -83,7 +83,7 @@ public interface GraphicsLayerProperties {
 
     void onRecordEnd();
 
-    void setRenderEffect(pq renderEffect);
+    void setRenderEffect(RenderEffect renderEffect);
 
     void setClip(boolean clip);
 

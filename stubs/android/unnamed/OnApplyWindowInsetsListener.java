@@ -3,6 +3,6 @@ package unnamed;
 
 import android.view.View;
 
-public interface hj1 {
+public interface OnApplyWindowInsetsListener {
     iy2 g(View view, iy2 insets);
 }

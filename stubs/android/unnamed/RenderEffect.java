@@ -1,5 +1,5 @@
 // Stand-in: Compose graphics' RenderEffect (a type only here).
 package unnamed;
 
-public abstract class pq {
+public abstract class RenderEffect {
 }

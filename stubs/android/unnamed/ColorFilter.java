@@ -1,5 +1,5 @@
 // Stand-in: Compose graphics' ColorFilter (a type only here).
 package unnamed;
 
-public class ru {
+public class ColorFilter {
 }
