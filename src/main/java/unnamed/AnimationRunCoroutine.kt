@@ -13,7 +13,7 @@ class AnimationRunCoroutine(private val owner: ib, private val initialValue: Any
             val animationState = AnimationState(state.typeConverter, state.valueState.value, q6.r(state.velocityVector), state.lastFrameTimeNanos, Long.MIN_VALUE, state.isRunning)
             // set by the frame callback once a bound is hit
             val endState = xz1()
-            fr1.g(animationState, spec, timeoutMillis, db(owner, animationState, onFrame, endState, 0))
+            fr1.g(animationState, spec, timeoutMillis, AnimationFrameCallback(owner, animationState, onFrame, endState, 0))
 
             // The frame callback sets the flag when a bound stops the run; otherwise it ran to
             // completion.

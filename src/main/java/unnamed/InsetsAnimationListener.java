@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class InsetsAnimationListener extends nx2 implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
+public final class InsetsAnimationListener extends WindowInsetsAnimationCallback implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     public final ly2 insetsState;
     public boolean animating;
     public boolean deferred;

@@ -138,7 +138,7 @@ public final class ModifierNodeCoordinator extends oh1 {
             if (depth < 0f && cn.A(hitDepth) && !cn.z(hitDepth)) {
                 oh1 ancestor = child.J.d;
                 ancestor.getClass();
-                id1 startNode = ancestor.Z0(ph1.h(16));
+                id1 startNode = ancestor.Z0(NodeKindKt.includeSelfInTraversal(16));
 
                 if (startNode == null || !startNode.isAttached()) {
                     // Without an attached start node, lower siblings are not tested.

@@ -350,7 +350,7 @@ class MultiTypeHolder(
             val focused = view ?: anchor.rootView.findViewById<View>(android.R.id.content)
             // Posts only while the view has window focus.
             if (focused != null && focused.hasWindowFocus()) {
-                focused.post(t2(focused, 14))
+                focused.post(ShowKeyboardAction(focused, 14))
             }
         }
     }

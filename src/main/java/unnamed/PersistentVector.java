@@ -218,7 +218,7 @@ public final class PersistentVector extends m0 {
         int size = this.h;
         Object[] root = this.root;
         Object[] tail = this.tail;
-        return new es1(index, size, height, root, tail);
+        return new PersistentVectorIterator(index, size, height, root, tail);
     }
 
     // Moves a full tail into the trie, growing the trie by one level when it is full.

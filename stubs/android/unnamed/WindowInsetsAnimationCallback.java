@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class nx2 {
+public abstract class WindowInsetsAnimationCallback {
     // DISPATCH_MODE_STOP (0) or DISPATCH_MODE_CONTINUE_ON_SUBTREE (1).
     public final int dispatchMode;
 
-    public nx2(int dispatchMode) {
+    public WindowInsetsAnimationCallback(int dispatchMode) {
         this.dispatchMode = dispatchMode;
     }
 

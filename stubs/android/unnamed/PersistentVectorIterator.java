@@ -1,10 +1,10 @@
-// Stand-in: kotlinx.collections.immutable's PersistentVectorIterator under a renamed name.
+// Stand-in: kotlinx.collections.immutable's PersistentVectorIterator.
 package unnamed;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class es1 implements ListIterator {
+public final class PersistentVectorIterator implements ListIterator {
     private final int size;
     private final int shift;
     private final int rootSize;
@@ -12,7 +12,7 @@ public final class es1 implements ListIterator {
     private final Object[] tail;
     private int index;
 
-    public es1(int index, int size, int height, Object[] root, Object[] tail) {
+    public PersistentVectorIterator(int index, int size, int height, Object[] root, Object[] tail) {
         this.index = index;
         this.size = size;
         this.shift = (height - 1) * 5;

@@ -1,12 +1,12 @@
-// Stand-in: Compose UI's NodeKindKt under an R8 name.
+// Stand-in: Compose UI's NodeKindKt.
 package unnamed;
 
-public final class ph1 {
-    private ph1() {
+public final class NodeKindKt {
+    private NodeKindKt() {
     }
 
     /** includeSelfInTraversal: only the LayoutAware kind (mask 128) includes the tail. */
-    public static boolean h(int mask) {
+    public static boolean includeSelfInTraversal(int mask) {
         return (mask & 128) != 0;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: the frame callback of Compose's Animatable.runAnimation under a renamed name (body 0 of a compiled lambda).
+// Stand-in: AnimationFrameCallback, the frame callback of Compose's Animatable.runAnimation under a renamed name (body 0 of a compiled lambda).
 package unnamed
 
-class db(
+class AnimationFrameCallback(
     private val owner: ib,
     private val endState: AnimationState,
     private val onFrame: (Any?) -> Unit,
