@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * animation is built once from the constructor values, so later writes to initialValue or
  * targetValue do not rebuild it. getValue reads valueState, which starts at initialValue.
@@ -9,7 +11,7 @@ public final class AnimatedValueState implements lf2 {
     public Number initialValue;
     public Number targetValue;
     public final rr2 typeConverter;
-    public final ao1 valueState;
+    public final MutableState valueState;
     public qj2 animation;
     public long startTime;
     public boolean started;
@@ -20,7 +22,7 @@ public final class AnimatedValueState implements lf2 {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.typeConverter = typeConverter;
-        valueState = xq1.v(initialValue);
+        valueState = StateFactory.mutableStateOf(initialValue);
         animation = new qj2(animationSpec, typeConverter, this.initialValue, this.targetValue, null);
     }
 

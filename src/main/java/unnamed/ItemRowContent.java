@@ -11,6 +11,7 @@ import com.cyvevo.app.data.WatchHistoryItem;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content: variant 0 shows a child's name, any other variant shows a watch-history row.
@@ -243,7 +244,7 @@ public final class ItemRowContent implements Function2 {
                         if (watchedAt != null && !eg2.R(watchedAt)) {
                             wu.w(composer3, 960795499, modifier, 2.0f, composer3);
                             // First 16 characters of the timestamp, with the date/time separator shown as a space
-                            String watchedAtText = lg2.D(eg2.f0(16, watchHistoryItem.getWatchedAt()), "T", " ", false);
+                            String watchedAtText = StringsKt.replace(eg2.f0(16, watchHistoryItem.getWatchedAt()), "T", " ", false);
                             long watchedAtSize = TextUnits.sp(10);
                             TextViews.text(watchedAtText, null, ColorFactory.withAlpha(((ColorScheme) composer3.j(localColorScheme)).onSurfaceVariant, 0.7f), watchedAtSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                         } else {

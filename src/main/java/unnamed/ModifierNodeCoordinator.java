@@ -147,7 +147,7 @@ public final class ModifierNodeCoordinator extends oh1 {
 
                 id1 nodeToCheck = startNode;
                 if (!nodeToCheck.getNode().isAttached()) {
-                    iv0.b("visitLocalDescendants called on an unattached node");
+                    ImageVectorLogger.report("visitLocalDescendants called on an unattached node");
                 }
 
                 id1 curr = nodeToCheck.getNode();

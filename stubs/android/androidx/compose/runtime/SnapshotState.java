@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 import unnamed.*;
 
 public class SnapshotState<T> implements MutableState<T>, MutableValue<T>, ObservableState<T>, ValueState<T>,
-        MutableValueState<T>, MutableValueHolder<T>, ao1<T>, lf2<T>, ReadableState<T>, MutableIntState, Countdown,
+        MutableValueState<T>, MutableValueHolder<T>, lf2<T>, ReadableState<T>, MutableIntState, Countdown,
         IntState, IndexReader, IndexSource, ObservableIntState, IntHolder, MutableFloatState, DurationSource,
         IValueSetter, FloatState, ProgressRatio, TrackLabel<T>, ItemHandler<T> {
     private T value;

@@ -1,5 +1,0 @@
-// Stand-in: Compose's MutableState under a renamed name; the one state object is one.
-package unnamed;
-
-public interface ao1<T> extends androidx.compose.runtime.MutableState<T> {
-}
