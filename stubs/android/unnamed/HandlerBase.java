@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public abstract class HandlerBase extends ly0 {
+public abstract class HandlerBase extends JobNode {
     public Job job;
 
     public abstract void handle(Throwable cause);

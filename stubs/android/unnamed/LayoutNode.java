@@ -38,7 +38,7 @@ public class LayoutNode {
     /** The layout delegate, K.p its measure pass delegate. */
     public final LayoutDelegate K = layoutDelegate;
     /** The node chain: J.d the outer coordinator (set by whoever gives the node one), J.e the head modifier node. */
-    public final kh1 J = new kh1();
+    public final LayoutNodeChain J = new LayoutNodeChain();
     /** collapsedSemantics, null when the node has none. */
     public ja2 semantics;
     /** isPlaced: set when the measure pass delegate is told the node was placed. */

@@ -9,7 +9,7 @@ public final class jb1 {
     /** measuredByParent. */
     public q11 q = q11.NotUsed;
     /** alignmentLines. */
-    public final t11 D = new t11();
+    public final AlignmentLines D = new AlignmentLines();
     /** duringAlignmentLinesQuery. */
     public boolean r;
     /** layoutPending, measurePending. */

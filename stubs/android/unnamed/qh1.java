@@ -1,4 +1,4 @@
-// Stand-in: the unknown value type that a pu0 holder holds.
+// Stand-in: the unknown value type that a ValueProvider holder holds.
 package unnamed;
 
 public interface qh1 {

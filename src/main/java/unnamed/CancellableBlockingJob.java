@@ -9,7 +9,7 @@ import kotlinx.coroutines.DisposableHandle;
  * 0 = waiting, 1 = completed by {@link #completeAndDispose()}, 2 = interrupting,
  * 3 = interrupted.
  */
-public final class CancellableBlockingJob extends ly0
+public final class CancellableBlockingJob extends JobNode
 {
     /**
      * Offset of _state$volatile, used by every atomic read and swap below.

@@ -1,7 +1,7 @@
 package unnamed
 
 class ChainedDelayCoroutine(
-    private val owner: o72
+    private val owner: ScrollingLogic
 ) {
     suspend fun run(inputValue: Long): uu2 {
         // Each stage works on what the previous stage left over

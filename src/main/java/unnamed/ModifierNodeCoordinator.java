@@ -123,7 +123,7 @@ public final class ModifierNodeCoordinator extends oh1 {
                     child.A(hitPointerPosition, hitTestResult, pointerType, isInLayer);
                 }
                 default -> {
-                    kh1 lookahead = child.J;
+                    LayoutNodeChain lookahead = child.J;
                     oh1 layoutNodeCoordinator = lookahead.d;
                     long localPosition = layoutNodeCoordinator.U0(hitPointerPosition);
                     lookahead.d.c1(oh1.T, localPosition, hitTestResult, 1, isInLayer);
@@ -283,7 +283,7 @@ public final class ModifierNodeCoordinator extends oh1 {
 
         jb1 measurerScope = t.K.p;
 
-        t11 lookaheadAlignmentLines = measurerScope.D;
+        AlignmentLines lookaheadAlignmentLines = measurerScope.D;
         // Records that alignment lines were requested, during measuring or otherwise.
         if (!measurerScope.r) {
             o11 state = measurerScope.k.d;

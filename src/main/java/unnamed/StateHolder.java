@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder implements pu0 {
+public final class StateHolder implements ValueProvider {
     public final qh1 value;
 
     public StateHolder(qh1 value) {

@@ -4,7 +4,7 @@ package unnamed;
  * Identity rests only on verbatim: equals and hashCode both use it, so equal annotations hash
  * alike. verbatim must not be null, since both dereference it.
  */
-public final class VerbatimTtsAnnotation implements qc {
+public final class VerbatimTtsAnnotation implements StringAnnotation {
     public final String verbatim;
 
     public VerbatimTtsAnnotation(String verbatim) {

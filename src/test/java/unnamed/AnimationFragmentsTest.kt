@@ -205,7 +205,7 @@ class AnimationFragmentsTest {
             }
         }
         // The fling leaves half of what it is given.
-        val logic = o72(parent) { available -> parts(available).let { (x, y) -> velocity(x / 2, y / 2) } }
+        val logic = ScrollingLogic(parent) { available -> parts(available).let { (x, y) -> velocity(x / 2, y / 2) } }
         val result = runBlocking { ChainedDelayCoroutine(logic).run(velocity(100f, 40f)) }
         assertEquals(velocity(45f, 20f) to velocity(45f, 20f), postArgs)
         assertEquals(60f to 25f, parts(result.a))

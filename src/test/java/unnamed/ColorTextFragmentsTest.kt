@@ -315,7 +315,7 @@ class ColorTextFragmentsTest {
 
     @Test
     fun verbatimTtsAnnotationIsEqualByItsText() {
-        val annotation: qc = VerbatimTtsAnnotation("twelve")
+        val annotation: StringAnnotation = VerbatimTtsAnnotation("twelve")
         assertEquals(VerbatimTtsAnnotation("twelve"), annotation)
         assertEquals(VerbatimTtsAnnotation("twelve").hashCode(), annotation.hashCode())
         assertFalse(annotation == VerbatimTtsAnnotation("12"))

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's ScrollingLogic, its fling part: the nested-scroll dispatcher and the fling.
 package unnamed
 
-class o72(
+class ScrollingLogic(
     /** The nested-scroll dispatcher. */
     @JvmField val f: NestedScrollDispatcher,
     /** The fling behaviour: flings with a packed velocity and returns the velocity left over. */

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class t11 {
+public final class AlignmentLines {
     /** dirty: the lines must be recalculated. */
     public boolean b;
     /** usedByModifierMeasurement. */

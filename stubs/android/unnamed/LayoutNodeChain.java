@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's NodeChain of a layout node (as LayoutNodeChain; NodeChain is the modifier-node form): its outer coordinator and head modifier node.
+package unnamed;
+
+public final class LayoutNodeChain {
+    public oh1 d;
+    public id1 e;
+}

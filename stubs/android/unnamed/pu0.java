@@ -1,8 +1,0 @@
-// Stand-in: an unknown library's value holder (StateHolder implements it).
-package unnamed;
-
-public interface pu0 {
-    boolean isEmpty();
-
-    qh1 getValue();
-}
