@@ -1,11 +1,13 @@
 // Stand-in: AnimationFrameCallback, the frame callback of Compose's Animatable.runAnimation under a renamed name (body 0 of a compiled lambda).
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class AnimationFrameCallback(
     private val owner: ib,
     private val endState: AnimationState,
     private val onFrame: (Any?) -> Unit,
-    private val boundReached: xz1,
+    private val boundReached: Ref.BooleanRef,
     @Suppress("unused") private val kind: Int,
 ) : (AnimationState) -> Unit {
     /** Copies the frame into the owner; a value past a bound is held there and stops the animation. */
@@ -23,7 +25,7 @@ class AnimationFrameCallback(
             endState.valueState.value = clamped
             onFrame(owner)
             frame.isRunning = false
-            boundReached.f = true
+            boundReached.element = true
         } else {
             onFrame(owner)
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 class AnimationRunCoroutine(private val owner: ib, private val initialValue: Any?, private val spec: qj2, private val timeoutMillis: Long, private val onFrame: (Any?) -> Unit) {
 
@@ -12,12 +13,12 @@ class AnimationRunCoroutine(private val owner: ib, private val initialValue: Any
             val state = owner.c
             val animationState = AnimationState(state.typeConverter, state.valueState.value, q6.r(state.velocityVector), state.lastFrameTimeNanos, Long.MIN_VALUE, state.isRunning)
             // set by the frame callback once a bound is hit
-            val endState = xz1()
+            val endState = Ref.BooleanRef()
             fr1.g(animationState, spec, timeoutMillis, AnimationFrameCallback(owner, animationState, onFrame, endState, 0))
 
             // The frame callback sets the flag when a bound stops the run; otherwise it ran to
             // completion.
-            val reason = if (endState.f) fc.BoundReached else fc.Finished
+            val reason = if (endState.element) fc.BoundReached else fc.Finished
             owner.c()
             return gc(animationState, reason)
         } catch (e: CancellationException) {

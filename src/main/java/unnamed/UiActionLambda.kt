@@ -5,6 +5,7 @@ import android.app.ActivityManager
 import android.widget.FrameLayout
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import com.cyvevo.app.data.PlaylistData
@@ -30,7 +31,7 @@ class UiActionLambda(
                 val cache = tertiaryValue as ActivityManager
                 val host = quaternaryValue as Activity
                 val storage = quinaryValue as lf2<Boolean>
-                value as r90
+                value as DisposableEffectScope
                 // The observer is added to the owner's lifecycle. The returned
                 // DisposeObserverLambda holds that same owner and observer.
                 val observer = LifecycleObserverLambda(player, cache, host, storage, 1.toByte())
