@@ -3,7 +3,7 @@
 package unnamed
 
 /** VectorizedAnimationSpec: isInfinite (a), value (m) and velocity (p) at a play time, end velocity (q). */
-interface q2 : pu2 {
+interface q2 : VectorizedAnimationSpec {
     fun a(): Boolean
 
     fun m(time: Long, start: oc, end: oc, velocity: oc): oc

@@ -40,7 +40,7 @@ public class LayoutNode {
     /** The node chain: J.d the outer coordinator (set by whoever gives the node one), J.e the head modifier node. */
     public final LayoutNodeChain J = new LayoutNodeChain();
     /** collapsedSemantics, null when the node has none. */
-    public ja2 semantics;
+    public SemanticsConfiguration semantics;
     /** isPlaced: set when the measure pass delegate is told the node was placed. */
     public boolean placed;
 
@@ -63,7 +63,7 @@ public class LayoutNode {
     }
 
     /** collapsedSemantics. */
-    public ja2 x() {
+    public SemanticsConfiguration x() {
         return semantics;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the Android view's touch dispatch (no Compose class of its own): runs the pointer-input blocks
-// of one node as coroutines on the main dispatcher, each with a PointerInputScope (di2) of the size that the
+// of one node as coroutines on the main dispatcher, each with a PointerInputScope (SuspendingPointerInputModifierNodeImpl) of the size that the
 // node's size marker gives, and feeds them down/move/up events. A down outside that size reaches no block.
 package unnamed
 
@@ -15,7 +15,7 @@ class PointerInputFeeder(node: LayoutNode) {
 
     /** The scope's size: IntSize, width in the high 32 bits and height in the low 32 (0 for an unset side). */
     val size: Long
-    private val scopes: List<di2>
+    private val scopes: List<SuspendingPointerInputModifierNodeImpl>
     private val jobs: List<Job>
     // Pointers down, by id: position (Offset packed) while pressed.
     private val pointers = LinkedHashMap<Long, Long>()
@@ -32,7 +32,7 @@ class PointerInputFeeder(node: LayoutNode) {
             if (element is SuspendingPointerInputElement) elements += element
             null
         }
-        scopes = elements.map { di2(it.pointerInputEventHandler, size) }
+        scopes = elements.map { SuspendingPointerInputModifierNodeImpl(it.pointerInputEventHandler, size) }
         val main = CoroutineScope(Dispatchers.Main.immediate)
         jobs = scopes.map { scope ->
             main.launch(start = CoroutineStart.UNDISPATCHED) { PointerInputCoroutine().runHandler(scope) }

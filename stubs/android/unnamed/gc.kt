@@ -1,4 +1,4 @@
 // Stand-in: Compose animation's AnimationResult under a renamed name: the end state and why it ended.
 package unnamed
 
-class gc(val endState: AnimationState, val endReason: fc)
+class gc(val endState: AnimationState, val endReason: AnimationEndReason)

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ly2 {
     public final boolean r;
-    public final cu2 p = new cu2();
-    public final cu2 q = new cu2();
+    public final ValueInsets p = new ValueInsets();
+    public final ValueInsets q = new ValueInsets();
     // The ime insets as last applied by update.
-    public final cu2 ime = new cu2();
+    public final ValueInsets ime = new ValueInsets();
 
     public ly2(boolean consumes) {
         this.r = consumes;

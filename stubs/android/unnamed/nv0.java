@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class nv0 extends v91 {
+public final class nv0 extends LookaheadDelegate {
     public final Map<AlignmentKey, Integer> alignmentLines = new HashMap<>();
 
     public nv0(oh1 coordinator) {

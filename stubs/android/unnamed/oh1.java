@@ -26,7 +26,7 @@ public abstract class oh1 extends qs1 {
 
     public abstract void S0();
 
-    public abstract v91 V0();
+    public abstract LookaheadDelegate V0();
 
     /** The tail modifier node. */
     public abstract id1 X0();

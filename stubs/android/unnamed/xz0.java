@@ -20,7 +20,7 @@ public final class xz0 {
     }
 
     /** requireLayoutNode: the layout node the modifier node sits on; an unattached node has none. */
-    public static LayoutNode B(q51 node) {
+    public static LayoutNode B(PlatformTextInputModifierNode node) {
         LayoutNode layoutNode = node.getNode().getLayoutNode();
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -29,7 +29,7 @@ public final class xz0 {
     }
 
     /** requireOwner: the owner its layout node is attached to. */
-    public static vm1 C(q51 node) {
+    public static vm1 C(PlatformTextInputModifierNode node) {
         vm1 owner = B(node).owner;
         if (owner == null) {
             throw new IllegalStateException("This node does not have an owner.");

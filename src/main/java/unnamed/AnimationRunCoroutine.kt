@@ -18,7 +18,7 @@ class AnimationRunCoroutine(private val owner: ib, private val initialValue: Any
 
             // The frame callback sets the flag when a bound stops the run; otherwise it ran to
             // completion.
-            val reason = if (endState.element) fc.BoundReached else fc.Finished
+            val reason = if (endState.element) AnimationEndReason.BoundReached else AnimationEndReason.Finished
             owner.c()
             return gc(animationState, reason)
         } catch (e: CancellationException) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DurationProvider extends pu2 {
+public interface DurationProvider extends VectorizedAnimationSpec {
 
     int getStartSeconds();
 

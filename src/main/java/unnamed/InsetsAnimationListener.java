@@ -62,7 +62,7 @@ public final class InsetsAnimationListener extends WindowInsetsAnimationCallback
         this.lastInsets = insetsCompat;
         ly2 insetsState = this.insetsState;
 
-        cu2 insets = insetsState.p;
+        ValueInsets insets = insetsState.p;
         gy2 holder = insetsCompat.a;
         insets.f(yp1.C(holder.g(8)));
 

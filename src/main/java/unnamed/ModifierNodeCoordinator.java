@@ -42,7 +42,7 @@ public final class ModifierNodeCoordinator extends oh1 {
     }
 
     @Override
-    public final v91 V0() {
+    public final LookaheadDelegate V0() {
         return lookaheadDelegate;
     }
 
@@ -78,7 +78,7 @@ public final class ModifierNodeCoordinator extends oh1 {
                 shouldCheckWithin = true;
             }
             default -> {
-                ja2 invalidationRegion = layoutNode.x();
+                SemanticsConfiguration invalidationRegion = layoutNode.x();
                 boolean isActive = invalidationRegion != null && invalidationRegion.i;
                 shouldCheckWithin = !isActive;
             }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class MultiTypeHolder(
     var target: Any?,
     val type: Byte,
-) : bx1, Flow<Any?>, kq, q2, pc, pu2, jk, RemoteCall<Any?, Any?>, y2 {
+) : bx1, Flow<Any?>, kq, q2, pc, VectorizedAnimationSpec, jk, RemoteCall<Any?, Any?>, y2 {
     constructor(api: GoogleApi<*>, listener: v0, kind: Byte) : this(listener, kind)
 
     /**

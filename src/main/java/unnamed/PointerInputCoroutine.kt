@@ -18,7 +18,7 @@ class PointerInputCoroutine {
         }
     }
 
-    suspend fun runHandler(node: di2) {
+    suspend fun runHandler(node: SuspendingPointerInputModifierNodeImpl) {
         with(node.h) { node.invoke() }
     }
 }

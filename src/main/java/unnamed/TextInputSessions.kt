@@ -4,7 +4,7 @@ object TextInputSessions {
     val stylusHandler = CompositionLocalKey(ComposeNodeFactory.NULL_FACTORY, 1.toByte())
 
     suspend fun establishTextInputSession(
-        modifierNode: q51,
+        modifierNode: PlatformTextInputModifierNode,
         initializer: Function2<Any?, Any?, Any?>,
     ) {
         // Throws IllegalStateException when the node is not attached.

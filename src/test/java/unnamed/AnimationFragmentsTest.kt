@@ -111,7 +111,7 @@ class AnimationFragmentsTest {
         val owner = Animatable<Any?>(0f, floats)
         var frameCalls = 0
         val finished = onMain { AnimationRunCoroutine(owner, 0f, qj2(null, floats, 0f, 1f, null), Long.MIN_VALUE) { frameCalls++ }.run() }
-        assertEquals(fc.Finished, finished.endReason)
+        assertEquals(AnimationEndReason.Finished, finished.endReason)
         assertEquals(1f, finished.endState.valueState.value)
         assertEquals(1f, owner.value)
         assertEquals(1f, owner.e.value)
@@ -120,7 +120,7 @@ class AnimationFragmentsTest {
 
         val bounded = Animatable<Any?>(0f, floats, upperBound = 0.5f)
         val atBound = onMain { AnimationRunCoroutine(bounded, 0f, qj2(null, floats, 0f, 1f, null), Long.MIN_VALUE) {}.run() }
-        assertEquals(fc.BoundReached, atBound.endReason)
+        assertEquals(AnimationEndReason.BoundReached, atBound.endReason)
         assertEquals(0.5f, atBound.endState.valueState.value)
         assertEquals(0.5f, bounded.value)
 

@@ -230,7 +230,7 @@ class FlowInputFragmentsTest {
     @Test
     fun pointerInputCoroutineRunsTheHandlerOnItsNode() = runTest {
         var receiver: PointerInputScope? = null
-        val node = di2(PointerInputEventHandler { receiver = this })
+        val node = SuspendingPointerInputModifierNodeImpl(PointerInputEventHandler { receiver = this })
         PointerInputCoroutine().runHandler(node)
         assertSame(node, receiver)
     }

@@ -197,12 +197,12 @@ class FoundationFragmentsTest {
         coroutineContext[Job]!!.children.forEach { it.cancel() }
     }
 
-    private fun textNode(locals: Map<CompositionLocal, Any?>): q51 {
+    private fun textNode(locals: Map<CompositionLocal, Any?>): PlatformTextInputModifierNode {
         val owner = a6(context)
         val layout = LayoutNode()
         layout.owner = owner
         layout.locals = PersistentLocals(locals)
-        val node = object : UiNode(), q51 {}
+        val node = object : UiNode(), PlatformTextInputModifierNode {}
         layout.nodes.setNodes(node)
         node.isAttached = true
         return node

@@ -268,7 +268,7 @@ class NodeCoordinatorTest {
         root.J.d.d1(oh1.T, offset(5f, 5f), result, 1, true)
         assertSame(semantics, result.get(0))
 
-        root.semantics = ja2().apply { i = true }
+        root.semantics = SemanticsConfiguration().apply { i = true }
         val cleared = HitTestResult()
         root.J.d.d1(oh1.T, offset(5f, 5f), cleared, 1, true)
         assertEquals(0, cleared.f.b)

@@ -1,7 +1,7 @@
-// Stand-in: Compose animation's VectorizedAnimationSpec under a renamed name: its duration.
+// Stand-in: Compose animation's VectorizedAnimationSpec: its duration.
 package unnamed;
 
-public interface pu2 {
+public interface VectorizedAnimationSpec {
     /**
      * The animation's duration (getDurationNanos) for these start value, target and start velocity. The callers
      * give the one method two names (getDurationUs, b): each implementation overrides one of them.

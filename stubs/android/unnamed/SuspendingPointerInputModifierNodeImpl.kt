@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
-class di2(val h: PointerInputEventHandler, override val size: Long = 0L) : PointerInputScope {
+class SuspendingPointerInputModifierNodeImpl(val h: PointerInputEventHandler, override val size: Long = 0L) : PointerInputScope {
     private val handlers = mutableListOf<FlowSource>()
 
     override suspend fun <R> awaitPointerEventScope(block: suspend PointerScope.() -> R): R {

@@ -1,6 +1,6 @@
 // Stand-in: Compose UI's SemanticsConfiguration, reduced to isClearingSemantics.
 package unnamed;
 
-public final class ja2 {
+public final class SemanticsConfiguration {
     public boolean i;
 }

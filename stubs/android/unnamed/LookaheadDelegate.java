@@ -1,10 +1,10 @@
 // Stand-in: Compose UI's LookaheadDelegate: a coordinator's lookahead measurements.
 package unnamed;
 
-public abstract class v91 {
+public abstract class LookaheadDelegate {
     public final oh1 coordinator;
 
-    protected v91(oh1 coordinator) {
+    protected LookaheadDelegate(oh1 coordinator) {
         this.coordinator = coordinator;
     }
 

@@ -1,0 +1,4 @@
+// Stand-in: Compose animation's AnimationEndReason.
+package unnamed
+
+enum class AnimationEndReason { BoundReached, Finished }

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's PlatformTextInputModifierNode.
+package unnamed
+
+interface PlatformTextInputModifierNode {
+    val node: UiNode
+}

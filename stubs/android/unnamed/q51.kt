@@ -1,6 +1,0 @@
-// Stand-in: Compose UI's PlatformTextInputModifierNode under a renamed name.
-package unnamed
-
-interface q51 {
-    val node: UiNode
-}
