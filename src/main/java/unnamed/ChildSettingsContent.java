@@ -280,7 +280,7 @@ public final class ChildSettingsContent implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(karaokeRowKeyHash, composer4, karaokeRowKeyHash, setKeyHash);
                     }
                     Updater.set(composer4, setModifier, karaokeRowMaterialized);
-                    Modifier karaokeTextModifier = y32.a(companion, 1.0F);
+                    Modifier karaokeTextModifier = RowWeights.weight(companion, 1.0F);
                     ColumnMeasurePolicy karaokeTextPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer4, 0);
                     int karaokeTextKeyHash = CompositeKeyHash.current(composer4);
                     CompositionLocalMap karaokeTextLocals = composer4.l();
@@ -342,7 +342,7 @@ public final class ChildSettingsContent implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(subtitlesRowKeyHash, composer4, subtitlesRowKeyHash, setKeyHash);
                     }
                     Updater.set(composer4, setModifier, subtitlesRowMaterialized);
-                    Modifier subtitlesTextModifier = y32.a(companion, 1.0F);
+                    Modifier subtitlesTextModifier = RowWeights.weight(companion, 1.0F);
                     ColumnMeasurePolicy subtitlesTextPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer4, 0);
                     int subtitlesTextKeyHash = CompositeKeyHash.current(composer4);
                     CompositionLocalMap subtitlesTextLocals = composer4.l();
@@ -497,7 +497,7 @@ public final class ChildSettingsContent implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(pinRowKeyHash, composer5, pinRowKeyHash, setKeyHash);
                     }
                     Updater.set(composer5, setModifier, pinRowMaterialized);
-                    Modifier pinTextModifier = y32.a(companion, 1.0F);
+                    Modifier pinTextModifier = RowWeights.weight(companion, 1.0F);
                     ColumnMeasurePolicy pinTextPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer5, 0);
                     int pinTextKeyHash = CompositeKeyHash.current(composer5);
                     CompositionLocalMap pinTextLocals = composer5.l();
@@ -598,7 +598,7 @@ public final class ChildSettingsContent implements Function2 {
                             composer5.m0(rememberedValue6);
                         }
                         Function0 onClick = (Function0) rememberedValue6;
-                        Modifier weight = y32.a(companion, 1.0F);
+                        Modifier weight = RowWeights.weight(companion, 1.0F);
                         RoundedCornerShape chipShape = CornerShapes.rounded(10.0F);
                         gn1 defaultPadding = ButtonDefaults.contentPadding;
                         // A selected chip derives its background and border from ScreenColors.ACCENT, the same
@@ -618,7 +618,7 @@ public final class ChildSettingsContent implements Function2 {
                             borderColor = ScreenColors.divider(composer5);
                             composer5.q(false);
                         }
-                        // Each chip gets the same y32.a(companion, 1.0F) modifier and the same
+                        // Each chip gets the same RowWeights.weight(companion, 1.0F) modifier and the same
                         // padding of 2.0F and 6.0F. The label and the selected flag reach the chip
                         // only through ResolutionChipContent.
                         qx0.f(onClick, weight, false, chipShape, chipColors, BorderStrokes.stroke(borderColor, 1.5F),
