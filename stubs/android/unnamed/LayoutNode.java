@@ -13,7 +13,7 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     /** The owner (the Compose view) the node is attached to; null while detached. */
-    public vm1 owner;
+    public NodeOwner owner;
     /** Its modifier nodes, as a chain. */
     public final NodeChain nodes = new NodeChain(this);
     public int compositeKeyHash;
@@ -45,12 +45,12 @@ public class LayoutNode {
     public boolean placed;
 
     {
-        K.p = new jb1(this, K);
+        K.p = new MeasurePassDelegate(this, K);
     }
 
     /** childMeasurables: the children's measure pass delegates. */
-    public java.util.List<jb1> m() {
-        java.util.List<jb1> measurables = new ArrayList<>();
+    public java.util.List<MeasurePassDelegate> m() {
+        java.util.List<MeasurePassDelegate> measurables = new ArrayList<>();
         for (LayoutNode child : children) {
             measurables.add(child.K.p);
         }
@@ -109,7 +109,7 @@ public class LayoutNode {
         /** layoutState. */
         public o11 d = o11.Idle;
         /** measurePassDelegate. */
-        public jb1 p;
+        public MeasurePassDelegate p;
     }
 
     public static final class PassDelegate {

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's PaddingValues(start, top, end, bottom) in dp; ContentPadding, PaddingSpec, PaddingInsets, MaterialTheme, Padding and gn1 are its other names.
 package unnamed;
 
-public class PaddingValues implements fn1, RangeMeasurer {
+public class PaddingValues implements PaddingValuesSpec, RangeMeasurer {
     public final float start;
     public final float top;
     public final float end;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ShapeConstants {
     /** Compose graphics' RectangleShape. */
-    public static final ur0 RECTANGLE = ur0.RECTANGLE;
+    public static final RectangleShape RECTANGLE = RectangleShape.RECTANGLE;
 
     /** kotlinx.coroutines' REUSABLE_CLAIMED: a dispatched continuation's head slot is claimed. */
     public static final Marker EMPTY = new Marker((byte) 0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final ur0 RECTANGLE = ur0.RECTANGLE;
+    public static final RectangleShape RECTANGLE = RectangleShape.RECTANGLE;
 
     private ShapeDefaults() {
     }

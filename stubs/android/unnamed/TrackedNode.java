@@ -19,7 +19,7 @@ public final class TrackedNode extends NodeParent {
     public boolean isRetained = true;
     private final LongSparseArray relevantChanges = new LongSparseArray(2);
     private NodeCoordinates coordinates;
-    private ev1 pointerEvent;
+    private NodePointerEvent pointerEvent;
 
     public TrackedNode(ModifierNode modifierNode) {
         this.modifierNode = modifierNode;
@@ -57,7 +57,7 @@ public final class TrackedNode extends NodeParent {
         for (int index = 0; index < relevantChanges.size(); index++) {
             list.add(relevantChanges.valueAt(index));
         }
-        ev1 newEvent = new ev1(list);
+        NodePointerEvent newEvent = new NodePointerEvent(list);
         boolean changed = hasChanged(pointerEvent, newEvent);
         pointerEvent = newEvent;
         // Children see only this node's changes.
@@ -65,7 +65,7 @@ public final class TrackedNode extends NodeParent {
     }
 
     // A first event, a different pointer count, a move or a press or release counts as a change.
-    private static boolean hasChanged(ev1 previous, ev1 current) {
+    private static boolean hasChanged(NodePointerEvent previous, NodePointerEvent current) {
         if (previous == null || previous.changes.size() != current.changes.size()) {
             return true;
         }
@@ -79,7 +79,7 @@ public final class TrackedNode extends NodeParent {
         return false;
     }
 
-    private void dispatch(fv1 pass) {
+    private void dispatch(EventPass pass) {
         if (modifierNode instanceof PointerInputNode) {
             ((PointerInputNode) modifierNode).dispatchPointerEvent(pointerEvent, pass, coordinates.getSize());
         }
@@ -90,7 +90,7 @@ public final class TrackedNode extends NodeParent {
         if (relevantChanges.isEmpty() || !modifierNode.isAttached()) {
             return false;
         }
-        dispatch(fv1.Initial);
+        dispatch(EventPass.Initial);
         if (modifierNode.isAttached()) {
             Object[] content = children.content;
             int count = children.size;
@@ -99,7 +99,7 @@ public final class TrackedNode extends NodeParent {
             }
         }
         if (modifierNode.isAttached()) {
-            dispatch(fv1.Main);
+            dispatch(EventPass.Main);
         }
         return true;
     }
@@ -108,7 +108,7 @@ public final class TrackedNode extends NodeParent {
     public boolean dispatchFinal(PointerInput event) {
         boolean dispatched = false;
         if (!relevantChanges.isEmpty() && modifierNode.isAttached()) {
-            dispatch(fv1.Final);
+            dispatch(EventPass.Final);
             if (modifierNode.isAttached()) {
                 Object[] content = children.content;
                 int count = children.size;
@@ -128,7 +128,7 @@ public final class TrackedNode extends NodeParent {
     @Override
     public void cleanUp(PointerInput event) {
         super.cleanUp(event);
-        ev1 current = pointerEvent;
+        NodePointerEvent current = pointerEvent;
         if (current == null) {
             return;
         }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 
-open class a6(context: Context) : ViewGroup(context), vm1 {
+open class a6(context: Context) : ViewGroup(context), NodeOwner {
     private var session: Job? = null
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}

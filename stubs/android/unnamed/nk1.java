@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class nk1 {
-    public static final ur0 p = ShapeConstants.RECTANGLE;
+    public static final RectangleShape p = ShapeConstants.RECTANGLE;
     public static final Object e = new SelectedCheckContent();
 
     private nk1() {

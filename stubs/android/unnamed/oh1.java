@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class oh1 extends qs1 {
     /** The semantics hit-test source (PointerInputSource is kind 23). */
-    public static final yz T = new yz((byte) 24);
-    private static final yz POINTER_INPUT_SOURCE = new yz((byte) 23);
+    public static final HitTestSource T = new HitTestSource((byte) 24);
+    private static final HitTestSource POINTER_INPUT_SOURCE = new HitTestSource((byte) 23);
 
     public final LayoutNode t;
     /** isShallowPlacing: placing without telling the node it was placed. */
@@ -41,7 +41,7 @@ public abstract class oh1 extends qs1 {
 
     public abstract int i0(int width);
 
-    public abstract void d1(yz source, long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer);
+    public abstract void d1(HitTestSource source, long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer);
 
     public abstract void t0(long position, float zIndex, Function1 layerBlock);
 
@@ -82,7 +82,7 @@ public abstract class oh1 extends qs1 {
      * hitTest: the first node of the source's kind (16 pointer input, 8 semantics) in this layout node's
      * chain is hit when the pointer is within the bounds, then the children are tested.
      */
-    public final void c1(yz source, long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer) {
+    public final void c1(HitTestSource source, long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer) {
         int kind = source.f == 23 ? 16 : 8;
         id1 head = Z0(false);
         while (head != null && (head.getKindSet$ui_release() & kind) == 0) {

@@ -4,9 +4,9 @@ package unnamed;
 public final class qm1 {
     public final boolean b;
     public final float c;
-    public final fn1 d;
+    public final PaddingValuesSpec d;
 
-    public qm1(boolean singleLine, float animationProgress, fn1 paddingValues) {
+    public qm1(boolean singleLine, float animationProgress, PaddingValuesSpec paddingValues) {
         this.b = singleLine;
         this.c = animationProgress;
         this.d = paddingValues;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 
 class s(
-    private val press: kw1,
+    private val press: PressGestureScopeImpl,
     private val offset: Long,
     private val source: InteractionSink,
     private val node: PressableNode,

@@ -29,8 +29,8 @@ public final class xz0 {
     }
 
     /** requireOwner: the owner its layout node is attached to. */
-    public static vm1 C(PlatformTextInputModifierNode node) {
-        vm1 owner = B(node).owner;
+    public static NodeOwner C(PlatformTextInputModifierNode node) {
+        NodeOwner owner = B(node).owner;
         if (owner == null) {
             throw new IllegalStateException("This node does not have an owner.");
         }

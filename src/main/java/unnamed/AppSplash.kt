@@ -21,7 +21,7 @@ object AppSplash {
         composer.startRestartGroup(-1_297_361_402)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val scheme = composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
-        UiCore.container("Splash", androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, scheme.background, ur0.RECTANGLE),
+        UiCore.container("Splash", androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, scheme.background, RectangleShape.RECTANGLE),
             null, true, null, null, composer)
         UiCore.text(context.getString(R.string.app_name), null, ThemeHost.ACCENT, UiCore.sp(32f), FontWeight.Bold, 0L, null, 0L, 0,
             false, 0, 0, null, composer, 0, 0, 0)

@@ -100,7 +100,7 @@ public final class ItemRowContent implements Function2 {
                         // This color from the current scheme shows behind the image while it loads
                         // or when loading fails.
                         long thumbnailColor = ((ColorScheme) composer3.j(localColorScheme)).surfaceVariant;
-                        ur0 rectangleShape = nk1.p;
+                        RectangleShape rectangleShape = nk1.p;
                         Modifier thumbnailModifier = androidx.compose.foundation.a.b(thumbnailClip, thumbnailColor, rectangleShape);
                         Alignment topStart = AlignmentConstants.CENTER;
                         MeasurePolicy thumbnailPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);

@@ -62,7 +62,7 @@ public final class ModifierNodeCoordinator extends oh1 {
     }
 
     @Override
-    public final void d1(yz painter, long hitPointerPosition,
+    public final void d1(HitTestSource painter, long hitPointerPosition,
                                HitTestResult hitTestResult, int pointerType,
                                boolean isInLayer) {
 
@@ -224,7 +224,7 @@ public final class ModifierNodeCoordinator extends oh1 {
             LayoutNode child = (LayoutNode) arr[i];
             // Every child is reset to NotUsed before measuring, so only children the policy
             // measures afterwards are marked otherwise.
-            child.K.p.q = q11.NotUsed;
+            child.K.p.q = UsageByParent.NotUsed;
         }
 
         p1(layoutNode.A.measure(
@@ -281,7 +281,7 @@ public final class ModifierNodeCoordinator extends oh1 {
             return delegate.y0(alignmentLine);
         }
 
-        jb1 measurerScope = t.K.p;
+        MeasurePassDelegate measurerScope = t.K.p;
 
         AlignmentLines lookaheadAlignmentLines = measurerScope.D;
         // Records that alignment lines were requested, during measuring or otherwise.

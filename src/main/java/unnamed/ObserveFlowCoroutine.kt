@@ -3,7 +3,7 @@ package unnamed
 class ObserveFlowCoroutine(
     private val owner: PressableNode
 ) {
-    suspend fun run(value: kw1, timestamp: Long) {
+    suspend fun run(value: PressGestureScopeImpl, timestamp: Long) {
         // Returns early unless owner.l is true and owner.h is non-null.
         if (!owner.l) return
         val rc = owner.h ?: return

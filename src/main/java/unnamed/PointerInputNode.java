@@ -9,7 +9,7 @@ public interface PointerInputNode extends a80 {
         return false;
     }
 
-    void dispatchPointerEvent(ev1 pointerEvent, fv1 pass, long bounds);
+    void dispatchPointerEvent(NodePointerEvent pointerEvent, EventPass pass, long bounds);
 
     default void onPointerInputReset() {
         // Resets and density changes both just invalidate state by default.

@@ -63,7 +63,7 @@ public final class SpacedRowPlacement extends kotlin.jvm.internal.Lambda impleme
         MeasureScope density = this.density;
         float densityScale = density.getDensity();
         LayoutDirection layoutDirection = density.getLayoutDirection();
-        fn1 padding = alignment.d;
+        PaddingValuesSpec padding = alignment.d;
         int rowConstant = nm1.b;
         // The background goes first and at offset zero, ahead of every other item.
         PlacementScope.place(scope, this.backgroundItem, 0L);

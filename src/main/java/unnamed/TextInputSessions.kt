@@ -23,7 +23,7 @@ object TextInputSessions {
     }
 
     suspend fun startTextInputSession(
-        session: vm1,
+        session: NodeOwner,
         block: Function2<Any?, Any?, Any?>,
     ) {
         (session as a6).F(block)

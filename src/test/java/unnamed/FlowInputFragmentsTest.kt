@@ -402,7 +402,7 @@ class FlowInputFragmentsTest {
 
     // ---- layout: SpacedRowPlacement ----
 
-    private class Padding(val left: Float, val top: Float, val right: Float) : fn1 {
+    private class Padding(val left: Float, val top: Float, val right: Float) : PaddingValuesSpec {
         override fun calculateLeftPadding(layoutDirection: LayoutDirection) = left
         override fun d() = top
         override fun calculateRightPadding(layoutDirection: LayoutDirection) = right

@@ -157,14 +157,14 @@ class FoundationFragmentsTest {
         val seen = record(sink)
         // Disabled or without a source: nothing happens.
         val disabled = clickable(FrameLayout(context)).apply { l = false; h = sink }
-        ObserveFlowCoroutine(disabled).run(kw1().apply { release() }, 1L)
-        ObserveFlowCoroutine(clickable(FrameLayout(context))).run(kw1().apply { release() }, 1L)
+        ObserveFlowCoroutine(disabled).run(PressGestureScopeImpl().apply { release() }, 1L)
+        ObserveFlowCoroutine(clickable(FrameLayout(context))).run(PressGestureScopeImpl().apply { release() }, 1L)
         drain()
         assertTrue(seen.isEmpty())
 
         // Released after the press started: Release of that press.
         val node = clickable(FrameLayout(context)).apply { h = sink }
-        val gesture = kw1()
+        val gesture = PressGestureScopeImpl()
         val run = launch { ObserveFlowCoroutine(node).run(gesture, 9L) }
         delay(20)
         gesture.release()
@@ -177,21 +177,21 @@ class FoundationFragmentsTest {
 
         // A quick tap inside a scroll container: press and release at once after the delayed start is dropped.
         val scrolled = clickable(FrameLayout(context), ScrollableContainerNode(enabled = true)).apply { h = sink }
-        ObserveFlowCoroutine(scrolled).run(kw1().apply { release() }, 8L)
+        ObserveFlowCoroutine(scrolled).run(PressGestureScopeImpl().apply { release() }, 8L)
         drain()
         assertEquals(8L, (seen[2] as PressStart).pressPosition)
         drain()
         assertSame(seen[2], (seen[3] as PressRelease).press)
 
         // Cancelled after the press started: Cancel; cancelled during the delay: nothing.
-        val cancelled = kw1()
+        val cancelled = PressGestureScopeImpl()
         val run2 = launch { ObserveFlowCoroutine(node).run(cancelled, 5L) }
         delay(20)
         cancelled.cancel()
         run2.join()
         drain()
         assertSame(seen[4], (seen[5] as PressCancel).press)
-        ObserveFlowCoroutine(scrolled).run(kw1().apply { cancel() }, 4L)
+        ObserveFlowCoroutine(scrolled).run(PressGestureScopeImpl().apply { cancel() }, 4L)
         drain()
         assertEquals(6, seen.size)
         coroutineContext[Job]!!.children.forEach { it.cancel() }

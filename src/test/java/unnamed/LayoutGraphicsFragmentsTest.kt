@@ -229,10 +229,10 @@ class LayoutGraphicsFragmentsTest {
         var onMain: (() -> Unit)? = null
         val bounds = mutableListOf<Long>()
         init { markAsAttached() }
-        override fun dispatchPointerEvent(pointerEvent: ev1, pass: fv1, bounds: Long) {
+        override fun dispatchPointerEvent(pointerEvent: NodePointerEvent, pass: EventPass, bounds: Long) {
             log += "$name:$pass"
             this.bounds += bounds
-            if (pass == fv1.Main) onMain?.invoke()
+            if (pass == EventPass.Main) onMain?.invoke()
         }
         override fun invalidateState() { log += "$name:cancel" }
     }

@@ -25,7 +25,7 @@ class NodeCoordinatorTest {
 
         override fun measure(scope: oh1, measurables: List<*>, constraints: Long): MeasurePolicy.Result {
             lastScope = scope
-            val placeables = measurables.take(count).map { (it as jb1).measure(constraints) }
+            val placeables = measurables.take(count).map { (it as MeasurePassDelegate).measure(constraints) }
             return result(placeables.sumOf { it.f }, placeables.maxOfOrNull { it.g } ?: 0, lines) { placements++ }
         }
 
@@ -49,7 +49,7 @@ class NodeCoordinatorTest {
         }
 
         override fun isHitTestBlocked() = share
-        override fun dispatchPointerEvent(pointerEvent: ev1?, pass: fv1?, bounds: Long) {}
+        override fun dispatchPointerEvent(pointerEvent: NodePointerEvent?, pass: EventPass?, bounds: Long) {}
         override fun invalidateState() {}
     }
 
@@ -121,15 +121,15 @@ class NodeCoordinatorTest {
         val second = node(Fixed(40, 25))
         val policy = RowPolicy(count = 1)
         val parent = node(policy, first, second)
-        second.K.p.q = q11.InMeasureBlock
+        second.K.p.q = UsageByParent.InMeasureBlock
         val coordinator = parent.J.d
 
         val placeable = coordinator.e(ConstraintsOps.create(50, 200, 0, 200))
         assertSame(coordinator, placeable)
         assertSame(coordinator, policy.lastScope)
         // Only the measured child is marked as used; the other is reset to NotUsed.
-        assertEquals(q11.InMeasureBlock, first.K.p.q)
-        assertEquals(q11.NotUsed, second.K.p.q)
+        assertEquals(UsageByParent.InMeasureBlock, first.K.p.q)
+        assertEquals(UsageByParent.NotUsed, second.K.p.q)
         assertEquals(50, coordinator.f) // 30 raised to the minimum width
         assertEquals(10, coordinator.g)
         assertEquals(50, first.J.d.f) // the child got the same constraints
@@ -209,7 +209,7 @@ class NodeCoordinatorTest {
 
     @Test
     fun pointerHitTestStopsAtTheTopChildUnlessItSharesWithSiblings() {
-        val pointerSource = yz(23.toByte())
+        val pointerSource = HitTestSource(23.toByte())
         val lower = PointerNode(share = false)
         val upper = PointerNode(share = false)
         val root = root(leaf(10, 0, lower), leaf(10, 0, upper))
@@ -240,7 +240,7 @@ class NodeCoordinatorTest {
 
     @Test
     fun touchOutsideTheBoundsIsTestedWithinTheMinimumTouchTarget() {
-        val pointerSource = yz(23.toByte())
+        val pointerSource = HitTestSource(23.toByte())
         val outside = PointerNode(share = false)
         // The child sits just right of the 20 x 20 root.
         val root = root(leaf(10, 22, outside))

@@ -5,10 +5,10 @@ package androidx.compose.foundation.layout;
 import unnamed.LayoutDirection;
 import unnamed.LayoutMarker;
 import unnamed.Modifier;
-import unnamed.fn1;
+import unnamed.PaddingValuesSpec;
 
 public final class a {
-    public static float f(fn1 padding, LayoutDirection layoutDirection) {
+    public static float f(PaddingValuesSpec padding, LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? padding.calculateLeftPadding(layoutDirection) : padding.calculateRightPadding(layoutDirection);
     }
 

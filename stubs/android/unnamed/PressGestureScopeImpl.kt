@@ -1,9 +1,9 @@
-// Stand-in: Compose foundation's PressGestureScope (PressGestureScopeImpl) under a renamed name: a press ends released or cancelled.
+// Stand-in: Compose foundation's PressGestureScope (PressGestureScopeImpl): a press ends released or cancelled.
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
 
-class kw1 {
+class PressGestureScopeImpl {
     private val end = CompletableDeferred<Boolean>()
 
     /** The pointer went up: the press ends released. */

@@ -1,10 +1,10 @@
 // Stand-in: Compose UI's HitTestSource; f is its kind (23 pointer input, 24 semantics).
 package unnamed;
 
-public final class yz {
+public final class HitTestSource {
     public final byte f;
 
-    public yz(byte f) {
+    public HitTestSource(byte f) {
         this.f = f;
     }
 }

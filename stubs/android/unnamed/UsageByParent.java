@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's LayoutNode.UsageByParent.
 package unnamed;
 
-public enum q11 {
+public enum UsageByParent {
     InMeasureBlock,
     NotUsed
 }

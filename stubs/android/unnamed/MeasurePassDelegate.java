@@ -2,12 +2,12 @@
 // measures it, and the flags and alignment lines a coordinator reads.
 package unnamed;
 
-public final class jb1 {
+public final class MeasurePassDelegate {
     private final LayoutNode node;
     /** The outer layout delegate; k.d is the layout state. */
     public final LayoutNode.LayoutDelegate k;
     /** measuredByParent. */
-    public q11 q = q11.NotUsed;
+    public UsageByParent q = UsageByParent.NotUsed;
     /** alignmentLines. */
     public final AlignmentLines D = new AlignmentLines();
     /** duringAlignmentLinesQuery. */
@@ -16,14 +16,14 @@ public final class jb1 {
     public boolean B;
     public boolean C;
 
-    public jb1(LayoutNode node, LayoutNode.LayoutDelegate k) {
+    public MeasurePassDelegate(LayoutNode node, LayoutNode.LayoutDelegate k) {
         this.node = node;
         this.k = k;
     }
 
     /** measure: the parent's policy measures this child through its outer coordinator. */
     public qs1 measure(long constraints) {
-        q = q11.InMeasureBlock;
+        q = UsageByParent.InMeasureBlock;
         k.d = o11.Measuring;
         try {
             return node.J.d.e(constraints);
