@@ -1,10 +1,10 @@
-// Stand-in: Compose UI's HitTestSource; f is its kind (23 pointer input, 24 semantics).
+// Stand-in: Compose UI's HitTestSource; kind is its kind (23 pointer input, 24 semantics).
 package unnamed;
 
 public final class HitTestSource {
-    public final byte f;
+    public final byte kind;
 
-    public HitTestSource(byte f) {
-        this.f = f;
+    public HitTestSource(byte kind) {
+        this.kind = kind;
     }
 }

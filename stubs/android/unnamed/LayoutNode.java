@@ -37,7 +37,7 @@ public class LayoutNode {
     public MeasurePolicy A;
     /** The layout delegate, K.p its measure pass delegate. */
     public final LayoutDelegate K = layoutDelegate;
-    /** The node chain: J.d the outer coordinator (set by whoever gives the node one), J.e the head modifier node. */
+    /** The node chain: J.outerCoordinator the outer coordinator (set by whoever gives the node one), J.head the head modifier node. */
     public final LayoutNodeChain J = new LayoutNodeChain();
     /** collapsedSemantics, null when the node has none. */
     public SemanticsConfiguration semantics;
@@ -86,7 +86,7 @@ public class LayoutNode {
 
     /** hitTest: the pointer position, in the parent's space, is tried on this node's outer coordinator. */
     public void A(long pointerPosition, HitTestResult hitTestResult, int pointerType, boolean isInLayer) {
-        oh1 outer = J.d;
+        oh1 outer = J.outerCoordinator;
         oh1.hitTestPointerInput(outer, outer.U0(pointerPosition), hitTestResult, pointerType, isInLayer);
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class LayoutNodeChain {
-    public oh1 d;
-    public id1 e;
+    public oh1 outerCoordinator;
+    public id1 head;
 }

@@ -26,7 +26,7 @@ public final class MeasurePassDelegate {
         q = UsageByParent.InMeasureBlock;
         k.d = o11.Measuring;
         try {
-            return node.J.d.e(constraints);
+            return node.J.outerCoordinator.e(constraints);
         } finally {
             k.d = o11.Idle;
         }
@@ -34,7 +34,7 @@ public final class MeasurePassDelegate {
 
     /** innerCoordinator. */
     public oh1 y() {
-        return node.J.d;
+        return node.J.outerCoordinator;
     }
 
     /** layoutChildren: the measure result places the children and its alignment lines are taken up. */

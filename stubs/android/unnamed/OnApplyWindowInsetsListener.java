@@ -1,8 +1,8 @@
-// Stand-in: androidx.core's OnApplyWindowInsetsListener (g is onApplyWindowInsets).
+// Stand-in: androidx.core's OnApplyWindowInsetsListener.
 package unnamed;
 
 import android.view.View;
 
 public interface OnApplyWindowInsetsListener {
-    iy2 g(View view, iy2 insets);
+    iy2 onApplyWindowInsets(View view, iy2 insets);
 }

@@ -20,7 +20,7 @@ public class PaddingValues implements PaddingValuesSpec, RangeMeasurer {
     }
 
     @Override
-    public float d() {
+    public float calculateTopPadding() {
         return top;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in: Compose's PaddingValues interface (in dp), as PaddingValuesSpec (the class PaddingValues implements it): d() is calculateTopPadding.
+// Stand-in: Compose's PaddingValues interface (in dp), as PaddingValuesSpec (the class PaddingValues implements it).
 package unnamed;
 
 public interface PaddingValuesSpec {
     float calculateLeftPadding(LayoutDirection layoutDirection);
 
-    float d();
+    float calculateTopPadding();
 
     float calculateRightPadding(LayoutDirection layoutDirection);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SemanticsConfiguration {
-    public boolean i;
+    public boolean isClearingSemantics;
 }

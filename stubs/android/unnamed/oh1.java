@@ -83,7 +83,7 @@ public abstract class oh1 extends qs1 {
      * chain is hit when the pointer is within the bounds, then the children are tested.
      */
     public final void c1(HitTestSource source, long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer) {
-        int kind = source.f == 23 ? 16 : 8;
+        int kind = source.kind == 23 ? 16 : 8;
         id1 head = Z0(false);
         while (head != null && (head.getKindSet$ui_release() & kind) == 0) {
             head = head.getChild$ui_release();
@@ -136,7 +136,7 @@ public abstract class oh1 extends qs1 {
 
     /** headNode: the first modifier node of the layout node's chain, or with includeTail the tail. */
     public final id1 Z0(boolean includeTail) {
-        id1 head = t.J.e;
+        id1 head = t.J.head;
         return head != null ? head : includeTail ? X0() : null;
     }
 

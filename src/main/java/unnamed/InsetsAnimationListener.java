@@ -58,7 +58,7 @@ public final class InsetsAnimationListener extends WindowInsetsAnimationCallback
     }
 
     @Override
-    public final iy2 g(View view, iy2 insetsCompat) {
+    public final iy2 onApplyWindowInsets(View view, iy2 insetsCompat) {
         this.lastInsets = insetsCompat;
         ly2 insetsState = this.insetsState;
 

@@ -58,7 +58,7 @@ public final class ModifierNodeCoordinator extends oh1 {
         LayoutNode coordinator = (LayoutNode) wrapper.g;
         // Intrinsic queries are forwarded to the measure policy with wrapper.g's coordinator and
         // children.
-        return policy.minIntrinsicWidth(coordinator.J.d, coordinator.m(), param);
+        return policy.minIntrinsicWidth(coordinator.J.outerCoordinator, coordinator.m(), param);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ModifierNodeCoordinator extends oh1 {
                                HitTestResult hitTestResult, int pointerType,
                                boolean isInLayer) {
 
-        byte kind = painter.f;
+        byte kind = painter.kind;
         LayoutNode layoutNode = t;
 
         boolean shouldCheckWithin;
@@ -79,7 +79,7 @@ public final class ModifierNodeCoordinator extends oh1 {
             }
             default -> {
                 SemanticsConfiguration invalidationRegion = layoutNode.x();
-                boolean isActive = invalidationRegion != null && invalidationRegion.i;
+                boolean isActive = invalidationRegion != null && invalidationRegion.isClearingSemantics;
                 shouldCheckWithin = !isActive;
             }
         }
@@ -105,7 +105,7 @@ public final class ModifierNodeCoordinator extends oh1 {
         }
 
         // Children may change h during the loop; it is restored before returning.
-        int resultSize = hitTestResult.h;
+        int resultSize = hitTestResult.hitDepth;
         vf1 childrenVector = layoutNode.y();
         Object[] childArray = childrenVector.f;
         int childCount = childrenVector.h;
@@ -118,25 +118,25 @@ public final class ModifierNodeCoordinator extends oh1 {
                 continue;
             }
 
-            switch (painter.f) {
+            switch (painter.kind) {
                 case 23 -> {
                     child.A(hitPointerPosition, hitTestResult, pointerType, isInLayer);
                 }
                 default -> {
                     LayoutNodeChain lookahead = child.J;
-                    oh1 layoutNodeCoordinator = lookahead.d;
+                    oh1 layoutNodeCoordinator = lookahead.outerCoordinator;
                     long localPosition = layoutNodeCoordinator.U0(hitPointerPosition);
-                    lookahead.d.c1(oh1.T, localPosition, hitTestResult, 1, isInLayer);
+                    lookahead.outerCoordinator.c1(oh1.T, localPosition, hitTestResult, 1, isInLayer);
                 }
             }
 
-            long hitDepth = hitTestResult.b();
+            long hitDepth = hitTestResult.findBestHitDistance();
             float depth = cn.s(hitDepth);
 
             // Only a hit meeting this test lets lower siblings be tried; anything else stops the
             // loop through the break below.
             if (depth < 0f && cn.A(hitDepth) && !cn.z(hitDepth)) {
-                oh1 ancestor = child.J.d;
+                oh1 ancestor = child.J.outerCoordinator;
                 ancestor.getClass();
                 id1 startNode = ancestor.Z0(NodeKindKt.includeSelfInTraversal(16));
 
@@ -164,7 +164,7 @@ public final class ModifierNodeCoordinator extends oh1 {
                                     PointerInputNode pointerNode = (PointerInputNode) currNode;
                                     if (pointerNode.isHitTestBlocked()) {
                                         // let the siblings below be hit-tested as well
-                                        hitTestResult.h = hitTestResult.f.b - 1;
+                                        hitTestResult.hitDepth = hitTestResult.values.size - 1;
                                         continue childLoop;
                                     }
                                 } else if ((currNode.getKindSet$ui_release() & 0x10) != 0 && currNode instanceof b80) {
@@ -208,7 +208,7 @@ public final class ModifierNodeCoordinator extends oh1 {
             }
         }
 
-        hitTestResult.h = resultSize;
+        hitTestResult.hitDepth = resultSize;
     }
 
     @Override
@@ -243,7 +243,7 @@ public final class ModifierNodeCoordinator extends oh1 {
         rv0 wrapper = t.t();
         MeasurePolicy policy = wrapper.C();
         LayoutNode coordinator = (LayoutNode) wrapper.g;
-        return policy.maxIntrinsicHeight(coordinator.J.d, coordinator.m(), param);
+        return policy.maxIntrinsicHeight(coordinator.J.outerCoordinator, coordinator.m(), param);
     }
 
     @Override
@@ -251,7 +251,7 @@ public final class ModifierNodeCoordinator extends oh1 {
         rv0 wrapper = t.t();
         MeasurePolicy policy = wrapper.C();
         LayoutNode coordinator = (LayoutNode) wrapper.g;
-        return policy.maxIntrinsicWidth(coordinator.J.d, coordinator.m(), param);
+        return policy.maxIntrinsicWidth(coordinator.J.outerCoordinator, coordinator.m(), param);
     }
 
     @Override
@@ -259,7 +259,7 @@ public final class ModifierNodeCoordinator extends oh1 {
         rv0 wrapper = t.t();
         MeasurePolicy policy = wrapper.C();
         LayoutNode coordinator = (LayoutNode) wrapper.g;
-        return policy.minIntrinsicHeight(coordinator.J.d, coordinator.m(), param);
+        return policy.minIntrinsicHeight(coordinator.J.outerCoordinator, coordinator.m(), param);
     }
 
     @Override

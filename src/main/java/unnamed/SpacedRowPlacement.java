@@ -73,7 +73,7 @@ public final class SpacedRowPlacement extends kotlin.jvm.internal.Lambda impleme
         // Items above the overlay are centered in this reduced height. For example, a totalHeight
         // of 80 with a 20-high overlay leaves 60.
         int primaryHeight = this.totalHeight - overlayHeight;
-        int topPadding = db1.F(padding.d() * densityScale);
+        int topPadding = db1.F(padding.calculateTopPadding() * densityScale);
         int startPadding = db1.F(androidx.compose.foundation.layout.a.f(padding, layoutDirection) * densityScale);
         float chainSpacingPx = yk2.c * densityScale;
         qs1 leading = this.leadingItem;

@@ -337,7 +337,7 @@ class FlowInputFragmentsTest {
         val listener = InsetsAnimationListener(holder)
         assertEquals(1, listener.dispatchMode)
         val insets = imeInsets(300)
-        assertSame(insets, listener.g(view, insets))
+        assertSame(insets, listener.onApplyWindowInsets(view, insets))
         assertEquals(ime(300), holder.p.value)
         assertEquals(ime(300), holder.q.value)
         assertEquals(ime(300), holder.ime.value)
@@ -345,7 +345,7 @@ class FlowInputFragmentsTest {
         // A consuming holder answers CONSUMED, from apply and progress alike.
         val consuming = InsetsAnimationListener(ly2(true))
         assertEquals(0, consuming.dispatchMode)
-        assertSame(iy2.b, consuming.g(view, insets))
+        assertSame(iy2.b, consuming.onApplyWindowInsets(view, insets))
         assertSame(iy2.b, consuming.c(imeInsets(120), emptyList<Any>()))
         assertEquals(ime(120), consuming.insetsState.ime.value)
         assertSame(insets, listener.c(insets, emptyList<Any>()))
@@ -359,14 +359,14 @@ class FlowInputFragmentsTest {
         val bounds = xl1()
 
         listener.b() // onPrepare
-        listener.g(view, imeInsets(300))
+        listener.onApplyWindowInsets(view, imeInsets(300))
         assertEquals(ime(300), holder.p.value)
         assertEquals(ime(0), holder.q.value)
         assertEquals(ime(0), holder.ime.value)
 
         // onStart clears only animating: later insets still leave q alone.
         assertSame(bounds, listener.d(vx2(200L), bounds))
-        listener.g(view, imeInsets(280))
+        listener.onApplyWindowInsets(view, imeInsets(280))
         assertEquals(ime(0), holder.q.value)
 
         // onEnd of a real animation applies the last insets and drops them.
@@ -377,7 +377,7 @@ class FlowInputFragmentsTest {
 
         // A zero-length animation clears the flags without applying.
         listener.b()
-        listener.g(view, imeInsets(50))
+        listener.onApplyWindowInsets(view, imeInsets(50))
         listener.a(vx2(0L))
         assertEquals(ime(280), holder.ime.value)
         assertFalse(listener.animating || listener.deferred)
@@ -389,13 +389,13 @@ class FlowInputFragmentsTest {
         val holder = ly2(false)
         val listener = InsetsAnimationListener(holder)
         listener.b()
-        listener.g(view, imeInsets(200))
+        listener.onApplyWindowInsets(view, imeInsets(200))
         listener.run()
         assertEquals(ime(200), holder.q.value)
         assertEquals(ime(200), holder.ime.value)
         assertFalse(listener.deferred)
 
-        listener.g(view, imeInsets(90)) // applied at once now
+        listener.onApplyWindowInsets(view, imeInsets(90)) // applied at once now
         listener.run() // not animating: nothing more
         assertEquals(ime(90), holder.ime.value)
     }
@@ -404,7 +404,7 @@ class FlowInputFragmentsTest {
 
     private class Padding(val left: Float, val top: Float, val right: Float) : PaddingValuesSpec {
         override fun calculateLeftPadding(layoutDirection: LayoutDirection) = left
-        override fun d() = top
+        override fun calculateTopPadding() = top
         override fun calculateRightPadding(layoutDirection: LayoutDirection) = right
     }
 

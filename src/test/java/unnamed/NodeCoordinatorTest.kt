@@ -78,19 +78,19 @@ class NodeCoordinatorTest {
 
     private fun node(policy: MeasurePolicy, vararg children: LayoutNode) = LayoutNode().apply {
         A = policy
-        J.d = ModifierNodeCoordinator(this)
+        J.outerCoordinator = ModifierNodeCoordinator(this)
         children.forEach { it.parent = this; this.children.add(it) }
     }
 
     /** A placed leaf of [size] at ([x], 0), with [head] as its first modifier node. */
     private fun leaf(size: Int, x: Int, head: id1?) = node(Fixed(size, size)).apply {
-        J.e = head
-        J.d.e(constraints(100, 100))
-        J.d.t0(intOffset(x, 0), 0f, null)
+        J.head = head
+        J.outerCoordinator.e(constraints(100, 100))
+        J.outerCoordinator.t0(intOffset(x, 0), 0f, null)
     }
 
     private fun root(vararg children: LayoutNode) = node(Fixed(20, 20), *children).apply {
-        J.d.e(constraints(100, 100))
+        J.outerCoordinator.e(constraints(100, 100))
     }
 
     @Test
@@ -122,7 +122,7 @@ class NodeCoordinatorTest {
         val policy = RowPolicy(count = 1)
         val parent = node(policy, first, second)
         second.K.p.q = UsageByParent.InMeasureBlock
-        val coordinator = parent.J.d
+        val coordinator = parent.J.outerCoordinator
 
         val placeable = coordinator.e(ConstraintsOps.create(50, 200, 0, 200))
         assertSame(coordinator, placeable)
@@ -132,21 +132,21 @@ class NodeCoordinatorTest {
         assertEquals(UsageByParent.NotUsed, second.K.p.q)
         assertEquals(50, coordinator.f) // 30 raised to the minimum width
         assertEquals(10, coordinator.g)
-        assertEquals(50, first.J.d.f) // the child got the same constraints
+        assertEquals(50, first.J.outerCoordinator.f) // the child got the same constraints
         assertTrue(parent.K.p.D.b) // lines are dirty after a new measure
 
         // Both measured side by side, the result kept to the maximum width.
         val both = node(RowPolicy(count = 2), node(Fixed(30, 10)), node(Fixed(40, 25)))
-        both.J.d.e(ConstraintsOps.create(0, 60, 0, 200))
-        assertEquals(60, both.J.d.f)
-        assertEquals(25, both.J.d.g)
+        both.J.outerCoordinator.e(ConstraintsOps.create(0, 60, 0, 200))
+        assertEquals(60, both.J.outerCoordinator.f)
+        assertEquals(25, both.J.outerCoordinator.g)
     }
 
     @Test
     fun intrinsicsAreForwardedToThePolicyWithTheNodeAndItsChildren() {
         val policy = RowPolicy(count = 0)
         val parent = node(policy, node(Fixed(1, 1)), node(Fixed(1, 1)))
-        val coordinator = parent.J.d
+        val coordinator = parent.J.outerCoordinator
         assertEquals(1207, coordinator.d0(7))
         assertEquals(2208, coordinator.i0(8))
         assertEquals(3209, coordinator.g0(9))
@@ -158,15 +158,15 @@ class NodeCoordinatorTest {
     @Test
     fun placingStoresPositionAndTellsTheNodeUnlessShallow() {
         val shallow = node(Fixed(5, 5))
-        shallow.J.d.o = true
-        shallow.J.d.t0(intOffset(3, 4), 2f, null)
-        assertEquals(intOffset(3, 4), shallow.J.d.position)
-        assertEquals(2f, shallow.J.d.zIndex)
+        shallow.J.outerCoordinator.o = true
+        shallow.J.outerCoordinator.t0(intOffset(3, 4), 2f, null)
+        assertEquals(intOffset(3, 4), shallow.J.outerCoordinator.position)
+        assertEquals(2f, shallow.J.outerCoordinator.zIndex)
         assertFalse(shallow.J())
 
         val placed = node(Fixed(5, 5))
-        placed.J.d.t0(intOffset(7, 8), 0f, null)
-        assertEquals(intOffset(7, 8), placed.J.d.position)
+        placed.J.outerCoordinator.t0(intOffset(7, 8), 0f, null)
+        assertEquals(intOffset(7, 8), placed.J.outerCoordinator.position)
         assertTrue(placed.J())
     }
 
@@ -174,7 +174,7 @@ class NodeCoordinatorTest {
     fun alignmentLinesComeFromLayoutOrTheLookaheadDelegate() {
         val policy = RowPolicy(count = 0, lines = mapOf(Baseline to 12))
         val parent = node(policy)
-        val coordinator = parent.J.d
+        val coordinator = parent.J.outerCoordinator
         coordinator.e(constraints(100, 100))
         val delegate = parent.K.p
 
@@ -195,9 +195,9 @@ class NodeCoordinatorTest {
 
         // During an alignment-lines query nothing is recorded.
         val quiet = node(RowPolicy(count = 0))
-        quiet.J.d.e(constraints(100, 100))
+        quiet.J.outerCoordinator.e(constraints(100, 100))
         quiet.K.p.r = true
-        quiet.J.d.y0(Baseline)
+        quiet.J.outerCoordinator.y0(Baseline)
         assertFalse(quiet.K.p.D.f || quiet.K.p.D.g)
 
         // With a lookahead delegate the delegate answers.
@@ -214,28 +214,28 @@ class NodeCoordinatorTest {
         val upper = PointerNode(share = false)
         val root = root(leaf(10, 0, lower), leaf(10, 0, upper))
         val result = HitTestResult()
-        root.J.d.d1(pointerSource, offset(5f, 5f), result, 0, true)
-        assertEquals(1, result.f.b)
+        root.J.outerCoordinator.d1(pointerSource, offset(5f, 5f), result, 0, true)
+        assertEquals(1, result.values.size)
         assertSame(upper, result.get(0))
-        assertEquals(-1, result.h)
+        assertEquals(-1, result.hitDepth)
 
         // A sharing node (found through a delegating node) lets the sibling beneath be hit too.
         val sharing = PointerNode(share = true)
         val lowerToo = PointerNode(share = false)
         val shared = root(leaf(10, 0, lowerToo), leaf(10, 0, Delegating(SemanticsNode(), sharing)))
         val sharedResult = HitTestResult()
-        shared.J.d.d1(pointerSource, offset(5f, 5f), sharedResult, 0, true)
-        assertEquals(2, sharedResult.f.b)
+        shared.J.outerCoordinator.d1(pointerSource, offset(5f, 5f), sharedResult, 0, true)
+        assertEquals(2, sharedResult.values.size)
         assertSame(lowerToo, sharedResult.get(1))
-        assertEquals(-1, sharedResult.h)
+        assertEquals(-1, sharedResult.hitDepth)
 
         // Unplaced children are skipped, and a miss leaves the result empty.
-        val unplaced = root(node(Fixed(10, 10)).apply { J.e = PointerNode(false) })
+        val unplaced = root(node(Fixed(10, 10)).apply { J.head = PointerNode(false) })
         val empty = HitTestResult()
-        unplaced.J.d.d1(pointerSource, offset(5f, 5f), empty, 0, true)
-        assertEquals(0, empty.f.b)
-        root.J.d.d1(pointerSource, offset(50f, 50f), empty, 0, true)
-        assertEquals(0, empty.f.b)
+        unplaced.J.outerCoordinator.d1(pointerSource, offset(5f, 5f), empty, 0, true)
+        assertEquals(0, empty.values.size)
+        root.J.outerCoordinator.d1(pointerSource, offset(50f, 50f), empty, 0, true)
+        assertEquals(0, empty.values.size)
     }
 
     @Test
@@ -245,19 +245,19 @@ class NodeCoordinatorTest {
         // The child sits just right of the 20 x 20 root.
         val root = root(leaf(10, 22, outside))
         val mouse = HitTestResult()
-        root.J.d.d1(pointerSource, offset(25f, 5f), mouse, 0, true)
-        assertEquals(0, mouse.f.b)
+        root.J.outerCoordinator.d1(pointerSource, offset(25f, 5f), mouse, 0, true)
+        assertEquals(0, mouse.values.size)
 
         val touch = HitTestResult()
-        root.J.d.d1(pointerSource, offset(25f, 5f), touch, 1, true)
-        assertEquals(1, touch.f.b)
+        root.J.outerCoordinator.d1(pointerSource, offset(25f, 5f), touch, 1, true)
+        assertEquals(1, touch.values.size)
         assertSame(outside, touch.get(0))
-        assertFalse(cn.A(touch.f.distances[0])) // children see isInLayer false
+        assertFalse(cn.A(touch.values.distances[0])) // children see isInLayer false
 
         // Too far for the 48 x 48 target: nothing is tested.
         val far = HitTestResult()
-        root.J.d.d1(pointerSource, offset(40f, 5f), far, 1, true)
-        assertEquals(0, far.f.b)
+        root.J.outerCoordinator.d1(pointerSource, offset(40f, 5f), far, 1, true)
+        assertEquals(0, far.values.size)
     }
 
     @Test
@@ -265,13 +265,13 @@ class NodeCoordinatorTest {
         val semantics = SemanticsNode()
         val root = root(leaf(10, 0, semantics))
         val result = HitTestResult()
-        root.J.d.d1(oh1.T, offset(5f, 5f), result, 1, true)
+        root.J.outerCoordinator.d1(oh1.T, offset(5f, 5f), result, 1, true)
         assertSame(semantics, result.get(0))
 
-        root.semantics = SemanticsConfiguration().apply { i = true }
+        root.semantics = SemanticsConfiguration().apply { isClearingSemantics = true }
         val cleared = HitTestResult()
-        root.J.d.d1(oh1.T, offset(5f, 5f), cleared, 1, true)
-        assertEquals(0, cleared.f.b)
+        root.J.outerCoordinator.d1(oh1.T, offset(5f, 5f), cleared, 1, true)
+        assertEquals(0, cleared.values.size)
     }
 
     private companion object {
