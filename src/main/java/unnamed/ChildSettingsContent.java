@@ -320,7 +320,7 @@ public final class ChildSettingsContent implements Function2 {
                     // The karaoke switch and the subtitles switch both get their colors from
                     // pr1.b(thumbColor, accentColor, composer4), so they always match each other
                     // and the header icon tint.
-                    androidx.compose.material3.a.a(booleanValue, onKaraokeChange, null, false,
+                    androidx.compose.material3.SwitchKt.Switch(booleanValue, onKaraokeChange, null, false,
                             pr1.b(thumbColor, accentColor, composer4), composer4, 0, 92);
                     xw1.l(composer4, true, companion, 10.0F, composer4);
                     xo.g(null, 0.0F, ScreenColors.divider(composer4), composer4, 0, 3);
@@ -377,7 +377,7 @@ public final class ChildSettingsContent implements Function2 {
                         rememberedValue4 = new SettingsPreferenceUpdater(parentPreferences, mutableState, (byte) 2);
                         composer4.m0(rememberedValue4);
                     }
-                    androidx.compose.material3.a.a(booleanValue2, (Function1) rememberedValue4, null, false,
+                    androidx.compose.material3.SwitchKt.Switch(booleanValue2, (Function1) rememberedValue4, null, false,
                             pr1.b(thumbColor, accentColor, composer4), composer4, 0, 92);
                     composer4.q(true);
                     composer4.q(true);
@@ -540,7 +540,7 @@ public final class ChildSettingsContent implements Function2 {
                         rememberedValue5 = new SettingsPreferenceUpdater(parentPreferences, mutableState2, (byte) 3);
                         composer5.m0(rememberedValue5);
                     }
-                    androidx.compose.material3.a.a(booleanValue3, (Function1) rememberedValue5, null, false,
+                    androidx.compose.material3.SwitchKt.Switch(booleanValue3, (Function1) rememberedValue5, null, false,
                             pr1.b(ColorFactory.white, accentColor, composer5), composer5, 0, 92);
                     xw1.l(composer5, true, companion, 12.0F, composer5);
                     xo.g(null, 0.0F, ScreenColors.divider(composer5), composer5, 0, 3);

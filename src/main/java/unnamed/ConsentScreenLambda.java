@@ -81,7 +81,7 @@ public final class ConsentScreenLambda implements Function2 {
                             selectRemembered = new ItemSelectAction(parentSettingsViewModel, index, (byte) 0);
                             composerCore.updateRememberedValue(selectRemembered);
                         }
-                        Modifier itemModifier = androidx.compose.ui.layout.a.d(modifierCompanion, (Function1) selectRemembered);
+                        Modifier itemModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) selectRemembered);
                         ComposeOwner trailingContent;
                         // The two branches use different replace-group keys so their slot contents
                         // are kept apart. Each startReplaceGroup is closed by the endGroup inside

@@ -316,7 +316,7 @@ public final class ControlCenterContent implements Function2 {
                         positionCallback = new ListItemContent(anchorState, (byte) 4);
                         composer.m0(positionCallback);
                     }
-                    qx0.d(onAction, androidx.compose.ui.layout.a.d(buttonHeight, (Function1) positionCallback), false,
+                    qx0.d(onAction, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(buttonHeight, (Function1) positionCallback), false,
                             buttonShape, buttonColors, null, null, buttonPadding, xz0.e, composer, 817889328, 356);
                     // These two calls close the actions row and then the header row.
                     composer.q(true);

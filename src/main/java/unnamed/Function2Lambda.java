@@ -87,7 +87,7 @@ public final class Function2Lambda implements Function2 {
                                 lambdaOne = new IndexedLambda(handler, index, (byte) 1);
                                 composerImpl.m0(lambdaOne);
                             }
-                            Modifier modifier = androidx.compose.ui.layout.a.d(companion, (Function1) lambdaOne);
+                            Modifier modifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion, (Function1) lambdaOne);
                             boolean changedIndex2 = composerImpl.d(index);
                             Object lambdaTwo = composerImpl.P();
                             if (changedIndex2 || lambdaTwo == emptyMarker) {

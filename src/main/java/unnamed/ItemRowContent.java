@@ -129,7 +129,7 @@ public final class ItemRowContent implements Function2 {
                             composer3.c0(-389930058);
                             // Completed badge in the thumbnail corner
                             Alignment badgeAlignment = AlignmentConstants.BOTTOM_END;
-                            Modifier badgeModifier = androidx.compose.foundation.a.b(q6.n(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.align(modifier, badgeAlignment), 2.0f), 16.0f), CornerShapes.CIRCLE), nz2.d(4279286145L), rectangleShape);
+                            Modifier badgeModifier = androidx.compose.foundation.a.b(q6.n(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, badgeAlignment), 2.0f), 16.0f), CornerShapes.CIRCLE), nz2.d(4279286145L), rectangleShape);
                             MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                             int badgeKeyHash = CompositeKeyHash.current(composer3);
                             CompositionLocalMap badgeLocals = composer3.l();

@@ -106,7 +106,7 @@ public final class ListItemContent extends Lambda implements Function4, Function
                             layoutCallback = new LayoutCallback(firstItemTracker);
                             composerImpl.updateRememberedValue(layoutCallback);
                         }
-                        modifier = androidx.compose.ui.layout.a.d(modifier, (Function1) layoutCallback);
+                        modifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) layoutCallback);
                         composerImpl.end(false);
                     } else {
                         // An empty group keeps the group structure the same whether or not index

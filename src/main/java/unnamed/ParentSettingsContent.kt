@@ -37,7 +37,7 @@ object ParentSettingsContent {
                 SettingsScreens.text(composer, "Fingerprint Unlock", 14f)
                 SettingsScreens.text(composer, "Offer the fingerprint to open the Parent Lock where this device has one.", 12f)
                 val onChange = uiRemember(composer) { SettingsPreferenceUpdater(prefs, biometric, 4.toByte()) }
-                androidx.compose.material3.a.a(biometric.value as Boolean, onChange, null, true, null, composer, 0, 0)
+                androidx.compose.material3.SwitchKt.Switch(biometric.value as Boolean, onChange, null, true, null, composer, 0, 0)
                 SettingsScreens.changeLock(composer, prefs)
             }
             ComposeUtils.outlinedButton(onStartTour, null, true, null, null, null, null, SettingsRowContent(5.toByte()), composer, 0, 0)

@@ -415,7 +415,7 @@ public final class ScreenTimeLambda implements Function2 {
                         composer.updateRememberedValue(toggle);
                         onToggle = toggle;
                     }
-                    androidx.compose.material3.a.a(enabled, (Function1) onToggle, null, false, UpdateFlags.switchColors(ColorFactory.white, ColorValue.accentColor, composer), composer,
+                    androidx.compose.material3.SwitchKt.Switch(enabled, (Function1) onToggle, null, false, UpdateFlags.switchColors(ColorFactory.white, ColorValue.accentColor, composer), composer,
                             0, 92);
                     // Closes the curfew row that holds the labels and the switch.
                     composer.endGroup(true);

@@ -290,7 +290,7 @@ public abstract class UiHelpers {
             // position.
             ComposeWidgets.IconButton(onCheckInternet,
                     androidx.compose.foundation.a.c(ComposeWidgets.clip(
-                    androidx.compose.foundation.layout.b.a.align(backPadding, topStart), Shapes.circle),
+                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(backPadding, topStart), Shapes.circle),
                     AppColors.surface(composerImpl)), false, null, UnlockContents.backIcon, composerImpl,
                     dirty >> 27 & 0xe | 0x30000, 28);
             String welcome = "Welcome!";

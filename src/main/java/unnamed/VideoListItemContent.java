@@ -66,7 +66,7 @@ public final class VideoListItemContent implements Function2 {
             EmptyModifier aVar = EmptyModifier.INSTANCE;
             VerticalArrangement top = Arrangements.top;
             ColorPainter colorPainter = DefaultColors.painter;
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             HorizontalArrangement arrangementStart = Arrangements.start;
             Function1 onPlay = this.onPlay;
             Function1 onNext = this.onNext;

@@ -121,7 +121,7 @@ public final class VideoThumbnailItem implements Function2 {
             1573248, 0, 4024
         );
 
-        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
         // Selection and duration are exclusive, so a selected tile never shows the duration badge,
         // even when the duration is known.

@@ -1,4 +1,4 @@
-// Stand-in: Material 3's SwitchKt under its shortened name: a Switch node with its checked value and callback.
+// Stand-in: Material 3's SwitchKt under its own name: a Switch node with its checked value and callback.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
@@ -6,8 +6,8 @@ import unnamed.Composer;
 import unnamed.Modifier;
 import unnamed.UiCore;
 
-public final class a {
-    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+public final class SwitchKt {
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
                          Composer composer, int changed, int defaults) {
         UiCore.valueControl("Switch", checked, onCheckedChange, modifier, UiCore.isDefault(defaults, 3) || enabled, composer);
         composer.endNode();

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's OnGloballyPositionedModifierKt under its shortened name: the element keeps
+// Stand-in: Compose UI's OnGloballyPositionedModifierKt under its own name: the element keeps
 // the callback (never called here: the stand-in does not lay out).
 package androidx.compose.ui.layout;
 
@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import unnamed.Modifier;
 import unnamed.ModifierElement;
 
-public final class a {
-    private a() {
+public final class OnGloballyPositionedModifierKt {
+    private OnGloballyPositionedModifierKt() {
     }
 
     /** Modifier.onGloballyPositioned(onPositioned) */
-    public static Modifier d(Modifier modifier, Function1 onPositioned) {
+    public static Modifier onGloballyPositioned(Modifier modifier, Function1 onPositioned) {
         return modifier.then(new OnPositioned(onPositioned));
     }
 

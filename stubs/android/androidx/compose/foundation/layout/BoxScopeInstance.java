@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's BoxScopeInstance under its shortened name: align adds a layout marker
+// Stand-in: Compose foundation's BoxScopeInstance under its own name: align adds a layout marker
 // with the alignment's horizontal and vertical bias.
 package androidx.compose.foundation.layout;
 
@@ -6,10 +6,10 @@ import unnamed.AlignmentValue;
 import unnamed.LayoutMarker;
 import unnamed.Modifier;
 
-public final class b {
-    public static final b a = new b();
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    private b() {
+    private BoxScopeInstance() {
     }
 
     /** BoxScope.align(alignment) */
