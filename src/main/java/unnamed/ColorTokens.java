@@ -73,20 +73,8 @@ public abstract class ColorTokens {
         return ColorConversions.fromArgb(argb);
     }
 
-    public static long a(Composer composer) {
-        return ThemeHost.scheme(composer).surface;
-    }
-
-    public static long b(Composer composer) {
+    public static long outline(Composer composer) {
         return ThemeHost.scheme(composer).outline;
-    }
-
-    public static long c(Composer composer) {
-        return ThemeHost.scheme(composer).onSurface;
-    }
-
-    public static long d(Composer composer) {
-        return ThemeHost.scheme(composer).onSurfaceVariant;
     }
 
     public static long textColor(Composer composer) {

@@ -68,8 +68,8 @@ public final class ControlCenterContent implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 Composer composer = (Composer) rawComposer;
                 if (composer.U(changed & 1, shouldCompose)) {
-                    long containerColor = ColorTokens.a(composer);
-                    bn border = BorderStrokes.stroke(ColorTokens.b(composer), 1.0F);
+                    long containerColor = ColorTokens.surfaceColor(composer);
+                    bn border = BorderStrokes.stroke(ColorTokens.outline(composer), 1.0F);
                     // The inner content is a copy with variant 1, so case 0 never nests itself.
                     SurfaceKt.surface(vp1.m(vp1.A(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F))), null, containerColor, 0L,
                             0.0F, 2.0F, border,
@@ -250,7 +250,7 @@ public final class ControlCenterContent implements Function2 {
                             3504, 0);
                     long titleSize = TextUnits.sp(17);
                     FontWeight titleWeight = FontWeight.Bold;
-                    TextViews.text("Parent Zone", null, ColorTokens.c(composer), titleSize, titleWeight, 0L, null, 0L, 0, false,
+                    TextViews.text("Parent Zone", null, ColorTokens.onSurface(composer), titleSize, titleWeight, 0L, null, 0L, 0, false,
                             1, 0, null, composer, 199686, 3072, 122834);
                     RoundedCornerShape badgeShape = CornerShapes.rounded(6.0F);
                     // Badge fill and border both come from accent, at 0.15 and 0.4.
@@ -261,10 +261,10 @@ public final class ControlCenterContent implements Function2 {
                     // Closes the badge row.
                     composer.q(true);
                     ParentPreferences user = this.user;
-                    // Falls back to "Control Center" when eg2.R holds for user.k().
-                    String greeting = !eg2.R(user.k()) ? "Hi, ".concat(user.k()) : "Control Center";
+                    // Falls back to "Control Center" when eg2.R holds for user.getName().
+                    String greeting = !eg2.R(user.getName()) ? "Hi, ".concat(user.getName()) : "Control Center";
                     long greetingSize = TextUnits.sp(11);
-                    TextViews.text(greeting, null, ColorTokens.d(composer), greetingSize, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextViews.text(greeting, null, ColorTokens.secondaryTextColor(composer), greetingSize, null, 0L, null, 0L, 0, false, 1, 0, null,
                             composer, 3072, 3072, 122866);
                     // These two calls close the title column and then the title row.
                     composer.q(true);
@@ -327,13 +327,13 @@ public final class ControlCenterContent implements Function2 {
                     // The distinct group keys make switching branches replace the content.
                     if (!alternateTabs && !compact) {
                         composer.c0(-187974090);
-                        fj2.a(((xn1) selectedTabState).getIntValue(), null, ColorTokens.a(composer), accent, 12.0F, null, xz0.f,
+                        fj2.a(((xn1) selectedTabState).getIntValue(), null, ColorTokens.surfaceColor(composer), accent, 12.0F, null, xz0.f,
                                 ComposableLambdaFactory.rememberComposableLambda(335041843, new TabsContent(tabs, selectedTabState, anchorState, (byte) 0), composer),
                                 composer, 14183424);
                         composer.q(false);
                     } else {
                         composer.c0(-190080788);
-                        fj2.c(((xn1) selectedTabState).getIntValue(), null, ColorTokens.a(composer), accent, null, null,
+                        fj2.c(((xn1) selectedTabState).getIntValue(), null, ColorTokens.surfaceColor(composer), accent, null, null,
                                 ComposableLambdaFactory.rememberComposableLambda(-640458078,
                                         new CompactTabsContent(tabs, compact, selectedTabState, anchorState, (byte) 0),
                                         composer),

@@ -23,5 +23,5 @@ object EmailMasker {
 
     /** A 6-digit code. */
     @JvmStatic
-    fun a(code: String): Boolean = code.length == 6 && code.all { it in '0'..'9' }
+    fun isSixDigitCode(code: String): Boolean = code.length == 6 && code.all { it in '0'..'9' }
 }

@@ -26,8 +26,6 @@ object LoadingHelper {
     @JvmStatic
     fun set(state: MutableState<in Boolean>, value: Boolean) = setLoading(state, value)
 
-    @JvmStatic
-    fun l(state: MutableState<in Boolean>, value: Boolean) = setLoading(state, value)
 
     @JvmStatic
     fun setVerified(state: MutableState<in Boolean>, value: Boolean) = setLoading(state, value)
@@ -51,9 +49,6 @@ object LoadingHelper {
     @JvmStatic
     fun isVerifying(state: MutableState<*>): Boolean = isSet(state)
 
-    /** The WhatsApp step's flag: its code was sent, so the button verifies it. */
-    @JvmStatic
-    fun v(state: MutableState<*>): Boolean = isSet(state)
 
     // ---- backend errors ----
 
@@ -91,8 +86,6 @@ object LoadingHelper {
     @JvmStatic
     fun httpErrorMessage(error: HttpException): String = errorMessage(error)
 
-    @JvmStatic
-    fun f(error: HttpException): String = errorMessage(error)
 
     // ---- where the app goes ----
 
@@ -189,7 +182,7 @@ object LoadingHelper {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun g(
+    fun afterWhatsAppVerified(
         prefs: ParentPreferences,
         onVerified: Function0<Any?>,
         navigation: MutableState<Any?>,
@@ -250,7 +243,7 @@ object LoadingHelper {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun z(
+    fun sendWhatsAppCode(
         scope: c30,
         phone: MutableState<Any?>,
         error: MutableState<Any?>,
@@ -265,12 +258,12 @@ object LoadingHelper {
         cooldown: MutableIntState,
     ) {
         val number = phone.value as? String ?: ""
-        if (!TextValidator.b(number)) {
+        if (!TextValidator.isValidIndianMobile(number)) {
             error.value = "Enter a valid 10-digit Indian (+91) mobile number."
             return
         }
         val sender = WhatsAppOtpSender(
-            "+91" + TextValidator.a(number), prefs, loading as MutableState<Boolean>, error as MutableState<String?>, message as MutableState<String?>,
+            "+91" + TextValidator.digitsOf(number), prefs, loading as MutableState<Boolean>, error as MutableState<String?>, message as MutableState<String?>,
             emailInput as MutableState<String>, codeSent as MutableState<Boolean>, code as MutableState<String>, requestId as MutableState<String?>,
             pending as MutableState<Boolean>, cooldown,
         )
@@ -282,10 +275,6 @@ object LoadingHelper {
     fun Avatar(name: String, avatar: String?, size: Float, fontSize: Float, modifier: Modifier?, composer: Composer, changed: Int) =
         IconHolder.Image(name, avatar, size, fontSize, modifier, composer, changed)
 
-    /** The avatar under its short name. */
-    @JvmStatic
-    fun C(name: String, avatar: String?, size: Float, fontSize: Float, modifier: Modifier?, composer: Composer, changed: Int) =
-        Avatar(name, avatar, size, fontSize, modifier, composer, changed)
 
     // ---- consent notice pieces ----
 

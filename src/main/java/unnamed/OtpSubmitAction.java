@@ -76,7 +76,7 @@ public final class OtpSubmitAction implements Function0 {
         MutableState loading = isLoading;
         // When LoadingHelper.v holds for the loading state, the inputs are validated and
         // verification starts. Otherwise the state set goes to LoadingHelper.z.
-        if (LoadingHelper.v(loading)) {
+        if (LoadingHelper.isSet(loading)) {
             c30 coroutineScope = scope;
             MutableState phone = phoneField;
             MutableState error = errorField;
@@ -91,7 +91,7 @@ public final class OtpSubmitAction implements Function0 {
             PhoneNumberHelper validatorState = TextValidator.a;
 
             // Phone must be valid before creating a WhatsApp OTP attempt
-            if (!TextValidator.b((String) phone.getValue())) {
+            if (!TextValidator.isValidIndianMobile((String) phone.getValue())) {
                 error.setValue("Enter a valid 10-digit Indian (+91) mobile number.");
                 return Unit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class OtpSubmitAction implements Function0 {
             // The code is passed through eg2.g0 once. That same string is both checked and sent,
             // so the two cannot differ.
             String input = eg2.g0((String) code.getValue()).toString();
-            if (!EmailMasker.a(input)) {
+            if (!EmailMasker.isSixDigitCode(input)) {
                 error.setValue("Enter the 6-digit verification code received on WhatsApp.");
                 return Unit.INSTANCE;
             }
@@ -107,12 +107,12 @@ public final class OtpSubmitAction implements Function0 {
             String phoneValue = (String) phone.getValue();
             // The number sent is "+91" plus TextValidator.a of the raw field value. The coroutine
             // receives the state fields so it can update them itself.
-            d60.J(coroutineScope, null, new WhatsAppVerifyCoroutine("+91".concat(TextValidator.a(phoneValue)), input, parentPreferences, message, error, timer, loading, code, submit, focus, resend, nextScreen, cancelField, pinField,
+            d60.J(coroutineScope, null, new WhatsAppVerifyCoroutine("+91".concat(TextValidator.digitsOf(phoneValue)), input, parentPreferences, message, error, timer, loading, code, submit, focus, resend, nextScreen, cancelField, pinField,
                     verifyInputField, verifyOutputField, verifyStatusField, verifyResultField, verifyProgressField,
                     onVerified, verifiedField, errorCountField, null), 3);
         } else {
             // Only this path receives onBackCallback; the verification coroutine never gets it.
-            LoadingHelper.z(scope, phoneField, errorField, user, messageField, resendField, timerField, isLoading, codeField, submitField, focusField, onBackCallback);
+            LoadingHelper.sendWhatsAppCode(scope, phoneField, errorField, user, messageField, resendField, timerField, isLoading, codeField, submitField, focusField, onBackCallback);
         }
         return Unit.INSTANCE;
     }

@@ -98,11 +98,6 @@ public final class ParentPreferences {
         this.sharedPreferences = this.preferences = encryptedPrefs;
     }
 
-    /** The parent's name under its shortened name. */
-    public final String k() {
-        return this.getName();
-    }
-
     public static String today() {
         // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based, hence +1) and DAY_OF_MONTH.
         // Month and day are not zero-padded, so these strings do not sort chronologically as text.
@@ -665,10 +660,6 @@ public final class ParentPreferences {
         return this.getEmail();
     }
 
-    public final String i() {
-        return this.getEmail();
-    }
-
     /** The e-mail the parent lock belongs to (kept across logout). */
     public final String lastEmail() {
         return this.getPinOwnerEmail();
@@ -708,14 +699,6 @@ public final class ParentPreferences {
 
     public final void savePhoneNumber(String phone) {
         this.setPhoneNumber(phone);
-    }
-
-    public final void D(String phone) {
-        this.setPhoneNumber(phone);
-    }
-
-    public final void x(boolean verified) {
-        this.setPhoneVerified(verified);
     }
 
     public final String getPhoneNumber() {

@@ -19,13 +19,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 object PatternLockKt {
     /** `var flag by mutableStateOf(...)`: sets the Boolean state. */
     @JvmStatic
-    fun e(state: MutableState<Boolean>, value: Boolean) {
+    fun setFlag(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }
 
     /** `var counter by mutableIntStateOf(...)`: sets the Int state. */
     @JvmStatic
-    fun f(state: MutableIntState, value: Int) {
+    fun setCounter(state: MutableIntState, value: Int) {
         state.intValue = value
     }
 

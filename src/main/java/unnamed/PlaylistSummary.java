@@ -125,7 +125,7 @@ public final class PlaylistSummary implements ThreeArgFunction {
          // The name is read once and shared by the avatar call and the greeting, so both always
          // show the same value.
          String name = this.userName;
-         LoadingHelper.C(name, this.subtitle, 44.0F, 22.0F, null, c, 3456);
+         LoadingHelper.Avatar(name, this.subtitle, 44.0F, 22.0F, null, c, 3456);
 
          Modifier textColumnModifier = ListScope.a(modifierCompanion, 1.0F);
          ColumnPolicy textColumnPolicy = BoxLayout.a(topArrangement, startAlignment, c, 0);

@@ -8,7 +8,7 @@ public final class TextValidator {
     }
 
     /** The number's digits, without spaces, dashes or a leading +91 / 0. */
-    public static String a(String phone) {
+    public static String digitsOf(String phone) {
         StringBuilder digits = new StringBuilder();
         for (int i = 0; i < phone.length(); i++) {
             char c = phone.charAt(i);
@@ -27,8 +27,8 @@ public final class TextValidator {
     }
 
     /** A valid 10-digit Indian mobile number. */
-    public static boolean b(String phone) {
-        String digits = a(phone);
+    public static boolean isValidIndianMobile(String phone) {
+        String digits = digitsOf(phone);
         return digits.length() == 10 && digits.charAt(0) >= '6' && digits.charAt(0) <= '9';
     }
 }

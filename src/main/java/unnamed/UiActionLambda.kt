@@ -45,7 +45,7 @@ class UiActionLambda(
                 val playerToken = quinaryValue as MutableState<String?>
                 val videoId = value as String
                 selectedVideoId.value = videoId
-                PatternLockKt.f(selectionEpoch, 1)
+                PatternLockKt.setCounter(selectionEpoch, 1)
                 d60.J(scope, null, VideoSelectLambda(videoId, selectedYoutubeId, playerToken, null) as Function2<Any?, Any?, Any?>, 3)
                 return Unit
             }
@@ -100,7 +100,7 @@ class UiActionLambda(
                     selectedYoutubeId.value = activeVideoItem.youtubeId
                     // The tracker receives the same normalized position that is passed to
                     // loadVideo.
-                    c(tracker, normalizedPosition)
+                    seekTo(tracker, normalizedPosition)
                     player.value?.loadVideo(activeVideoItem.youtubeId, normalizedPosition)
                 }
                 return Unit
@@ -138,10 +138,10 @@ class UiActionLambda(
                 if (repository.verifyPatternPin(pattern)) {
                     isUnlockValid.value = true
                     errorMessage.value = null
-                    PatternLockKt.e(showAuthError, false)
-                    PatternLockKt.f(lockoutState, lockoutState.intValue + 1)
+                    PatternLockKt.setFlag(showAuthError, false)
+                    PatternLockKt.setCounter(lockoutState, lockoutState.intValue + 1)
                 } else {
-                    PatternLockKt.e(showAuthError, true)
+                    PatternLockKt.setFlag(showAuthError, true)
                     errorMessage.value = "Current Pattern is incorrect."
                 }
                 return Unit

@@ -31,7 +31,7 @@ fun setBooleanState(state: MutableState<*>, value: Boolean) {
 fun isVideoEnded(state: MutableState<*>): Boolean = state.value as Boolean
 
 /** Sets the second the player starts the current video at. */
-fun c(tracker: MutableFloatState, position: Float) {
+fun seekTo(tracker: MutableFloatState, position: Float) {
     tracker.floatValue = position
 }
 

@@ -42,7 +42,7 @@ suspend fun verifyWhatsApp(
     ninthProfileField: MutableState<Any?>
 ) {
     // The old error is cleared as loading starts, so a stale message never shows during a retry.
-    LoadingHelper.l(isLoading, true)
+    LoadingHelper.setLoading(isLoading, true)
     errorMessage.value = null
     try {
         // A stored email wins. The entered email is used only when eg2.R holds for the stored one.
@@ -51,22 +51,22 @@ suspend fun verifyWhatsApp(
             mapOf(
                 "phone_number" to phoneNumber,
                 "code" to code,
-                "email" to (repository.i().takeUnless { eg2.R(it) } ?: eg2.g0(email.value).toString().lowercase(Locale.ROOT))
+                "email" to (repository.getEmail().takeUnless { eg2.R(it) } ?: eg2.g0(email.value).toString().lowercase(Locale.ROOT))
             )
         )
         // If the response lacks a string "phone_number", the entered number is kept.
         val verifiedPhone = response["phone_number"] as? String ?: phoneNumber
         
         // A returned number for which eg2.R holds is also replaced by the entered one.
-        repository.D(verifiedPhone.takeUnless { eg2.R(it) } ?: phoneNumber)
-        repository.x(true)
+        repository.setPhoneNumber(verifiedPhone.takeUnless { eg2.R(it) } ?: phoneNumber)
+        repository.setPhoneVerified(true)
         showMessage.value = false
         codeInput.value = ""
         codeError.value = null
         isCodeSent.value = false
         pendingCode.value = null
         // The email is chosen again here, by the same rule as in the request.
-        LoadingHelper.g(
+        LoadingHelper.afterWhatsAppVerified(
             repository,
             callback,
             firstProfileField,
@@ -79,16 +79,16 @@ suspend fun verifyWhatsApp(
             profileCounter,
             eighthProfileField,
             ninthProfileField,
-            repository.i().takeUnless { eg2.R(it) } ?: eg2.g0(email.value).toString().lowercase(Locale.ROOT)
+            repository.getEmail().takeUnless { eg2.R(it) } ?: eg2.g0(email.value).toString().lowercase(Locale.ROOT)
         )
     } catch (e: HttpException) {
         // HTTP errors get a message from LoadingHelper.f. Any other exception gets the fixed
         // generic text.
-        errorMessage.value = LoadingHelper.f(e)
+        errorMessage.value = LoadingHelper.errorMessage(e)
     } catch (e: Exception) {
         errorMessage.value = "WhatsApp verification failed. Please check your connection and try again."
     } finally {
         // This runs on success and on failure, so loading is always switched off.
-        LoadingHelper.l(isLoading, false)
+        LoadingHelper.setLoading(isLoading, false)
     }
 }
