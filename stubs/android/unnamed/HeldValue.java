@@ -1,4 +1,4 @@
-// Stand-in: HeldValue, the unknown value type that a pu0 holder holds.
+// Stand-in: HeldValue, the unknown value type that a ValueProvider holder holds.
 package unnamed;
 
 public interface HeldValue {

@@ -13,7 +13,7 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     /** The owner (the Compose view) the node is attached to; null while detached. */
-    public vm1 owner;
+    public NodeOwner owner;
     /** Its modifier nodes, as a chain. */
     public final NodeChain nodes = new NodeChain(this);
     public int compositeKeyHash;
@@ -37,20 +37,20 @@ public class LayoutNode {
     public MeasurePolicy A;
     /** The layout delegate, K.p its measure pass delegate. */
     public final LayoutDelegate K = layoutDelegate;
-    /** The node chain: J.d the outer coordinator (set by whoever gives the node one), J.e the head modifier node. */
-    public final kh1 J = new kh1();
+    /** The node chain: J.outerCoordinator the outer coordinator (set by whoever gives the node one), J.head the head modifier node. */
+    public final LayoutNodeChain J = new LayoutNodeChain();
     /** collapsedSemantics, null when the node has none. */
-    public ja2 semantics;
+    public SemanticsConfiguration semantics;
     /** isPlaced: set when the measure pass delegate is told the node was placed. */
     public boolean placed;
 
     {
-        K.p = new jb1(this, K);
+        K.p = new MeasurePassDelegate(this, K);
     }
 
     /** childMeasurables: the children's measure pass delegates. */
-    public java.util.List<jb1> m() {
-        java.util.List<jb1> measurables = new ArrayList<>();
+    public java.util.List<MeasurePassDelegate> m() {
+        java.util.List<MeasurePassDelegate> measurables = new ArrayList<>();
         for (LayoutNode child : children) {
             measurables.add(child.K.p);
         }
@@ -63,7 +63,7 @@ public class LayoutNode {
     }
 
     /** collapsedSemantics. */
-    public ja2 x() {
+    public SemanticsConfiguration x() {
         return semantics;
     }
 
@@ -85,8 +85,8 @@ public class LayoutNode {
     }
 
     /** hitTest: the pointer position, in the parent's space, is tried on this node's outer coordinator. */
-    public void A(long pointerPosition, nr0 hitTestResult, int pointerType, boolean isInLayer) {
-        NodeCoordinator outer = J.d;
+    public void A(long pointerPosition, HitTestResult hitTestResult, int pointerType, boolean isInLayer) {
+        NodeCoordinator outer = J.outerCoordinator;
         NodeCoordinator.hitTestPointerInput(outer, outer.U0(pointerPosition), hitTestResult, pointerType, isInLayer);
     }
 
@@ -109,7 +109,7 @@ public class LayoutNode {
         /** layoutState. */
         public LayoutState d = LayoutState.Idle;
         /** measurePassDelegate. */
-        public jb1 p;
+        public MeasurePassDelegate p;
     }
 
     public static final class PassDelegate {

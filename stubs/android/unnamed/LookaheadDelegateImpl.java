@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LookaheadDelegateImpl extends v91 {
+public final class LookaheadDelegateImpl extends LookaheadDelegate {
     public final Map<AlignmentKey, Integer> alignmentLines = new HashMap<>();
 
     public LookaheadDelegateImpl(NodeCoordinator coordinator) {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class NodeCoordinator extends qs1 {
     /** The semantics hit-test source (PointerInputSource is kind 23). */
-    public static final yz T = new yz((byte) 24);
-    private static final yz POINTER_INPUT_SOURCE = new yz((byte) 23);
+    public static final HitTestSource T = new HitTestSource((byte) 24);
+    private static final HitTestSource POINTER_INPUT_SOURCE = new HitTestSource((byte) 23);
 
     public final LayoutNode t;
     /** isShallowPlacing: placing without telling the node it was placed. */
@@ -26,7 +26,7 @@ public abstract class NodeCoordinator extends qs1 {
 
     public abstract void S0();
 
-    public abstract v91 V0();
+    public abstract LookaheadDelegate V0();
 
     /** The tail modifier node. */
     public abstract id1 X0();
@@ -41,7 +41,7 @@ public abstract class NodeCoordinator extends qs1 {
 
     public abstract int i0(int width);
 
-    public abstract void d1(yz source, long pointerPosition, nr0 result, int pointerType, boolean isInLayer);
+    public abstract void d1(HitTestSource source, long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer);
 
     public abstract void t0(long position, float zIndex, Function1 layerBlock);
 
@@ -82,8 +82,8 @@ public abstract class NodeCoordinator extends qs1 {
      * hitTest: the first node of the source's kind (16 pointer input, 8 semantics) in this layout node's
      * chain is hit when the pointer is within the bounds, then the children are tested.
      */
-    public final void c1(yz source, long pointerPosition, nr0 result, int pointerType, boolean isInLayer) {
-        int kind = source.f == 23 ? 16 : 8;
+    public final void c1(HitTestSource source, long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer) {
+        int kind = source.kind == 23 ? 16 : 8;
         id1 head = Z0(false);
         while (head != null && (head.getKindSet$ui_release() & kind) == 0) {
             head = head.getChild$ui_release();
@@ -96,7 +96,7 @@ public abstract class NodeCoordinator extends qs1 {
     }
 
     /** Hit test as pointer input, used by LayoutNode.hitTest. */
-    static void hitTestPointerInput(NodeCoordinator coordinator, long pointerPosition, nr0 result, int pointerType, boolean isInLayer) {
+    static void hitTestPointerInput(NodeCoordinator coordinator, long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer) {
         coordinator.c1(POINTER_INPUT_SOURCE, pointerPosition, result, pointerType, isInLayer);
     }
 
@@ -136,7 +136,7 @@ public abstract class NodeCoordinator extends qs1 {
 
     /** headNode: the first modifier node of the layout node's chain, or with includeTail the tail. */
     public final id1 Z0(boolean includeTail) {
-        id1 head = t.J.e;
+        id1 head = t.J.head;
         return head != null ? head : includeTail ? X0() : null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -11,7 +12,7 @@ public final class AnimatedValueState implements State {
     public Number initialValue;
     public Number targetValue;
     public final TwoWayConverter typeConverter;
-    public final ao1 valueState;
+    public final MutableState valueState;
     public TargetBasedAnimation animation;
     public long startTime;
     public boolean started;
@@ -22,7 +23,7 @@ public final class AnimatedValueState implements State {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.typeConverter = typeConverter;
-        valueState = xq1.v(initialValue);
+        valueState = StateFactory.mutableStateOf(initialValue);
         animation = new TargetBasedAnimation(animationSpec, typeConverter, this.initialValue, this.targetValue, null);
     }
 

@@ -46,9 +46,9 @@ public final class ChildSettingsContent implements Function2 {
         // These shared values are read once, before the switch, so every case uses the same
         // instances. emptyValue is the value compared against each remembered slot to decide
         // whether a new object must be stored.
-        mg verticalArrangement = Arrangements.TOP;
+        VerticalArrangement verticalArrangement = Arrangements.TOP;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        vi2 emptyValue = ComposerEmpty.EMPTY;
+        ArrangementSingleton emptyValue = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.secondaryToggle;
         MutableState mutableState2 = this.primaryToggle;
@@ -264,7 +264,7 @@ public final class ChildSettingsContent implements Function2 {
                             composer4, 3078, 0, 131058);
                     fr1.d(composer4, androidx.compose.foundation.layout.d.f(companion, 14.0F));
                     Modifier karaokeRowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                    vi2 spaceBetween = Arrangements.SPACE_BETWEEN;
+                    ArrangementSingleton spaceBetween = Arrangements.SPACE_BETWEEN;
                     RowMeasurePolicy karaokeRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer4, 54);
                     int karaokeRowKeyHash = CompositeKeyHash.current(composer4);
                     CompositionLocalMap karaokeRowLocals = composer4.l();
@@ -281,7 +281,7 @@ public final class ChildSettingsContent implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(karaokeRowKeyHash, composer4, karaokeRowKeyHash, setKeyHash);
                     }
                     Updater.set(composer4, setModifier, karaokeRowMaterialized);
-                    Modifier karaokeTextModifier = y32.a(companion, 1.0F);
+                    Modifier karaokeTextModifier = RowWeights.weight(companion, 1.0F);
                     ColumnMeasurePolicy karaokeTextPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer4, 0);
                     int karaokeTextKeyHash = CompositeKeyHash.current(composer4);
                     CompositionLocalMap karaokeTextLocals = composer4.l();
@@ -321,7 +321,7 @@ public final class ChildSettingsContent implements Function2 {
                     // The karaoke switch and the subtitles switch both get their colors from
                     // pr1.b(thumbColor, accentColor, composer4), so they always match each other
                     // and the header icon tint.
-                    androidx.compose.material3.a.a(booleanValue, onKaraokeChange, null, false,
+                    androidx.compose.material3.SwitchKt.Switch(booleanValue, onKaraokeChange, null, false,
                             pr1.b(thumbColor, accentColor, composer4), composer4, 0, 92);
                     xw1.l(composer4, true, companion, 10.0F, composer4);
                     xo.g(null, 0.0F, ScreenColors.divider(composer4), composer4, 0, 3);
@@ -343,7 +343,7 @@ public final class ChildSettingsContent implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(subtitlesRowKeyHash, composer4, subtitlesRowKeyHash, setKeyHash);
                     }
                     Updater.set(composer4, setModifier, subtitlesRowMaterialized);
-                    Modifier subtitlesTextModifier = y32.a(companion, 1.0F);
+                    Modifier subtitlesTextModifier = RowWeights.weight(companion, 1.0F);
                     ColumnMeasurePolicy subtitlesTextPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer4, 0);
                     int subtitlesTextKeyHash = CompositeKeyHash.current(composer4);
                     CompositionLocalMap subtitlesTextLocals = composer4.l();
@@ -378,7 +378,7 @@ public final class ChildSettingsContent implements Function2 {
                         rememberedValue4 = new SettingsPreferenceUpdater(parentPreferences, mutableState, (byte) 2);
                         composer4.m0(rememberedValue4);
                     }
-                    androidx.compose.material3.a.a(booleanValue2, (Function1) rememberedValue4, null, false,
+                    androidx.compose.material3.SwitchKt.Switch(booleanValue2, (Function1) rememberedValue4, null, false,
                             pr1.b(thumbColor, accentColor, composer4), composer4, 0, 92);
                     composer4.q(true);
                     composer4.q(true);
@@ -498,7 +498,7 @@ public final class ChildSettingsContent implements Function2 {
                         ComposeHelpers.applyCompositeKeyHash(pinRowKeyHash, composer5, pinRowKeyHash, setKeyHash);
                     }
                     Updater.set(composer5, setModifier, pinRowMaterialized);
-                    Modifier pinTextModifier = y32.a(companion, 1.0F);
+                    Modifier pinTextModifier = RowWeights.weight(companion, 1.0F);
                     ColumnMeasurePolicy pinTextPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composer5, 0);
                     int pinTextKeyHash = CompositeKeyHash.current(composer5);
                     CompositionLocalMap pinTextLocals = composer5.l();
@@ -541,7 +541,7 @@ public final class ChildSettingsContent implements Function2 {
                         rememberedValue5 = new SettingsPreferenceUpdater(parentPreferences, mutableState2, (byte) 3);
                         composer5.m0(rememberedValue5);
                     }
-                    androidx.compose.material3.a.a(booleanValue3, (Function1) rememberedValue5, null, false,
+                    androidx.compose.material3.SwitchKt.Switch(booleanValue3, (Function1) rememberedValue5, null, false,
                             pr1.b(ColorFactory.white, accentColor, composer5), composer5, 0, 92);
                     xw1.l(composer5, true, companion, 12.0F, composer5);
                     xo.g(null, 0.0F, ScreenColors.divider(composer5), composer5, 0, 3);
@@ -599,7 +599,7 @@ public final class ChildSettingsContent implements Function2 {
                             composer5.m0(rememberedValue6);
                         }
                         Function0 onClick = (Function0) rememberedValue6;
-                        Modifier weight = y32.a(companion, 1.0F);
+                        Modifier weight = RowWeights.weight(companion, 1.0F);
                         RoundedCornerShape chipShape = CornerShapes.rounded(10.0F);
                         Padding defaultPadding = ButtonDefaults.contentPadding;
                         // A selected chip derives its background and border from ScreenColors.ACCENT, the same
@@ -619,7 +619,7 @@ public final class ChildSettingsContent implements Function2 {
                             borderColor = ScreenColors.divider(composer5);
                             composer5.q(false);
                         }
-                        // Each chip gets the same y32.a(companion, 1.0F) modifier and the same
+                        // Each chip gets the same RowWeights.weight(companion, 1.0F) modifier and the same
                         // padding of 2.0F and 6.0F. The label and the selected flag reach the chip
                         // only through ResolutionChipContent.
                         qx0.f(onClick, weight, false, chipShape, chipColors, BorderStrokes.stroke(borderColor, 1.5F),

@@ -68,8 +68,8 @@ public final class ControlCenterContent implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 Composer composer = (Composer) rawComposer;
                 if (composer.U(changed & 1, shouldCompose)) {
-                    long containerColor = ColorTokens.a(composer);
-                    bn border = BorderStrokes.stroke(ColorTokens.b(composer), 1.0F);
+                    long containerColor = ColorTokens.surfaceColor(composer);
+                    ButtonBorder border = BorderStrokes.stroke(ColorTokens.outline(composer), 1.0F);
                     // The inner content is a copy with variant 1, so case 0 never nests itself.
                     SurfaceKt.surface(vp1.m(vp1.A(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F))), null, containerColor, 0L,
                             0.0F, 2.0F, border,
@@ -92,7 +92,7 @@ public final class ControlCenterContent implements Function2 {
                 Composer composer = (Composer) rawComposer;
                 if (composer.U(forceBit, shouldCompose)) {
                     HorizontalAlignment startAlignment = AlignmentConstants.START;
-                    mg topArrangement = Arrangements.TOP;
+                    VerticalArrangement topArrangement = Arrangements.TOP;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int keyHash = CompositeKeyHash.current(composer);
                     CompositionLocalMap localMap = composer.l();
@@ -250,21 +250,21 @@ public final class ControlCenterContent implements Function2 {
                             3504, 0);
                     long titleSize = TextUnits.sp(17);
                     FontWeight titleWeight = FontWeight.Bold;
-                    TextViews.text("Parent Zone", null, ColorTokens.c(composer), titleSize, titleWeight, 0L, null, 0L, 0, false,
+                    TextViews.text("Parent Zone", null, ColorTokens.onSurface(composer), titleSize, titleWeight, 0L, null, 0L, 0, false,
                             1, 0, null, composer, 199686, 3072, 122834);
                     RoundedCornerShape badgeShape = CornerShapes.rounded(6.0F);
                     // Badge fill and border both come from accent, at 0.15 and 0.4.
                     long badgeColor = ColorFactory.withAlpha(accent, 0.15F);
-                    bn badgeBorder = BorderStrokes.stroke(ColorFactory.withAlpha(accent, 0.4F), 1.0F);
+                    ButtonBorder badgeBorder = BorderStrokes.stroke(ColorFactory.withAlpha(accent, 0.4F), 1.0F);
                     SurfaceKt.surface(androidx.compose.foundation.layout.a.o(modifierCompanion, 2.0F, 0.0F, 0.0F, 0.0F, 14),
                             badgeShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder, xz0.c, composer, 14156166, 56);
                     // Closes the badge row.
                     composer.q(true);
                     ParentPreferences user = this.user;
-                    // Falls back to "Control Center" when eg2.R holds for user.k().
-                    String greeting = !eg2.R(user.k()) ? "Hi, ".concat(user.k()) : "Control Center";
+                    // Falls back to "Control Center" when eg2.R holds for user.getName().
+                    String greeting = !eg2.R(user.getName()) ? "Hi, ".concat(user.getName()) : "Control Center";
                     long greetingSize = TextUnits.sp(11);
-                    TextViews.text(greeting, null, ColorTokens.d(composer), greetingSize, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextViews.text(greeting, null, ColorTokens.secondaryTextColor(composer), greetingSize, null, 0L, null, 0L, 0, false, 1, 0, null,
                             composer, 3072, 3072, 122866);
                     // These two calls close the title column and then the title row.
                     composer.q(true);
@@ -291,7 +291,7 @@ public final class ControlCenterContent implements Function2 {
                     boolean itemsChanged = composer.h(items);
                     Object itemsAction = composer.P();
                     MutableIntState selectedTabState = this.selectedTabState;
-                    vi2 emptySlot = ComposerEmpty.EMPTY;
+                    ArrangementSingleton emptySlot = ComposerEmpty.EMPTY;
                     // Rebuilt only when items changes or the slot is empty. Otherwise the stored
                     // action is reused.
                     if (itemsChanged || itemsAction == emptySlot) {
@@ -316,7 +316,7 @@ public final class ControlCenterContent implements Function2 {
                         positionCallback = new ListItemContent(anchorState, (byte) 4);
                         composer.m0(positionCallback);
                     }
-                    qx0.d(onAction, androidx.compose.ui.layout.a.d(buttonHeight, (Function1) positionCallback), false,
+                    qx0.d(onAction, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(buttonHeight, (Function1) positionCallback), false,
                             buttonShape, buttonColors, null, null, buttonPadding, xz0.e, composer, 817889328, 356);
                     // These two calls close the actions row and then the header row.
                     composer.q(true);
@@ -327,13 +327,13 @@ public final class ControlCenterContent implements Function2 {
                     // The distinct group keys make switching branches replace the content.
                     if (!alternateTabs && !compact) {
                         composer.c0(-187974090);
-                        fj2.a(((xn1) selectedTabState).getIntValue(), null, ColorTokens.a(composer), accent, 12.0F, null, xz0.f,
+                        TabRowKt.ScrollableTabRow(selectedTabState.getIntValue(), null, ColorTokens.surfaceColor(composer), accent, 12.0F, null, xz0.f,
                                 ComposableLambdaFactory.rememberComposableLambda(335041843, new TabsContent(tabs, selectedTabState, anchorState, (byte) 0), composer),
                                 composer, 14183424);
                         composer.q(false);
                     } else {
                         composer.c0(-190080788);
-                        fj2.c(((xn1) selectedTabState).getIntValue(), null, ColorTokens.a(composer), accent, null, null,
+                        TabRowKt.TabRow(selectedTabState.getIntValue(), null, ColorTokens.surfaceColor(composer), accent, null, null,
                                 ComposableLambdaFactory.rememberComposableLambda(-640458078,
                                         new CompactTabsContent(tabs, compact, selectedTabState, anchorState, (byte) 0),
                                         composer),

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class InsetsAnimationListener extends nx2 implements Runnable, hj1, View.OnAttachStateChangeListener {
+public final class InsetsAnimationListener extends WindowInsetsAnimationCallback implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     public final ly2 insetsState;
     public boolean animating;
     public boolean deferred;
@@ -58,11 +58,11 @@ public final class InsetsAnimationListener extends nx2 implements Runnable, hj1,
     }
 
     @Override
-    public final iy2 g(View view, iy2 insetsCompat) {
+    public final iy2 onApplyWindowInsets(View view, iy2 insetsCompat) {
         this.lastInsets = insetsCompat;
         ly2 insetsState = this.insetsState;
 
-        cu2 insets = insetsState.p;
+        ValueInsets insets = insetsState.p;
         WindowInsetsCompatImpl holder = insetsCompat.a;
         insets.f(yp1.C(holder.g(8)));
 

@@ -11,6 +11,7 @@ import com.cyvevo.app.data.WatchHistoryItem;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content: variant 0 shows a child's name, any other variant shows a watch-history row.
@@ -99,7 +100,7 @@ public final class ItemRowContent implements Function2 {
                         // This color from the current scheme shows behind the image while it loads
                         // or when loading fails.
                         long thumbnailColor = ((ColorScheme) composer3.j(localColorScheme)).surfaceVariant;
-                        ur0 rectangleShape = nk1.p;
+                        RectangleShape rectangleShape = nk1.p;
                         Modifier thumbnailModifier = androidx.compose.foundation.a.b(thumbnailClip, thumbnailColor, rectangleShape);
                         Alignment topStart = AlignmentConstants.CENTER;
                         MeasurePolicy thumbnailPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -129,7 +130,7 @@ public final class ItemRowContent implements Function2 {
                             composer3.c0(-389930058);
                             // Completed badge in the thumbnail corner
                             Alignment badgeAlignment = AlignmentConstants.BOTTOM_END;
-                            Modifier badgeModifier = androidx.compose.foundation.a.b(q6.n(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.align(modifier, badgeAlignment), 2.0f), 16.0f), CornerShapes.CIRCLE), nz2.d(4279286145L), rectangleShape);
+                            Modifier badgeModifier = androidx.compose.foundation.a.b(q6.n(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, badgeAlignment), 2.0f), 16.0f), CornerShapes.CIRCLE), nz2.d(4279286145L), rectangleShape);
                             MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                             int badgeKeyHash = CompositeKeyHash.current(composer3);
                             CompositionLocalMap badgeLocals = composer3.l();
@@ -243,7 +244,7 @@ public final class ItemRowContent implements Function2 {
                         if (watchedAt != null && !eg2.R(watchedAt)) {
                             wu.w(composer3, 960795499, modifier, 2.0f, composer3);
                             // First 16 characters of the timestamp, with the date/time separator shown as a space
-                            String watchedAtText = lg2.D(eg2.f0(16, watchHistoryItem.getWatchedAt()), "T", " ", false);
+                            String watchedAtText = StringsKt.replace(eg2.f0(16, watchHistoryItem.getWatchedAt()), "T", " ", false);
                             long watchedAtSize = TextUnits.sp(10);
                             TextViews.text(watchedAtText, null, ColorFactory.withAlpha(((ColorScheme) composer3.j(localColorScheme)).onSurfaceVariant, 0.7f), watchedAtSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                         } else {

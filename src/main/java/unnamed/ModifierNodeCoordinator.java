@@ -42,7 +42,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
     }
 
     @Override
-    public final v91 V0() {
+    public final LookaheadDelegate V0() {
         return lookaheadDelegate;
     }
 
@@ -58,15 +58,15 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
         LayoutNode coordinator = (LayoutNode) wrapper.g;
         // Intrinsic queries are forwarded to the measure policy with wrapper.g's coordinator and
         // children.
-        return policy.minIntrinsicWidth(coordinator.J.d, coordinator.m(), param);
+        return policy.minIntrinsicWidth(coordinator.J.outerCoordinator, coordinator.m(), param);
     }
 
     @Override
-    public final void d1(yz painter, long hitPointerPosition,
-                               nr0 hitTestResult, int pointerType,
+    public final void d1(HitTestSource painter, long hitPointerPosition,
+                               HitTestResult hitTestResult, int pointerType,
                                boolean isInLayer) {
 
-        byte kind = painter.f;
+        byte kind = painter.kind;
         LayoutNode layoutNode = t;
 
         boolean shouldCheckWithin;
@@ -78,8 +78,8 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
                 shouldCheckWithin = true;
             }
             default -> {
-                ja2 invalidationRegion = layoutNode.x();
-                boolean isActive = invalidationRegion != null && invalidationRegion.i;
+                SemanticsConfiguration invalidationRegion = layoutNode.x();
+                boolean isActive = invalidationRegion != null && invalidationRegion.isClearingSemantics;
                 shouldCheckWithin = !isActive;
             }
         }
@@ -105,7 +105,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
         }
 
         // Children may change h during the loop; it is restored before returning.
-        int resultSize = hitTestResult.h;
+        int resultSize = hitTestResult.hitDepth;
         MutableVector childrenVector = layoutNode.y();
         Object[] childArray = childrenVector.f;
         int childCount = childrenVector.h;
@@ -118,27 +118,27 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
                 continue;
             }
 
-            switch (painter.f) {
+            switch (painter.kind) {
                 case 23 -> {
                     child.A(hitPointerPosition, hitTestResult, pointerType, isInLayer);
                 }
                 default -> {
-                    kh1 lookahead = child.J;
-                    NodeCoordinator layoutNodeCoordinator = lookahead.d;
+                    LayoutNodeChain lookahead = child.J;
+                    NodeCoordinator layoutNodeCoordinator = lookahead.outerCoordinator;
                     long localPosition = layoutNodeCoordinator.U0(hitPointerPosition);
-                    lookahead.d.c1(NodeCoordinator.T, localPosition, hitTestResult, 1, isInLayer);
+                    lookahead.outerCoordinator.c1(NodeCoordinator.T, localPosition, hitTestResult, 1, isInLayer);
                 }
             }
 
-            long hitDepth = hitTestResult.b();
+            long hitDepth = hitTestResult.findBestHitDistance();
             float depth = DistanceAndFlags.distance(hitDepth);
 
             // Only a hit meeting this test lets lower siblings be tried; anything else stops the
             // loop through the break below.
             if (depth < 0f && DistanceAndFlags.isInLayer(hitDepth) && !DistanceAndFlags.isInExpandedBounds(hitDepth)) {
-                NodeCoordinator ancestor = child.J.d;
+                NodeCoordinator ancestor = child.J.outerCoordinator;
                 ancestor.getClass();
-                id1 startNode = ancestor.Z0(ph1.h(16));
+                id1 startNode = ancestor.Z0(NodeKindKt.includeSelfInTraversal(16));
 
                 if (startNode == null || !startNode.isAttached()) {
                     // Without an attached start node, lower siblings are not tested.
@@ -147,7 +147,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
 
                 id1 nodeToCheck = startNode;
                 if (!nodeToCheck.getNode().isAttached()) {
-                    iv0.b("visitLocalDescendants called on an unattached node");
+                    ImageVectorLogger.report("visitLocalDescendants called on an unattached node");
                 }
 
                 id1 curr = nodeToCheck.getNode();
@@ -164,7 +164,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
                                     PointerInputNode pointerNode = (PointerInputNode) currNode;
                                     if (pointerNode.isHitTestBlocked()) {
                                         // let the siblings below be hit-tested as well
-                                        hitTestResult.h = hitTestResult.f.b - 1;
+                                        hitTestResult.hitDepth = hitTestResult.values.size - 1;
                                         continue childLoop;
                                     }
                                 } else if ((currNode.getKindSet$ui_release() & 0x10) != 0 && currNode instanceof DelegatingNode) {
@@ -208,7 +208,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
             }
         }
 
-        hitTestResult.h = resultSize;
+        hitTestResult.hitDepth = resultSize;
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
             LayoutNode child = (LayoutNode) arr[i];
             // Every child is reset to NotUsed before measuring, so only children the policy
             // measures afterwards are marked otherwise.
-            child.K.p.q = q11.NotUsed;
+            child.K.p.q = UsageByParent.NotUsed;
         }
 
         p1(layoutNode.A.measure(
@@ -243,7 +243,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
         IntrinsicsPolicy wrapper = t.t();
         MeasurePolicy policy = wrapper.C();
         LayoutNode coordinator = (LayoutNode) wrapper.g;
-        return policy.maxIntrinsicHeight(coordinator.J.d, coordinator.m(), param);
+        return policy.maxIntrinsicHeight(coordinator.J.outerCoordinator, coordinator.m(), param);
     }
 
     @Override
@@ -251,7 +251,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
         IntrinsicsPolicy wrapper = t.t();
         MeasurePolicy policy = wrapper.C();
         LayoutNode coordinator = (LayoutNode) wrapper.g;
-        return policy.maxIntrinsicWidth(coordinator.J.d, coordinator.m(), param);
+        return policy.maxIntrinsicWidth(coordinator.J.outerCoordinator, coordinator.m(), param);
     }
 
     @Override
@@ -259,7 +259,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
         IntrinsicsPolicy wrapper = t.t();
         MeasurePolicy policy = wrapper.C();
         LayoutNode coordinator = (LayoutNode) wrapper.g;
-        return policy.minIntrinsicHeight(coordinator.J.d, coordinator.m(), param);
+        return policy.minIntrinsicHeight(coordinator.J.outerCoordinator, coordinator.m(), param);
     }
 
     @Override
@@ -281,9 +281,9 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
             return delegate.y0(alignmentLine);
         }
 
-        jb1 measurerScope = t.K.p;
+        MeasurePassDelegate measurerScope = t.K.p;
 
-        t11 lookaheadAlignmentLines = measurerScope.D;
+        AlignmentLines lookaheadAlignmentLines = measurerScope.D;
         // Records that alignment lines were requested, during measuring or otherwise.
         if (!measurerScope.r) {
             LayoutState state = measurerScope.k.d;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class MultiTypeHolder(
     var target: Any?,
     val type: Byte,
-) : DiagnosticsCallback, Flow<Any?>, kq, q2, pc, pu2, jk, RemoteCall<Any?, Any?>, y2 {
+) : DiagnosticsCallback, Flow<Any?>, kq, q2, pc, VectorizedAnimationSpec, jk, RemoteCall<Any?, Any?>, y2 {
     constructor(api: GoogleApi<*>, listener: v0, kind: Byte) : this(listener, kind)
 
     /**
@@ -350,12 +350,12 @@ class MultiTypeHolder(
             val focused = view ?: anchor.rootView.findViewById<View>(android.R.id.content)
             // Posts only while the view has window focus.
             if (focused != null && focused.hasWindowFocus()) {
-                focused.post(t2(focused, 14))
+                focused.post(ShowKeyboardAction(focused, 14))
             }
         }
     }
 
-    fun setSelection(layout: vl2, position: Long, flag: Boolean, mode: u92) {
+    fun setSelection(layout: TextFieldValue, position: Long, flag: Boolean, mode: u92) {
         val manager = target as ol2
         // The mode becomes Cursor when sm2.b accepts the result, otherwise Selection.
         manager.p(if (sm2.b(manager.s(layout, position, flag, false, mode, false))) dq0.Cursor else dq0.Selection)

@@ -5,6 +5,7 @@ import android.app.ActivityManager
 import android.widget.FrameLayout
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleOwner
@@ -31,7 +32,7 @@ class UiActionLambda(
                 val cache = tertiaryValue as ActivityManager
                 val host = quaternaryValue as Activity
                 val storage = quinaryValue as State<Boolean>
-                value as r90
+                value as DisposableEffectScope
                 // The observer is added to the owner's lifecycle. The returned
                 // DisposeObserverLambda holds that same owner and observer.
                 val observer = LifecycleObserverLambda(player, cache, host, storage, 1.toByte())
@@ -46,7 +47,7 @@ class UiActionLambda(
                 val playerToken = quinaryValue as MutableState<String?>
                 val videoId = value as String
                 selectedVideoId.value = videoId
-                PatternLockKt.f(selectionEpoch, 1)
+                PatternLockKt.setCounter(selectionEpoch, 1)
                 d60.J(scope, null, VideoSelectLambda(videoId, selectedYoutubeId, playerToken, null) as Function2<Any?, Any?, Any?>, 3)
                 return Unit
             }
@@ -101,7 +102,7 @@ class UiActionLambda(
                     selectedYoutubeId.value = activeVideoItem.youtubeId
                     // The tracker receives the same normalized position that is passed to
                     // loadVideo.
-                    c(tracker, normalizedPosition)
+                    seekTo(tracker, normalizedPosition)
                     player.value?.loadVideo(activeVideoItem.youtubeId, normalizedPosition)
                 }
                 return Unit
@@ -139,10 +140,10 @@ class UiActionLambda(
                 if (repository.verifyPatternPin(pattern)) {
                     isUnlockValid.value = true
                     errorMessage.value = null
-                    PatternLockKt.e(showAuthError, false)
-                    PatternLockKt.f(lockoutState, lockoutState.intValue + 1)
+                    PatternLockKt.setFlag(showAuthError, false)
+                    PatternLockKt.setCounter(lockoutState, lockoutState.intValue + 1)
                 } else {
-                    PatternLockKt.e(showAuthError, true)
+                    PatternLockKt.setFlag(showAuthError, true)
                     errorMessage.value = "Current Pattern is incorrect."
                 }
                 return Unit

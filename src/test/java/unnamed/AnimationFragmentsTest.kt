@@ -111,8 +111,8 @@ class AnimationFragmentsTest {
         val owner = Animatable<Any?>(0f, floats)
         var frameCalls = 0
         val finished = onMain { AnimationRunCoroutine(owner, 0f, TargetBasedAnimation(null, floats, 0f, 1f, null), Long.MIN_VALUE) { frameCalls++ }.run() }
-        assertEquals(fc.Finished, finished.endReason)
-        assertEquals(1f, finished.endState.g.value)
+        assertEquals(AnimationEndReason.Finished, finished.endReason)
+        assertEquals(1f, finished.endState.valueState.value)
         assertEquals(1f, owner.value)
         assertEquals(1f, owner.e.value)
         assertFalse(owner.d.value)
@@ -120,8 +120,8 @@ class AnimationFragmentsTest {
 
         val bounded = Animatable<Any?>(0f, floats, upperBound = 0.5f)
         val atBound = onMain { AnimationRunCoroutine(bounded, 0f, TargetBasedAnimation(null, floats, 0f, 1f, null), Long.MIN_VALUE) {}.run() }
-        assertEquals(fc.BoundReached, atBound.endReason)
-        assertEquals(0.5f, atBound.endState.g.value)
+        assertEquals(AnimationEndReason.BoundReached, atBound.endReason)
+        assertEquals(0.5f, atBound.endState.valueState.value)
         assertEquals(0.5f, bounded.value)
 
         // Cancelled while waiting for its frame: it cleans up and rethrows.
@@ -205,7 +205,7 @@ class AnimationFragmentsTest {
             }
         }
         // The fling leaves half of what it is given.
-        val logic = o72(parent) { available -> parts(available).let { (x, y) -> velocity(x / 2, y / 2) } }
+        val logic = ScrollingLogic(parent) { available -> parts(available).let { (x, y) -> velocity(x / 2, y / 2) } }
         val result = runBlocking { ChainedDelayCoroutine(logic).run(velocity(100f, 40f)) }
         assertEquals(velocity(45f, 20f) to velocity(45f, 20f), postArgs)
         assertEquals(60f to 25f, parts(result.packedValue))

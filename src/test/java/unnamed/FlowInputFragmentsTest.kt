@@ -230,7 +230,7 @@ class FlowInputFragmentsTest {
     @Test
     fun pointerInputCoroutineRunsTheHandlerOnItsNode() = runTest {
         var receiver: PointerInputScope? = null
-        val node = di2(PointerInputEventHandler { receiver = this })
+        val node = SuspendingPointerInputModifierNodeImpl(PointerInputEventHandler { receiver = this })
         PointerInputCoroutine().runHandler(node)
         assertSame(node, receiver)
     }
@@ -240,11 +240,11 @@ class FlowInputFragmentsTest {
     @Test
     fun notifyStateTaskCopiesTheSelectionAndCollapsesIt() = runTest {
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
-        val changes = mutableListOf<vl2>()
-        val selected = vl2("hello world", PrivacyScreenKt.range(6, 11))
+        val changes = mutableListOf<TextFieldValue>()
+        val selected = TextFieldValue("hello world", PrivacyScreenKt.range(6, 11))
 
         // A collapsed selection: nothing at all.
-        val collapsed = ParentPreferencesOwner(vl2("hello", PrivacyScreenKt.range(2, 2)), DefaultHandler(clipboard)) { changes += it }
+        val collapsed = ParentPreferencesOwner(TextFieldValue("hello", PrivacyScreenKt.range(2, 2)), DefaultHandler(clipboard)) { changes += it }
         NotifyStateTask(collapsed, true).invoke(this)
         assertFalse(clipboard.hasPrimaryClip())
 
@@ -254,17 +254,17 @@ class FlowInputFragmentsTest {
         assertTrue(changes.isEmpty())
 
         // Copy (a backwards selection too), then collapse to the end and reset the handles.
-        val backwards = ParentPreferencesOwner(vl2("hello world", PrivacyScreenKt.range(5, 0)), DefaultHandler(clipboard)) { changes += it }
+        val backwards = ParentPreferencesOwner(TextFieldValue("hello world", PrivacyScreenKt.range(5, 0)), DefaultHandler(clipboard)) { changes += it }
         backwards.updateMode(EmitMode.Selection)
         NotifyStateTask(backwards, true).invoke(this)
         assertEquals("hello", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertEquals(listOf(vl2("hello world", PrivacyScreenKt.range(0, 0))), changes)
+        assertEquals(listOf(TextFieldValue("hello world", PrivacyScreenKt.range(0, 0))), changes)
         assertEquals(EmitMode.None, backwards.handleState)
 
         // Without a clipboard it still collapses.
         changes.clear()
         NotifyStateTask(ParentPreferencesOwner(selected, null) { changes += it }, true).invoke(this)
-        assertEquals(listOf(vl2("hello world", PrivacyScreenKt.range(11, 11))), changes)
+        assertEquals(listOf(TextFieldValue("hello world", PrivacyScreenKt.range(11, 11))), changes)
     }
 
     @Test
@@ -337,7 +337,7 @@ class FlowInputFragmentsTest {
         val listener = InsetsAnimationListener(holder)
         assertEquals(1, listener.dispatchMode)
         val insets = imeInsets(300)
-        assertSame(insets, listener.g(view, insets))
+        assertSame(insets, listener.onApplyWindowInsets(view, insets))
         assertEquals(ime(300), holder.p.value)
         assertEquals(ime(300), holder.q.value)
         assertEquals(ime(300), holder.ime.value)
@@ -345,7 +345,7 @@ class FlowInputFragmentsTest {
         // A consuming holder answers CONSUMED, from apply and progress alike.
         val consuming = InsetsAnimationListener(ly2(true))
         assertEquals(0, consuming.dispatchMode)
-        assertSame(iy2.b, consuming.g(view, insets))
+        assertSame(iy2.b, consuming.onApplyWindowInsets(view, insets))
         assertSame(iy2.b, consuming.c(imeInsets(120), emptyList<Any>()))
         assertEquals(ime(120), consuming.insetsState.ime.value)
         assertSame(insets, listener.c(insets, emptyList<Any>()))
@@ -359,14 +359,14 @@ class FlowInputFragmentsTest {
         val bounds = xl1()
 
         listener.b() // onPrepare
-        listener.g(view, imeInsets(300))
+        listener.onApplyWindowInsets(view, imeInsets(300))
         assertEquals(ime(300), holder.p.value)
         assertEquals(ime(0), holder.q.value)
         assertEquals(ime(0), holder.ime.value)
 
         // onStart clears only animating: later insets still leave q alone.
         assertSame(bounds, listener.d(WindowInsetsAnimationCompat(200L), bounds))
-        listener.g(view, imeInsets(280))
+        listener.onApplyWindowInsets(view, imeInsets(280))
         assertEquals(ime(0), holder.q.value)
 
         // onEnd of a real animation applies the last insets and drops them.
@@ -377,7 +377,7 @@ class FlowInputFragmentsTest {
 
         // A zero-length animation clears the flags without applying.
         listener.b()
-        listener.g(view, imeInsets(50))
+        listener.onApplyWindowInsets(view, imeInsets(50))
         listener.a(WindowInsetsAnimationCompat(0L))
         assertEquals(ime(280), holder.ime.value)
         assertFalse(listener.animating || listener.deferred)
@@ -389,22 +389,22 @@ class FlowInputFragmentsTest {
         val holder = ly2(false)
         val listener = InsetsAnimationListener(holder)
         listener.b()
-        listener.g(view, imeInsets(200))
+        listener.onApplyWindowInsets(view, imeInsets(200))
         listener.run()
         assertEquals(ime(200), holder.q.value)
         assertEquals(ime(200), holder.ime.value)
         assertFalse(listener.deferred)
 
-        listener.g(view, imeInsets(90)) // applied at once now
+        listener.onApplyWindowInsets(view, imeInsets(90)) // applied at once now
         listener.run() // not animating: nothing more
         assertEquals(ime(90), holder.ime.value)
     }
 
     // ---- layout: SpacedRowPlacement ----
 
-    private class Padding(val left: Float, val top: Float, val right: Float) : fn1 {
+    private class Padding(val left: Float, val top: Float, val right: Float) : PaddingValuesSpec {
         override fun calculateLeftPadding(layoutDirection: LayoutDirection) = left
-        override fun d() = top
+        override fun calculateTopPadding() = top
         override fun calculateRightPadding(layoutDirection: LayoutDirection) = right
     }
 

@@ -1,0 +1,16 @@
+// Stand-in: Compose animation's VectorizedAnimationSpec: its duration.
+package unnamed;
+
+public interface VectorizedAnimationSpec {
+    /**
+     * The animation's duration (getDurationNanos) for these start value, target and start velocity. The callers
+     * give the one method two names (getDurationUs, b): each implementation overrides one of them.
+     */
+    default long getDurationUs(oc initialValue, oc targetValue, oc initialVelocity) {
+        return b(initialValue, targetValue, initialVelocity);
+    }
+
+    default long b(oc initialValue, oc targetValue, oc initialVelocity) {
+        return getDurationUs(initialValue, targetValue, initialVelocity);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in: Compose graphics' RenderEffect (a type only here).
-package unnamed;
-
-public abstract class pq {
-}

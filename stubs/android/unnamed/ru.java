@@ -1,5 +1,0 @@
-// Stand-in: Compose graphics' ColorFilter (a type only here).
-package unnamed;
-
-public class ru {
-}
