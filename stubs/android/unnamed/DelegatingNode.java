@@ -1,6 +1,6 @@
-// Stand-in: Compose UI's DelegatingNode (over id1): delegate is the first of its delegates (linked by child).
+// Stand-in: Compose UI's DelegatingNode (over Node): delegate is the first of its delegates (linked by child).
 package unnamed;
 
-public abstract class DelegatingNode extends id1 {
-    public id1 delegate;
+public abstract class DelegatingNode extends Node {
+    public Node delegate;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class LayoutNodeChain {
     public NodeCoordinator outerCoordinator;
-    public id1 head;
+    public Node head;
 }

@@ -29,7 +29,7 @@ public abstract class NodeCoordinator extends qs1 {
     public abstract LookaheadDelegate V0();
 
     /** The tail modifier node. */
-    public abstract id1 X0();
+    public abstract Node X0();
 
     public abstract qs1 e(long constraints);
 
@@ -84,7 +84,7 @@ public abstract class NodeCoordinator extends qs1 {
      */
     public final void c1(HitTestSource source, long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer) {
         int kind = source.kind == 23 ? 16 : 8;
-        id1 head = Z0(false);
+        Node head = Z0(false);
         while (head != null && (head.getKindSet$ui_release() & kind) == 0) {
             head = head.getChild$ui_release();
         }
@@ -135,8 +135,8 @@ public abstract class NodeCoordinator extends qs1 {
     }
 
     /** headNode: the first modifier node of the layout node's chain, or with includeTail the tail. */
-    public final id1 Z0(boolean includeTail) {
-        id1 head = t.J.head;
+    public final Node Z0(boolean includeTail) {
+        Node head = t.J.head;
         return head != null ? head : includeTail ? X0() : null;
     }
 

@@ -15,8 +15,8 @@ public final class xz0 {
     }
 
     /** pop: the last pending node, or null when there is none. */
-    public static id1 x(MutableVector stack) {
-        return stack == null || stack.h == 0 ? null : (id1) stack.removeLast();
+    public static Node x(MutableVector stack) {
+        return stack == null || stack.h == 0 ? null : (Node) stack.removeLast();
     }
 
     /** requireLayoutNode: the layout node the modifier node sits on; an unattached node has none. */

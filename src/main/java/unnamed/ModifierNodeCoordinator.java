@@ -47,7 +47,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
     }
 
     @Override
-    public final id1 X0() {
+    public final Node X0() {
         return modifierNode;
     }
 
@@ -138,25 +138,25 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
             if (depth < 0f && DistanceAndFlags.isInLayer(hitDepth) && !DistanceAndFlags.isInExpandedBounds(hitDepth)) {
                 NodeCoordinator ancestor = child.J.outerCoordinator;
                 ancestor.getClass();
-                id1 startNode = ancestor.Z0(NodeKindKt.includeSelfInTraversal(16));
+                Node startNode = ancestor.Z0(NodeKindKt.includeSelfInTraversal(16));
 
                 if (startNode == null || !startNode.isAttached()) {
                     // Without an attached start node, lower siblings are not tested.
                     break;
                 }
 
-                id1 nodeToCheck = startNode;
+                Node nodeToCheck = startNode;
                 if (!nodeToCheck.getNode().isAttached()) {
                     ImageVectorLogger.report("visitLocalDescendants called on an unattached node");
                 }
 
-                id1 curr = nodeToCheck.getNode();
+                Node curr = nodeToCheck.getNode();
                 // The aggregate bit 0x10 lets the whole descendant walk be skipped when no node
                 // carries it.
                 if ((curr.getAggregateChildKindSet$ui_release() & 0x10) != 0) {
                     for (; curr != null; curr = curr.getChild$ui_release()) {
                         if ((curr.getKindSet$ui_release() & 0x10) != 0) {
-                            id1 currNode = curr;
+                            Node currNode = curr;
                             MutableVector stack = null;
 
                             while (currNode != null) {
@@ -182,7 +182,7 @@ public final class ModifierNodeCoordinator extends NodeCoordinator {
                                                 currNode = nodeToCheck;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new MutableVector(new id1[16]);
+                                                    stack = new MutableVector(new Node[16]);
                                                 }
                                                 if (currNode != null) {
                                                     stack.b(currNode);

@@ -41,7 +41,7 @@ class NodeCoordinatorTest {
         override fun maxIntrinsicHeight(scope: NodeCoordinator, measurables: List<*>, width: Int) = intrinsic(scope, measurables, width, 4)
     }
 
-    private class PointerNode(val share: Boolean) : id1(), PointerInputNode {
+    private class PointerNode(val share: Boolean) : Node(), PointerInputNode {
         init {
             `setKindSet$ui_release`(16)
             `setAggregateChildKindSet$ui_release`(16)
@@ -53,13 +53,13 @@ class NodeCoordinatorTest {
         override fun invalidateState() {}
     }
 
-    private class SemanticsNode : id1() {
+    private class SemanticsNode : Node() {
         init {
             `setKindSet$ui_release`(8)
         }
     }
 
-    private class Delegating(vararg delegates: id1) : DelegatingNode() {
+    private class Delegating(vararg delegates: Node) : DelegatingNode() {
         init {
             `setKindSet$ui_release`(16)
             `setAggregateChildKindSet$ui_release`(16)
@@ -83,7 +83,7 @@ class NodeCoordinatorTest {
     }
 
     /** A placed leaf of [size] at ([x], 0), with [head] as its first modifier node. */
-    private fun leaf(size: Int, x: Int, head: id1?) = node(Fixed(size, size)).apply {
+    private fun leaf(size: Int, x: Int, head: Node?) = node(Fixed(size, size)).apply {
         J.head = head
         J.outerCoordinator.e(constraints(100, 100))
         J.outerCoordinator.t0(intOffset(x, 0), 0f, null)

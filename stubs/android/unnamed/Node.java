@@ -1,13 +1,13 @@
-// Stand-in: Compose UI's Modifier.Node (R8 name) with its kind sets, child link and coordinator.
+// Stand-in: Compose UI's Modifier.Node with its kind sets, child link and coordinator.
 package unnamed;
 
-public abstract class id1 extends ModifierNode {
+public abstract class Node extends ModifierNode {
     private int kindSet;
     private int aggregateChildKindSet = -1;
-    private id1 child;
+    private Node child;
     private NodeCoordinator coordinator;
 
-    public id1 getNode() {
+    public Node getNode() {
         return this;
     }
 
@@ -27,11 +27,11 @@ public abstract class id1 extends ModifierNode {
         this.aggregateChildKindSet = aggregateChildKindSet;
     }
 
-    public id1 getChild$ui_release() {
+    public Node getChild$ui_release() {
         return child;
     }
 
-    public void setChild$ui_release(id1 child) {
+    public void setChild$ui_release(Node child) {
         this.child = child;
     }
 
