@@ -1,13 +1,11 @@
-// Stand-in: Compose graphics' PathBuilder (records path commands as nodes); kz, VectorPathBuilder and
-// PathCommands are its other names, and kz's shortened members call the readable ones.
+// Stand-in: Compose graphics' PathBuilder (records path commands as nodes); VectorPathBuilder and
+// PathCommands are its other names, and its shortened (R8) members call the readable ones.
 package unnamed;
 
 import java.util.ArrayList;
 
 public class PathBuilder {
     public final ArrayList nodes = new ArrayList();
-    /** kz's name for [nodes]. */
-    public final ArrayList g = nodes;
 
     /** R8's default-constructor marker; the byte is unused. */
     public PathBuilder(byte marker) {
@@ -31,7 +29,7 @@ public class PathBuilder {
     public final PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return add(new PathOp('s', dx1, dy1, dx2, dy2)); }
     public final PathBuilder close() { return add(CloseNode.INSTANCE); }
 
-    // kz's shortened spellings
+    // R8's shortened spellings
     public final PathBuilder B(float x, float y) { return moveTo(x, y); }
     public final PathBuilder z(float x, float y) { return lineTo(x, y); }
     public final PathBuilder A(float dx, float dy) { return lineToRelative(dx, dy); }

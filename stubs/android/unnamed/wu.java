@@ -18,9 +18,9 @@ public final class wu {
         return builder.append(value).append(last).toString();
     }
 
-    /** A PathBuilder (kz) that starts with moveTo(x, y). */
-    public static kz f(float x, float y) {
-        kz path = new kz((byte) 20);
+    /** A PathBuilder that starts with moveTo(x, y). */
+    public static PathBuilder f(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 20);
         path.moveTo(x, y);
         return path;
     }

@@ -191,12 +191,12 @@ public final class ChildSettingsContent implements Function2 {
                     ImageVector closedCaptionIcon = ClosedCaptionKt._closedCaption;
                     // The null check is the only guard. The first composition that sees null
                     // builds the path and stores it in ClosedCaptionKt._closedCaption, and every later composition reuses
-                    // that object. The path points lie inside the 24 by 24 box passed to du0.
+                    // that object. The path points lie inside the 24 by 24 box passed to VectorIconBuilder.
                     if (closedCaptionIcon == null) {
-                        du0 builder = new du0("Rounded.ClosedCaption", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.ClosedCaption", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = iu2.a;
                         SolidColor fill = new SolidColor(ColorFactory.black);
-                        kz path = new kz((byte) 20);
+                        PathBuilder path = new PathBuilder((byte) 20);
                         path.B(19.0F, 4.0F);
                         path.z(5.0F, 4.0F);
                         path.r(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -249,8 +249,8 @@ public final class ChildSettingsContent implements Function2 {
                         path.o();
                         // The fill is applied to the whole accumulated path. Every subpath drawn
                         // above must be finished before this call.
-                        du0.a(builder, path.g, fill);
-                        closedCaptionIcon = builder.b();
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        closedCaptionIcon = builder.build();
                         ClosedCaptionKt._closedCaption = closedCaptionIcon;
                     }
                     long accentColor = ScreenColors.ACCENT;
@@ -443,10 +443,10 @@ public final class ChildSettingsContent implements Function2 {
                     // sees null in SmartDisplayKt._smartDisplay builds the icon and stores it there, and later
                     // compositions reuse it.
                     if (smartDisplayIcon == null) {
-                        du0 builder2 = new du0("Rounded.SmartDisplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        VectorIconBuilder builder2 = new VectorIconBuilder("Rounded.SmartDisplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType2 = iu2.a;
                         SolidColor fill2 = new SolidColor(ColorFactory.black);
-                        kz path2 = new kz((byte) 20);
+                        PathBuilder path2 = new PathBuilder((byte) 20);
                         path2.B(20.0F, 4.0F);
                         path2.x(4.0F);
                         path2.q(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
@@ -466,9 +466,9 @@ public final class ChildSettingsContent implements Function2 {
                         path2.q(10.38F, 15.94F, 9.5F, 15.46F, 9.5F, 14.67F);
                         path2.o();
                         // The same applies here: every subpath must be finished before the path
-                        // list is handed to du0.a.
-                        du0.a(builder2, path2.g, fill2);
-                        smartDisplayIcon = builder2.b();
+                        // list is handed to VectorIconBuilder.addPath.
+                        VectorIconBuilder.addPath(builder2, path2.nodes, fill2);
+                        smartDisplayIcon = builder2.build();
                         SmartDisplayKt._smartDisplay = smartDisplayIcon;
                     }
                     long accentColor = ScreenColors.ACCENT;

@@ -202,12 +202,12 @@ public final class ControlCenterContent implements Function2 {
                     ImageVector icon = db1.o;
                     if (icon == null) {
                         // The icon paths below are drawn in a 24 x 24 viewport.
-                        du0 builder = new du0("Rounded.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = iu2.a;
                         long fillColor;
                         // Both paths share this one fill colour.
                         SolidColor fill = new SolidColor(fillColor = ColorFactory.black);
-                        kz outerPath = wu.f(17.0F, 11.0F);
+                        PathBuilder outerPath = wu.f(17.0F, 11.0F);
                         outerPath.r(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
                         outerPath.J(7.58F);
                         outerPath.r(0.0F, -0.8F, -0.47F, -1.52F, -1.2F, -1.83F);
@@ -221,9 +221,9 @@ public final class ControlCenterContent implements Function2 {
                         outerPath.q(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
                         outerPath.q(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
                         outerPath.o();
-                        du0.a(builder, outerPath.g, fill);
+                        VectorIconBuilder.addPath(builder, outerPath.nodes, fill);
                         SolidColor innerFill = new SolidColor(fillColor);
-                        kz innerPath = wu.f(17.0F, 13.0F);
+                        PathBuilder innerPath = wu.f(17.0F, 13.0F);
                         innerPath.r(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                         innerPath.r(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
                         innerPath.G(4.0F, -1.79F, 4.0F, -4.0F);
@@ -241,8 +241,8 @@ public final class ControlCenterContent implements Function2 {
                         innerPath.G(2.19F, 0.36F, 2.24F, 1.08F);
                         innerPath.q(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
                         innerPath.o();
-                        du0.a(builder, innerPath.g, innerFill);
-                        icon = builder.b();
+                        VectorIconBuilder.addPath(builder, innerPath.nodes, innerFill);
+                        icon = builder.build();
                         db1.o = icon;
                     }
                     long accent = ColorTokens.a;

@@ -153,10 +153,10 @@ public final class ItemRowContent implements Function2 {
                             // every later row reuses it. Path coordinates lie in the 24-unit
                             // square passed to the builder.
                             if (checkIcon == null) {
-                                du0 iconBuilder = new du0("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = iu2.a;
                                 SolidColor fill = new SolidColor(ColorFactory.black);
-                                kz path = new kz((byte) 20);
+                                PathBuilder path = new PathBuilder((byte) 20);
                                 path.B(9.0f, 16.17f);
                                 path.z(5.53f, 12.7f);
                                 path.r(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
@@ -168,8 +168,8 @@ public final class ItemRowContent implements Function2 {
                                 path.r(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                                 path.z(9.0f, 16.17f);
                                 path.o();
-                                du0.a(iconBuilder, path.g, fill);
-                                checkIcon = iconBuilder.b();
+                                VectorIconBuilder.addPath(iconBuilder, path.nodes, fill);
+                                checkIcon = iconBuilder.build();
                                 qx0.y = checkIcon;
                             }
                             long iconTint = ColorFactory.white;

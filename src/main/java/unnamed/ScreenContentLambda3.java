@@ -363,12 +363,12 @@ public final class ScreenContentLambda3 implements Function2 {
                         if (imageVector == null) {
                             // The builder gets a 24 by 24 size and viewport. The absolute
                             // coordinates passed below fall within that range. Two subpaths, each
-                            // ended by o(), are collected and handed to du0.a with a solid fill of
+                            // ended by o(), are collected and handed to VectorIconBuilder.addPath with a solid fill of
                             // ColorFactory.black.
-                            du0 builder = new du0("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            VectorIconBuilder builder = new VectorIconBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = iu2.a;
                             SolidColor solidColor = new SolidColor(ColorFactory.black);
-                            kz pathBuilder = new kz((byte) 20);
+                            PathBuilder pathBuilder = new PathBuilder((byte) 20);
                             pathBuilder.B(6.0F, 19.0F);
                             pathBuilder.y(4.0F);
                             pathBuilder.z(10.0F, 5.0F);
@@ -381,9 +381,9 @@ public final class ScreenContentLambda3 implements Function2 {
                             pathBuilder.z(18.0F, 5.0F);
                             pathBuilder.y(-4.0F);
                             pathBuilder.o();
-                            du0.a(builder, pathBuilder.g, solidColor);
-                            imageVector = builder.b();
-                            // The field is assigned only after builder.b() returns, so it holds a
+                            VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                            imageVector = builder.build();
+                            // The field is assigned only after builder.build() returns, so it holds a
                             // finished vector or null, never a partly built one.
                             t4.a = imageVector;
                         }

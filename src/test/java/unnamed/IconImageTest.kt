@@ -21,11 +21,11 @@ class IconImageTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         // An icon built from path data, as the screens build their cached icons.
-        val builder = du0("Filled.Pause", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-        val path = kz(20.toByte())
+        val builder = VectorIconBuilder("Filled.Pause", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+        val path = PathBuilder(20.toByte())
         path.B(6f, 19f); path.y(4f); path.z(10f, 5f); path.z(6f, 5f); path.K(14f); path.o()
-        du0.a(builder, path.g, SolidColor(0xFF000000L shl 32))
-        val pause = builder.b()
+        VectorIconBuilder.addPath(builder, path.nodes, SolidColor(0xFF000000L shl 32))
+        val pause = builder.build()
         view.setContent { composer, _ ->
             IconKt.Icon(pause, "Play/Pause", null, 0L, composer, 0, 0)
             IconView.draw(MediaIcons.play(), null, null, 0L, composer, 0, 0)
