@@ -4,5 +4,5 @@ package unnamed;
 import android.view.View;
 
 public interface OnApplyWindowInsetsListener {
-    iy2 onApplyWindowInsets(View view, iy2 insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

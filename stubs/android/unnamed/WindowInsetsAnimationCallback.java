@@ -15,7 +15,7 @@ public abstract class WindowInsetsAnimationCallback {
 
     public abstract void b();
 
-    public abstract iy2 c(iy2 insets, List runningAnimations);
+    public abstract WindowInsetsCompat c(WindowInsetsCompat insets, List runningAnimations);
 
     public abstract xl1 d(WindowInsetsAnimationCompat animation, xl1 bounds);
 }

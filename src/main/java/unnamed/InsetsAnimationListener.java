@@ -6,14 +6,14 @@ import android.view.View;
 import java.util.List;
 
 public final class InsetsAnimationListener extends WindowInsetsAnimationCallback implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
-    public final ly2 insetsState;
+    public final WindowInsetsHolder insetsState;
     public boolean animating;
     public boolean deferred;
-    public iy2 lastInsets;
+    public WindowInsetsCompat lastInsets;
 
-    public InsetsAnimationListener(ly2 insetsState) {
-        // Passes 1 to the superclass when insetsState.r is false and 0 when it is true.
-        super(!insetsState.r ? 1 : 0);
+    public InsetsAnimationListener(WindowInsetsHolder insetsState) {
+        // Passes 1 to the superclass when insetsState.consumes is false and 0 when it is true.
+        super(!insetsState.consumes ? 1 : 0);
         this.insetsState = insetsState;
     }
 
@@ -23,16 +23,16 @@ public final class InsetsAnimationListener extends WindowInsetsAnimationCallback
         // nonzero, and lastInsets is dropped either way.
         animating = false;
         deferred = false;
-        iy2 lastInsets = this.lastInsets;
+        WindowInsetsCompat lastInsets = this.lastInsets;
         if (insetsAnimation.mImpl.getDurationMillis() != 0L && lastInsets != null) {
-            WindowInsetsCompatImpl holder = lastInsets.a;
-            ly2 insetsState = this.insetsState;
+            WindowInsetsCompatImpl holder = lastInsets.mImpl;
+            WindowInsetsHolder insetsState = this.insetsState;
 
-            insetsState.q.f(yp1.C(holder.g(8)));
+            insetsState.imeAnimationSource.f(yp1.C(holder.g(8)));
 
-            insetsState.p.f(yp1.C(holder.g(8)));
+            insetsState.imeAnimationTarget.f(yp1.C(holder.g(8)));
 
-            ly2.a(insetsState, lastInsets);
+            WindowInsetsHolder.update(insetsState, lastInsets);
         }
         this.lastInsets = null;
     }
@@ -44,10 +44,10 @@ public final class InsetsAnimationListener extends WindowInsetsAnimationCallback
     }
 
     @Override
-    public final iy2 c(iy2 insetsCompat, List list) {
-        ly2 insetsState = this.insetsState;
-        ly2.a(insetsState, insetsCompat);
-        return insetsState.r ? iy2.b : insetsCompat;
+    public final WindowInsetsCompat c(WindowInsetsCompat insetsCompat, List list) {
+        WindowInsetsHolder insetsState = this.insetsState;
+        WindowInsetsHolder.update(insetsState, insetsCompat);
+        return insetsState.consumes ? WindowInsetsCompat.CONSUMED : insetsCompat;
     }
 
     @Override
@@ -58,28 +58,28 @@ public final class InsetsAnimationListener extends WindowInsetsAnimationCallback
     }
 
     @Override
-    public final iy2 onApplyWindowInsets(View view, iy2 insetsCompat) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insetsCompat) {
         this.lastInsets = insetsCompat;
-        ly2 insetsState = this.insetsState;
+        WindowInsetsHolder insetsState = this.insetsState;
 
-        ValueInsets insets = insetsState.p;
-        WindowInsetsCompatImpl holder = insetsCompat.a;
+        ValueInsets insets = insetsState.imeAnimationTarget;
+        WindowInsetsCompatImpl holder = insetsCompat.mImpl;
         insets.f(yp1.C(holder.g(8)));
 
-        // While animating, insets are only stored and p is updated here. On API 30 alone, run is
-        // posted to apply them later. While deferred is set, q is left untouched.
+        // While animating, insets are only stored and imeAnimationTarget is updated here. On API 30 alone, run is
+        // posted to apply them later. While deferred is set, imeAnimationSource is left untouched.
         if (animating) {
             if (Build.VERSION.SDK_INT == 30) {
                 view.post(this);
             }
         } else {
             if (!deferred) {
-                insetsState.q.f(yp1.C(holder.g(8)));
-                ly2.a(insetsState, insetsCompat);
+                insetsState.imeAnimationSource.f(yp1.C(holder.g(8)));
+                WindowInsetsHolder.update(insetsState, insetsCompat);
             }
         }
-        // With r set, iy2.b is returned in place of the received insets.
-        return insetsState.r ? iy2.b : insetsCompat;
+        // With consumes set, WindowInsetsCompat.CONSUMED is returned in place of the received insets.
+        return insetsState.consumes ? WindowInsetsCompat.CONSUMED : insetsCompat;
     }
 
     @Override
@@ -98,13 +98,13 @@ public final class InsetsAnimationListener extends WindowInsetsAnimationCallback
         if (animating) {
             animating = false;
             deferred = false;
-            iy2 lastInsets = this.lastInsets;
+            WindowInsetsCompat lastInsets = this.lastInsets;
             if (lastInsets != null) {
-                ly2 insetsState = this.insetsState;
+                WindowInsetsHolder insetsState = this.insetsState;
 
-                insetsState.q.f(yp1.C(lastInsets.a.g(8)));
+                insetsState.imeAnimationSource.f(yp1.C(lastInsets.mImpl.g(8)));
 
-                ly2.a(insetsState, lastInsets);
+                WindowInsetsHolder.update(insetsState, lastInsets);
                 this.lastInsets = null;
             }
         }

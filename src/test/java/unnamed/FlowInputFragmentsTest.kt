@@ -326,27 +326,27 @@ class FlowInputFragmentsTest {
     // ---- window insets: InsetsAnimationListener ----
 
     private fun imeInsets(bottom: Int) =
-        iy2(WindowInsetsCompatImpl(WindowInsets.Builder().setInsets(WindowInsets.Type.ime(), Insets.of(0, 0, 0, bottom)).build()))
+        WindowInsetsCompat(WindowInsetsCompatImpl(WindowInsets.Builder().setInsets(WindowInsets.Type.ime(), Insets.of(0, 0, 0, bottom)).build()))
 
     private fun ime(bottom: Int) = InsetsValues(0, 0, 0, bottom)
 
     @Test
     fun insetsListenerAppliesInsetsAtOnceWhenNoAnimationRuns() {
         val view = View(RuntimeEnvironment.getApplication())
-        val holder = ly2(false)
+        val holder = WindowInsetsHolder(false)
         val listener = InsetsAnimationListener(holder)
         assertEquals(1, listener.dispatchMode)
         val insets = imeInsets(300)
         assertSame(insets, listener.onApplyWindowInsets(view, insets))
-        assertEquals(ime(300), holder.p.value)
-        assertEquals(ime(300), holder.q.value)
+        assertEquals(ime(300), holder.imeAnimationTarget.value)
+        assertEquals(ime(300), holder.imeAnimationSource.value)
         assertEquals(ime(300), holder.ime.value)
 
         // A consuming holder answers CONSUMED, from apply and progress alike.
-        val consuming = InsetsAnimationListener(ly2(true))
+        val consuming = InsetsAnimationListener(WindowInsetsHolder(true))
         assertEquals(0, consuming.dispatchMode)
-        assertSame(iy2.b, consuming.onApplyWindowInsets(view, insets))
-        assertSame(iy2.b, consuming.c(imeInsets(120), emptyList<Any>()))
+        assertSame(WindowInsetsCompat.CONSUMED, consuming.onApplyWindowInsets(view, insets))
+        assertSame(WindowInsetsCompat.CONSUMED, consuming.c(imeInsets(120), emptyList<Any>()))
         assertEquals(ime(120), consuming.insetsState.ime.value)
         assertSame(insets, listener.c(insets, emptyList<Any>()))
     }
@@ -354,24 +354,24 @@ class FlowInputFragmentsTest {
     @Test
     fun insetsListenerDefersInsetsUntilTheAnimationEnds() {
         val view = View(RuntimeEnvironment.getApplication())
-        val holder = ly2(false)
+        val holder = WindowInsetsHolder(false)
         val listener = InsetsAnimationListener(holder)
         val bounds = xl1()
 
         listener.b() // onPrepare
         listener.onApplyWindowInsets(view, imeInsets(300))
-        assertEquals(ime(300), holder.p.value)
-        assertEquals(ime(0), holder.q.value)
+        assertEquals(ime(300), holder.imeAnimationTarget.value)
+        assertEquals(ime(0), holder.imeAnimationSource.value)
         assertEquals(ime(0), holder.ime.value)
 
         // onStart clears only animating: later insets still leave q alone.
         assertSame(bounds, listener.d(WindowInsetsAnimationCompat(200L), bounds))
         listener.onApplyWindowInsets(view, imeInsets(280))
-        assertEquals(ime(0), holder.q.value)
+        assertEquals(ime(0), holder.imeAnimationSource.value)
 
         // onEnd of a real animation applies the last insets and drops them.
         listener.a(WindowInsetsAnimationCompat(200L))
-        assertEquals(ime(280), holder.q.value)
+        assertEquals(ime(280), holder.imeAnimationSource.value)
         assertEquals(ime(280), holder.ime.value)
         assertNull(listener.lastInsets)
 
@@ -386,12 +386,12 @@ class FlowInputFragmentsTest {
     @Test
     fun insetsListenerPostedRunAppliesOnlyWhileAnimating() {
         val view = View(RuntimeEnvironment.getApplication())
-        val holder = ly2(false)
+        val holder = WindowInsetsHolder(false)
         val listener = InsetsAnimationListener(holder)
         listener.b()
         listener.onApplyWindowInsets(view, imeInsets(200))
         listener.run()
-        assertEquals(ime(200), holder.q.value)
+        assertEquals(ime(200), holder.imeAnimationSource.value)
         assertEquals(ime(200), holder.ime.value)
         assertFalse(listener.deferred)
 
