@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 public final class PersistentVectorBuilder {
-    private m0 vector;
+    private AbstractPersistentList vector;
 
     // root, tail and shift are the vector's own parts; the elements are read through the vector.
-    public PersistentVectorBuilder(m0 vector, Object[] root, Object[] tail, int shift) {
+    public PersistentVectorBuilder(AbstractPersistentList vector, Object[] root, Object[] tail, int shift) {
         this.vector = vector;
     }
 
@@ -23,7 +23,7 @@ public final class PersistentVectorBuilder {
         if (kept.size() == vector.b()) {
             return;
         }
-        m0 rebuilt = new SmallPersistentVector(new Object[0]);
+        AbstractPersistentList rebuilt = new SmallPersistentVector(new Object[0]);
         for (Object element : kept) {
             rebuilt = rebuilt.e(element);
         }
@@ -31,7 +31,7 @@ public final class PersistentVectorBuilder {
     }
 
     // build
-    public m0 e() {
+    public AbstractPersistentList e() {
         return vector;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
-public final class SmallPersistentVector extends m0 {
+public final class SmallPersistentVector extends AbstractPersistentList {
     private final Object[] buffer;
 
     public SmallPersistentVector(Object[] buffer) {
@@ -23,7 +23,7 @@ public final class SmallPersistentVector extends m0 {
     }
 
     @Override
-    public m0 e(Object element) {
+    public AbstractPersistentList e(Object element) {
         int size = buffer.length;
         if (size < 32) {
             Object[] copy = Arrays.copyOf(buffer, size + 1);
@@ -37,7 +37,7 @@ public final class SmallPersistentVector extends m0 {
     }
 
     @Override
-    public m0 d(int index, Object element) {
+    public AbstractPersistentList d(int index, Object element) {
         int size = buffer.length;
         db1.l(index, size);
         if (index == size) {
@@ -60,7 +60,7 @@ public final class SmallPersistentVector extends m0 {
     }
 
     @Override
-    public m0 i(int index) {
+    public AbstractPersistentList i(int index) {
         int size = buffer.length;
         db1.k(index, size);
         Object[] copy = Arrays.copyOf(buffer, size - 1);
@@ -69,7 +69,7 @@ public final class SmallPersistentVector extends m0 {
     }
 
     @Override
-    public m0 j(int index, Object element) {
+    public AbstractPersistentList j(int index, Object element) {
         db1.k(index, buffer.length);
         Object[] copy = Arrays.copyOf(buffer, buffer.length);
         copy[index] = element;
@@ -82,7 +82,7 @@ public final class SmallPersistentVector extends m0 {
     }
 
     @Override
-    public m0 h(Function1 predicate) {
+    public AbstractPersistentList h(Function1 predicate) {
         PersistentVectorBuilder builder = g();
         builder.A(predicate);
         return builder.e();

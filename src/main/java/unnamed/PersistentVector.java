@@ -7,7 +7,7 @@ import java.util.ListIterator;
 /**
  * Persistent list stored as a 32-way trie (root) plus a tail buffer of up to 32 elements.
  */
-public final class PersistentVector extends m0 {
+public final class PersistentVector extends AbstractPersistentList {
     public final Object[] root;
     public final Object[] tail;
     public final int h;
@@ -29,7 +29,7 @@ public final class PersistentVector extends m0 {
     }
 
     // Inserts an element into the trie, shifting later elements right; the element pushed out ends up in the holder.
-    public static Object[] k(Object[] node, int shift, int index, Object element, z2 holder) {
+    public static Object[] k(Object[] node, int shift, int index, Object element, ImmutableObjectRef holder) {
         int indexAt = t4.r(index, shift);
         if (shift == 0) {
             Object[] copy = indexAt == 0 ? new Object[32] : Arrays.copyOf(node, 32);
@@ -54,7 +54,7 @@ public final class PersistentVector extends m0 {
     }
 
     // Removes the last leaf from the trie and puts it into the holder.
-    public static Object[] m(Object[] node, int shift, int index, z2 holder) {
+    public static Object[] m(Object[] node, int shift, int index, ImmutableObjectRef holder) {
         Object[] child;
         int indexAt = t4.r(index, shift);
         if (shift == 5) {
@@ -91,7 +91,7 @@ public final class PersistentVector extends m0 {
     }
 
     @Override
-    public final m0 d(int index, Object element) {
+    public final AbstractPersistentList d(int index, Object element) {
         int size = this.h;
         db1.l(index, size);
         // index == size appends. Indices at or past the trie go straight to the tail.
@@ -103,14 +103,14 @@ public final class PersistentVector extends m0 {
         if (index >= rootSize) {
             return l(index - rootSize, element, root);
         }
-        z2 holder = new z2(null);
+        ImmutableObjectRef holder = new ImmutableObjectRef(null);
         // Inserting into the trie pushes out its last element, which becomes slot 0 of the tail.
         Object[] newRoot = k(root, this.i, index, element, holder);
         return l(0, holder.a, newRoot);
     }
 
     @Override
-    public final m0 e(Object element) {
+    public final AbstractPersistentList e(Object element) {
         int rootSize = r();
         int size = this.h;
         int tailSize = size - rootSize;
@@ -150,7 +150,7 @@ public final class PersistentVector extends m0 {
     }
 
     @Override
-    public final m0 h(Function1 predicate) {
+    public final AbstractPersistentList h(Function1 predicate) {
         Object[] tail = this.tail;
         int shift = this.i;
         Object[] root = this.root;
@@ -160,7 +160,7 @@ public final class PersistentVector extends m0 {
     }
 
     @Override
-    public final m0 i(int index) {
+    public final AbstractPersistentList i(int index) {
         db1.k(index, b());
         int rootSize = r();
         int shift = this.i;
@@ -170,11 +170,11 @@ public final class PersistentVector extends m0 {
         }
         // tail[0] is seeded into the holder so it fills the trie's last slot after the shift left;
         // q then removes index 0 from the tail.
-        return q(p(root, shift, index, new z2(this.tail[0])), rootSize, shift, 0);
+        return q(p(root, shift, index, new ImmutableObjectRef(this.tail[0])), rootSize, shift, 0);
     }
 
     @Override
-    public final m0 j(int index, Object element) {
+    public final AbstractPersistentList j(int index, Object element) {
         int size = this.h;
         db1.k(index, size);
         int rootSize = r();
@@ -255,7 +255,7 @@ public final class PersistentVector extends m0 {
     }
 
     // Removes the element at the index from the trie, shifting later elements left; the holder carries the element moving between leaves.
-    public final Object[] p(Object[] node, int shift, int index, z2 holder) {
+    public final Object[] p(Object[] node, int shift, int index, ImmutableObjectRef holder) {
         int indexAt = t4.r(index, shift);
         int last = 31;
         if (shift == 0) {
@@ -289,7 +289,7 @@ public final class PersistentVector extends m0 {
     }
 
     // Removes the element at the index from the tail; an emptied tail is refilled from the trie's last leaf.
-    public final m0 q(Object[] root, int rootSize, int shift, int index) {
+    public final AbstractPersistentList q(Object[] root, int rootSize, int shift, int index) {
         int tailSize = this.h - rootSize;
         // When removing the tail's only element, the trie's last leaf becomes the new tail.
         if (tailSize == 1) {
@@ -299,7 +299,7 @@ public final class PersistentVector extends m0 {
                 Object[] leaf = root.length == 33 ? Arrays.copyOf(root, 32) : root;
                 return new SmallPersistentVector(leaf);
             }
-            z2 holder = new z2(null);
+            ImmutableObjectRef holder = new ImmutableObjectRef(null);
             Object[] newRoot = m(root, shift, rootSize - 1, holder);
             Object[] newTail = (Object[]) holder.a;
             // With one child left, the root drops a level: 1057 elements at shift 10 become 1056

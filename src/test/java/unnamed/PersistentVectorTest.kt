@@ -11,8 +11,8 @@ class PersistentVectorTest {
     private fun vector33(): PersistentVector =
         PersistentVector(Array<Any?>(32) { it }, arrayOfNulls<Any?>(32).also { it[0] = 32 }, 33, 0)
 
-    private fun vectorOf(size: Int): m0 {
-        var v: m0 = vector33()
+    private fun vectorOf(size: Int): AbstractPersistentList {
+        var v: AbstractPersistentList = vector33()
         for (n in 33 until size) v = v.e(n)
         return v
     }
