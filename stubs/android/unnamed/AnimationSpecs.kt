@@ -6,11 +6,11 @@ package unnamed
 interface q2 : VectorizedAnimationSpec {
     fun a(): Boolean
 
-    fun m(time: Long, start: oc, end: oc, velocity: oc): oc
+    fun m(time: Long, start: VectorValue, end: VectorValue, velocity: VectorValue): VectorValue
 
-    fun p(time: Long, start: oc, end: oc, velocity: oc): oc
+    fun p(time: Long, start: VectorValue, end: VectorValue, velocity: VectorValue): VectorValue
 
-    fun q(start: oc, end: oc, velocity: oc): oc
+    fun q(start: VectorValue, end: VectorValue, velocity: VectorValue): VectorValue
 }
 
 /** FloatAnimationSpec: one dimension's spec. */
@@ -25,7 +25,7 @@ interface kq {
 }
 
 /** VectorizedSpringSpec's animations: a spring of the same damping and stiffness in every dimension. */
-class cm2(dampingRatio: Float, stiffness: Float, val visibilityThreshold: oc) : kq {
+class cm2(dampingRatio: Float, stiffness: Float, val visibilityThreshold: VectorValue) : kq {
     private val spring = th0(dampingRatio, stiffness, 0.01f)
 
     override fun get(index: Int): sh0 = spring
@@ -35,11 +35,11 @@ class cm2(dampingRatio: Float, stiffness: Float, val visibilityThreshold: oc) : 
 class lm0(val animations: kq) : q2 {
     override fun a(): Boolean = false
 
-    override fun b(start: oc, end: oc, velocity: oc): Long = 0L
+    override fun b(start: VectorValue, end: VectorValue, velocity: VectorValue): Long = 0L
 
-    override fun m(time: Long, start: oc, end: oc, velocity: oc): oc = end
+    override fun m(time: Long, start: VectorValue, end: VectorValue, velocity: VectorValue): VectorValue = end
 
-    override fun p(time: Long, start: oc, end: oc, velocity: oc): oc = velocity
+    override fun p(time: Long, start: VectorValue, end: VectorValue, velocity: VectorValue): VectorValue = velocity
 
-    override fun q(start: oc, end: oc, velocity: oc): oc = velocity
+    override fun q(start: VectorValue, end: VectorValue, velocity: VectorValue): VectorValue = velocity
 }

@@ -39,7 +39,7 @@ class MultiTypeHolder(
      * With a vector this wraps cm2; without one it wraps a kind-11 holder. Both are stored as kind
      * 12.
      */
-    constructor(primary: Float, secondary: Float, vector: oc?) : this(
+    constructor(primary: Float, secondary: Float, vector: VectorValue?) : this(
         lm0(if (vector != null) cm2(primary, secondary, vector) else MultiTypeHolder(primary, secondary)),
         12.toByte(),
     )
@@ -188,7 +188,7 @@ class MultiTypeHolder(
         }
     }
 
-    override fun b(start: oc, end: oc, velocity: oc): Long =
+    override fun b(start: VectorValue, end: VectorValue, velocity: VectorValue): Long =
         (target as lm0).b(start, end, velocity)
 
     override fun c(result: Any?) {
@@ -363,21 +363,21 @@ class MultiTypeHolder(
 
     override fun m(
         time: Long,
-        start: oc,
-        end: oc,
-        velocity: oc,
-    ): oc =
+        start: VectorValue,
+        end: VectorValue,
+        velocity: VectorValue,
+    ): VectorValue =
         (target as lm0).m(time, start, end, velocity)
 
     override fun p(
         time: Long,
-        start: oc,
-        end: oc,
-        velocity: oc,
-    ): oc =
+        start: VectorValue,
+        end: VectorValue,
+        velocity: VectorValue,
+    ): VectorValue =
         (target as lm0).p(time, start, end, velocity)
 
-    override fun q(start: oc, end: oc, velocity: oc): oc =
+    override fun q(start: VectorValue, end: VectorValue, velocity: VectorValue): VectorValue =
         (target as lm0).q(start, end, velocity)
 
     override fun onCancel() {
