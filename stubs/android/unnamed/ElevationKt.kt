@@ -11,7 +11,7 @@ object ElevationKt {
      * leaving [from]; with neither (or one with no spec) it snaps.
      */
     @JvmStatic
-    suspend fun animateElevation(animatable: Animatable<ea0>, target: Float, from: Interaction?, to: Interaction?) {
+    suspend fun animateElevation(animatable: Animatable<DpValue>, target: Float, from: Interaction?, to: Interaction?) {
         val spec = when {
             to != null -> if (to is mw1 || to is wr0 || to is pi0) incoming else null
             from != null -> when (from) {
@@ -21,6 +21,6 @@ object ElevationKt {
             }
             else -> null
         }
-        if (spec != null) animatable.a(ea0(target), spec) else animatable.e(ea0(target))
+        if (spec != null) animatable.a(DpValue(target), spec) else animatable.e(DpValue(target))
     }
 }

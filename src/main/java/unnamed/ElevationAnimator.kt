@@ -3,23 +3,23 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 class ElevationAnimator(
-    private val owner: Animatable<ea0>,
+    private val owner: Animatable<DpValue>,
     private val threshold: Float,
     private val animated: Boolean,
     private val spec: Interaction,
 ) {
     suspend fun animateFromCurrent() {
         // Already at the threshold: nothing to animate.
-        if (ea0.a(owner.e.value.f, threshold)) return
+        if (DpValue.equalsImpl0(owner.e.value.value, threshold)) return
         // Without animation the value jumps straight to the threshold.
         if (!animated) {
-            owner.e(ea0(threshold))
+            owner.e(DpValue(threshold))
         } else {
-            val current = owner.e.value.f
+            val current = owner.e.value.value
             val defaultAnimation: Interaction? = when {
-                ea0.a(current, 0.0f) -> mw1(0L)
-                ea0.a(current, 1.0f) -> wr0()
-                ea0.a(current, 0.0f) -> pi0()
+                DpValue.equalsImpl0(current, 0.0f) -> mw1(0L)
+                DpValue.equalsImpl0(current, 1.0f) -> wr0()
+                DpValue.equalsImpl0(current, 0.0f) -> pi0()
                 else -> null
             }
             ElevationKt.animateElevation(owner, threshold, defaultAnimation, spec)
@@ -29,9 +29,9 @@ class ElevationAnimator(
     suspend fun animateFromState(
         source: MutableState<Interaction?>,
     ) {
-        if (ea0.a(owner.e.value.f, threshold)) return
+        if (DpValue.equalsImpl0(owner.e.value.value, threshold)) return
         if (!animated) {
-            owner.e(ea0(threshold))
+            owner.e(DpValue(threshold))
         } else {
             ElevationKt.animateElevation(owner, threshold, source.value, spec)
         }

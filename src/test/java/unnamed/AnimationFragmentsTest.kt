@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer
 @OptIn(ExperimentalCoroutinesApi::class)
 class AnimationFragmentsTest {
     private val floats = TwoWayConverter<Any?>({ MotionVector(floatArrayOf(it as Float)) }, { it.values[0] })
-    private val dps = TwoWayConverter<ea0>({ MotionVector(floatArrayOf(it.f)) }, { ea0(it.values[0]) })
+    private val dps = TwoWayConverter<DpValue>({ MotionVector(floatArrayOf(it.value)) }, { DpValue(it.values[0]) })
     private val main = CoroutineScope(Dispatchers.Main)
 
     /** Frames come every 16 ms of the main looper's clock, as on a device. */
@@ -153,23 +153,23 @@ class AnimationFragmentsTest {
 
     @Test
     fun elevationAnimatorMovesToThreshold() {
-        val owner = Animatable(ea0(0f), dps)
+        val owner = Animatable(DpValue(0f), dps)
         onMain { ElevationAnimator(owner, 6f, true, mw1(0L)).animateFromCurrent() }
-        assertEquals(6f, owner.e.value.f)
-        assertEquals(ea0(6f), owner.value)
+        assertEquals(6f, owner.e.value.value)
+        assertEquals(DpValue(6f), owner.value)
         // Without animation it jumps, with no frame needed.
         runBlocking { ElevationAnimator(owner, 2f, false, pi0()).animateFromCurrent() }
-        assertEquals(ea0(2f), owner.value)
+        assertEquals(DpValue(2f), owner.value)
 
         val source: MutableState<Interaction?> = SnapshotState(null)
         val hover = wr0()
         onMain { ElevationAnimator(owner, 8f, true, hover).animateFromState(source) }
-        assertEquals(8f, owner.e.value.f)
+        assertEquals(8f, owner.e.value.value)
         assertSame(hover, source.value)
         // Already at the threshold: nothing happens, the source keeps its spec.
         runBlocking { ElevationAnimator(owner, 8f, true, pi0()).animateFromState(source) }
         assertSame(hover, source.value)
-        assertEquals(8f, owner.e.value.f)
+        assertEquals(8f, owner.e.value.value)
     }
 
     @Test
