@@ -357,8 +357,8 @@ class MultiTypeHolder(
 
     fun setSelection(layout: TextFieldValue, position: Long, flag: Boolean, mode: u92) {
         val manager = target as ol2
-        // The mode becomes Cursor when sm2.b accepts the result, otherwise Selection.
-        manager.p(if (sm2.b(manager.s(layout, position, flag, false, mode, false))) dq0.Cursor else dq0.Selection)
+        // The mode becomes Cursor when TextRange.collapsed accepts the result, otherwise Selection.
+        manager.p(if (TextRange.collapsed(manager.s(layout, position, flag, false, mode, false))) dq0.Cursor else dq0.Selection)
     }
 
     override fun m(

@@ -38,13 +38,13 @@ public final class ParagraphInfo {
     // to a range offset within the multi paragraph text
     public final long b(long offset, boolean isStart) {
         if (isStart) {
-            long zero = sm2.b;
-            // Only a start value equal to sm2.b is returned unshifted.
-            if (sm2.a(offset, zero)) {
+            long zero = TextRange.Zero;
+            // Only a start value equal to TextRange.Zero is returned unshifted.
+            if (TextRange.equalsImpl0(offset, zero)) {
                 return zero; // handle empty selections
             }
         }
-        int rangeConstant = sm2.c;
+        int rangeConstant = TextRange.c;
         int startIndex = this.startIndex;
         // Both packed halves are shifted by startIndex. For example, local (2, 5) in a paragraph
         // starting at 100 becomes (102, 105).
