@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class PathDefaults {
-    public static final int defaultFillType = iu2.a;
-    public static final int fillType = iu2.a;
+    public static final int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+    public static final int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
 }

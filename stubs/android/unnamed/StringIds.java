@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class StringIds {
-    public static final int defaultFill = iu2.a;
+    public static final int defaultFill = VectorDefaults.DEFAULT_FILL_TYPE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class VectorDefaults {
-    public static final int DEFAULT_FILL_TYPE = iu2.a;
+    public static final int DEFAULT_FILL_TYPE = 0;
 }

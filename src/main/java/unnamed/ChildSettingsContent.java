@@ -194,7 +194,7 @@ public final class ChildSettingsContent implements Function2 {
                     // that object. The path points lie inside the 24 by 24 box passed to VectorIconBuilder.
                     if (closedCaptionIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.ClosedCaption", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = iu2.a;
+                        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(ColorFactory.black);
                         PathBuilder path = new PathBuilder((byte) 20);
                         path.B(19.0F, 4.0F);
@@ -444,7 +444,7 @@ public final class ChildSettingsContent implements Function2 {
                     // compositions reuse it.
                     if (smartDisplayIcon == null) {
                         VectorIconBuilder builder2 = new VectorIconBuilder("Rounded.SmartDisplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType2 = iu2.a;
+                        int defaultFillType2 = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fill2 = new SolidColor(ColorFactory.black);
                         PathBuilder path2 = new PathBuilder((byte) 20);
                         path2.B(20.0F, 4.0F);

@@ -203,7 +203,7 @@ public final class ControlCenterContent implements Function2 {
                     if (icon == null) {
                         // The icon paths below are drawn in a 24 x 24 viewport.
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = iu2.a;
+                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         long fillColor;
                         // Both paths share this one fill colour.
                         SolidColor fill = new SolidColor(fillColor = ColorFactory.black);

@@ -154,7 +154,7 @@ public final class ItemRowContent implements Function2 {
                             // square passed to the builder.
                             if (checkIcon == null) {
                                 VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = iu2.a;
+                                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                                 SolidColor fill = new SolidColor(ColorFactory.black);
                                 PathBuilder path = new PathBuilder((byte) 20);
                                 path.B(9.0f, 16.17f);

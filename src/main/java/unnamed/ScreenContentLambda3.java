@@ -366,7 +366,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             // ended by o(), are collected and handed to VectorIconBuilder.addPath with a solid fill of
                             // ColorFactory.black.
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = iu2.a;
+                            int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor solidColor = new SolidColor(ColorFactory.black);
                             PathBuilder pathBuilder = new PathBuilder((byte) 20);
                             pathBuilder.B(6.0F, 19.0F);
