@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SmallPersistentVector extends AbstractPersistentList {
@@ -45,14 +46,14 @@ public final class SmallPersistentVector extends AbstractPersistentList {
         }
         if (size < 32) {
             Object[] copy = new Object[size + 1];
-            bh.Z(0, 0, index, buffer, copy);
-            bh.Z(index + 1, index, size, buffer, copy);
+            ArraysKt.copyInto(buffer, copy, 0, 0, index);
+            ArraysKt.copyInto(buffer, copy, index + 1, index, size);
             copy[index] = element;
             return new SmallPersistentVector(copy);
         }
         // The last element is pushed out into the new tail.
         Object[] root = Arrays.copyOf(buffer, 32);
-        bh.Z(index + 1, index, size - 1, buffer, root);
+        ArraysKt.copyInto(buffer, root, index + 1, index, size - 1);
         root[index] = element;
         Object[] tail = new Object[32];
         tail[0] = buffer[31];
@@ -64,7 +65,7 @@ public final class SmallPersistentVector extends AbstractPersistentList {
         int size = buffer.length;
         db1.k(index, size);
         Object[] copy = Arrays.copyOf(buffer, size - 1);
-        bh.Z(index, index + 1, size, buffer, copy);
+        ArraysKt.copyInto(buffer, copy, index, index + 1, size);
         return new SmallPersistentVector(copy);
     }
 

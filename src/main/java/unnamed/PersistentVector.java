@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.ListIterator;
@@ -33,7 +34,7 @@ public final class PersistentVector extends AbstractPersistentList {
         int indexAt = t4.r(index, shift);
         if (shift == 0) {
             Object[] copy = indexAt == 0 ? new Object[32] : Arrays.copyOf(node, 32);
-            bh.Z(indexAt + 1, indexAt, 31, node, copy);
+            ArraysKt.copyInto(node, copy, indexAt + 1, indexAt, 31);
             holder.a = node[31];
             copy[indexAt] = element;
             return copy;
@@ -197,13 +198,13 @@ public final class PersistentVector extends AbstractPersistentList {
         Object[] tail = this.tail;
         Object[] copy = Arrays.copyOf(tail, 32);
         if (tailSize < 32) {
-            bh.Z(index + 1, index, tailSize, tail, copy);
+            ArraysKt.copyInto(tail, copy, index + 1, index, tailSize);
             copy[index] = element;
             return new PersistentVector(root, copy, size + 1, this.i);
         }
         Object last = tail[31];
         tailSize--;
-        bh.Z(index + 1, index, tailSize, tail, copy);
+        ArraysKt.copyInto(tail, copy, index + 1, index, tailSize);
         copy[index] = element;
         Object[] newTail = new Object[32];
         newTail[0] = last;
@@ -260,7 +261,7 @@ public final class PersistentVector extends AbstractPersistentList {
         int last = 31;
         if (shift == 0) {
             Object[] copy = indexAt == 0 ? new Object[32] : Arrays.copyOf(node, 32);
-            bh.Z(indexAt, indexAt + 1, 32, node, copy);
+            ArraysKt.copyInto(node, copy, indexAt, indexAt + 1, 32);
             copy[31] = holder.a;
             holder.a = node[indexAt];
             return copy;
@@ -313,7 +314,7 @@ public final class PersistentVector extends AbstractPersistentList {
         Object[] copy = Arrays.copyOf(tail, 32);
         int lastIndex = tailSize - 1;
         if (index < lastIndex) {
-            bh.Z(index, index + 1, tailSize, tail, copy);
+            ArraysKt.copyInto(tail, copy, index, index + 1, tailSize);
         }
         copy[lastIndex] = null;
         return new PersistentVector(root, copy, rootSize + tailSize - 1, shift);
