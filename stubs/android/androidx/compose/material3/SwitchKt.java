@@ -1,4 +1,4 @@
-// Stand-in: Material 3's SwitchKt under its own name: a Switch node with its checked value and callback.
+// Stand-in: Material 3's SwitchKt: a Switch node with its checked value and callback.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;

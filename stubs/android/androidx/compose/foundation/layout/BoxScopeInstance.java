@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's BoxScopeInstance under its own name: align adds a layout marker
+// Stand-in: Compose foundation's BoxScopeInstance: align adds a layout marker
 // with the alignment's horizontal and vertical bias.
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's OnGloballyPositionedModifierKt under its own name: the element keeps
+// Stand-in: Compose UI's OnGloballyPositionedModifierKt: the element keeps
 // the callback (never called here: the stand-in does not lay out).
 package androidx.compose.ui.layout;
 
